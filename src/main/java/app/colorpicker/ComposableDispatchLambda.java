@@ -1,0 +1,35 @@
+package app.colorpicker;
+
+/**
+ * Mode 0 re-invokes sizedContentFirst and any other mode sizedContentSecond. The caller's changed
+ * value is ignored, and the captured flags go out with bit 0 set.
+ */
+public final class ComposableDispatchLambda implements g6.Function2 {
+    public final int mode;
+    public final float size;
+    public final g6.Function1 content;
+    public final FadeMode colors;
+    public final int flags;
+
+    public ComposableDispatchLambda(float size, g6.Function1 content, FadeMode colors, int flags, int mode) {
+        this.mode = mode;
+        this.size = size;
+        this.content = content;
+        this.colors = colors;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        s0.Composer composer = (s0.Composer)p0;
+        ((Number) p1).intValue();
+        switch(this.mode) {
+            case 0:
+                ColorPickerKt.sizedContentFirst(this.size, this.content, this.colors, composer, s0.BitUtils.updateChangedFlags(this.flags | 1));
+                break;
+            default:
+                ColorPickerKt.sizedContentSecond(this.size, this.content, this.colors, composer, s0.BitUtils.updateChangedFlags(this.flags | 1));
+        }
+        return u5.Unit.INSTANCE;
+    }
+}

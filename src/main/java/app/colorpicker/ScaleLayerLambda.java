@@ -1,0 +1,40 @@
+package app.colorpicker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both kinds run the same code.
+ */
+public final class ScaleLayerLambda implements Function1 {
+    public final int kind;
+    public final s.c_2 $scaleX;
+    public final s.c_2 $scaleY;
+
+    public ScaleLayerLambda(s.c_2 animatedFloat, s.c_2 animatedFloat2, int i) {
+        this.kind = i;
+        this.$scaleX = animatedFloat;
+        this.$scaleY = animatedFloat2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The values are read each time the layer block runs, not captured when the lambda
+                // is built.
+                n1.h0_2 graphicsLayerScope = (n1.h0_2) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.b(((Number) this.$scaleX.d()).floatValue());
+                graphicsLayerScope.v(((Number) this.$scaleY.d()).floatValue());
+                return Unit.INSTANCE;
+            default:
+                n1.h0_2 graphicsLayerScope2 = (n1.h0_2) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
+                graphicsLayerScope2.b(((Number) this.$scaleX.d()).floatValue());
+                graphicsLayerScope2.v(((Number) this.$scaleY.d()).floatValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.colorpicker;
+
+public final class ScrollableStateHolder implements ContentSource {
+    public final DecayAnimationTarget state;
+    public final s.SpringSpec pointerState;
+    public final s.OverscrollEffect overscroll;
+    public final g6.Function0 canScroll;
+    public final app.holder.MultiHolder scrollCallback;
+
+    public ScrollableStateHolder(DecayAnimationTarget state, s.SpringSpec pointerState, s.OverscrollEffect overscroll, g6.Function0 canScroll) {
+        h6.Intrinsics.checkNotNullParameter(state, "state");
+        h6.Intrinsics.checkNotNullParameter(canScroll, "canScroll");
+        this.state = state;
+        this.pointerState = pointerState;
+        this.overscroll = overscroll;
+        this.canScroll = canScroll;
+        // Created last so the holder, which receives this, sees every field already assigned. Only
+        // state and canScroll are null-checked; pointerState and overscroll are not.
+        this.scrollCallback = new app.holder.MultiHolder(10, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.colorpicker;
+
+/**
+ * Re-invokes clickableSurface with the captured arguments.
+ */
+public final class SimpleComposable implements g6.Function2 {
+    public final g1.Modifier font;
+    public final boolean enabled;
+    public final long color;
+    public final float paddingStart, paddingTop, paddingEnd;
+    public final g6.Function2 content;
+    public final g6.Function0 onClick;
+
+    public SimpleComposable(g6.Function0 onClick, g1.Modifier font, boolean enabled, long color, float paddingStart, float paddingTop, float paddingEnd, g6.Function2 content, int changed) {
+        this.onClick = onClick;
+        this.font = font;
+        this.enabled = enabled;
+        this.color = color;
+        this.paddingStart = paddingStart;
+        this.paddingTop = paddingTop;
+        this.paddingEnd = paddingEnd;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.Composer composer = (s0.Composer)composerArg;
+        ((Number) changedArg).intValue();
+        // The changed word is a fixed constant, and the caller's changed value is read only for
+        // its cast.
+        ColorPickerKt.clickableSurface(this.onClick, this.font, this.enabled, this.color, this.paddingStart, this.paddingTop, this.paddingEnd, this.content, composer, s0.BitUtils.updateChangedFlags(100663345));
+        return u5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package app.colorpicker;
+
+/**
+ * Three-argument composable that lays out a text field. The two modes differ only in the variant
+ * numbers given to StateClickHandler (2 vs 1) and LazyValueLambda (1 vs 0).
+ */
+public final class TextFieldLayoutLambda implements g6.Function3 {
+    // Selects which pair of remembered click handlers is created.
+    public final int mode;
+    public final String label;
+    public final long color;
+    public final PaneVisibility textStyle;
+    public final long placeholderColor;
+    public final s0.MutableState leadingIconState;
+    public final s0.MutableState trailingIconState;
+    public final n1.TextFieldPadding contentPadding;
+    public final g1.Modifier fontFamily;
+    public final long cursorColor;
+    public final s0.MutableState prefixState;
+    public final s0.MutableState suffixState;
+
+    public TextFieldLayoutLambda(String label, long color, PaneVisibility textStyle, long placeholderColor, s0.MutableState leadingIconState, s0.MutableState trailingIconState, n1.TextFieldPadding contentPadding, g1.Modifier fontFamily, long cursorColor, s0.MutableState prefixState, s0.MutableState suffixState, int mode) {
+        this.mode = mode;
+        this.label = label;
+        this.color = color;
+        this.textStyle = textStyle;
+        this.placeholderColor = placeholderColor;
+        this.leadingIconState = leadingIconState;
+        this.trailingIconState = trailingIconState;
+        this.contentPadding = contentPadding;
+        this.fontFamily = fontFamily;
+        this.cursorColor = cursorColor;
+        this.prefixState = prefixState;
+        this.suffixState = suffixState;
+    }
+
+    @Override
+    public final Object invoke(Object textFieldArg, Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0: {
+                g6.Function2 innerTextField = (g6.Function2) textFieldArg;
+                s0.Composer composer = (s0.Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                h6.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                // When bits 1–2 are both clear, records whether innerTextField differs from the
+                // last composition: 4 if it changed, 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((s0.ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
+                }
+                // 19 masks bits 0, 1 and 4. Skipping is possible only when they read exactly 18
+                // (bit 0 clear, bits 1 and 4 set), and shouldExecute still decides.
+                boolean notSkippable = (intValue & 19) != 18;
+                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, notSkippable)) {
+                    float f = ((c3.Dp) this.prefixState.getValue()).value;
+                    s0.MutableState leadingState = this.leadingIconState;
+                    boolean leadingChanged = composerImpl.changed(leadingState);
+                    Object stateClickHandler = composerImpl.rememberedValue();
+                    Object empty = s0.ComposerCompanion.Empty;
+                    // Rebuilt when leadingIconState changed or no value was remembered yet,
+                    // otherwise reused. Remembered slots are read in sequence, so the
+                    // leading-then-trailing order must stay fixed and unconditional.
+                    if (leadingChanged || stateClickHandler == empty) {
+                        stateClickHandler = new StateClickHandler(leadingState, 2);
+                        composerImpl.updateRememberedValue(stateClickHandler);
+                    }
+                    g6.Function0 onLeadingClick = (g6.Function0) stateClickHandler;
+                    s0.MutableState mutableState = this.trailingIconState;
+                    boolean trailingChanged = composerImpl.changed(mutableState);
+                    Object lazyValueLambda = composerImpl.rememberedValue();
+                    if (trailingChanged || lazyValueLambda == empty) {
+                        lazyValueLambda = new LazyValueLambda(1, mutableState);
+                        composerImpl.updateRememberedValue(lazyValueLambda);
+                    }
+                    g6.Function0 onTrailingClick = (g6.Function0) lazyValueLambda;
+                    float f2 = ((c3.Dp) this.suffixState.getValue()).value;
+                    // Only bits 1–3 are forwarded, shifted to bits 10–12, e.g. 4 becomes 2048. The
+                    // other changed word is always 0.
+                    ColorPickerKt.textFieldLayout(this.label, f, this.color, this.textStyle, this.placeholderColor, onLeadingClick, onTrailingClick, this.contentPadding, this.fontFamily, f2, this.cursorColor, innerTextField, composerImpl, 0, (intValue << 9) & 7168);
+                } else {
+                    // Nothing needs recomputing, so the previously composed group is kept as is.
+                    composerImpl.skipToGroupEnd();
+                }
+                return u5.Unit.INSTANCE;
+            }
+            default: {
+                g6.Function2 innerTextField = (g6.Function2) textFieldArg;
+                s0.Composer composer = (s0.Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                h6.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                if ((intValue & 6) == 0) {
+                    intValue |= ((s0.ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
+                }
+                boolean notSkippable = (intValue & 19) != 18;
+                s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, notSkippable)) {
+                    float f = ((c3.Dp) this.prefixState.getValue()).value;
+                    s0.MutableState leadingState = this.leadingIconState;
+                    boolean leadingChanged = composerImpl.changed(leadingState);
+                    Object stateClickHandler = composerImpl.rememberedValue();
+                    Object empty = s0.ComposerCompanion.Empty;
+                    if (leadingChanged || stateClickHandler == empty) {
+                        // Mirrors case 0 except for variant 1 here and 0 for LazyValueLambda
+                        // below.
+                        stateClickHandler = new StateClickHandler(leadingState, 1);
+                        composerImpl.updateRememberedValue(stateClickHandler);
+                    }
+                    g6.Function0 onLeadingClick = (g6.Function0) stateClickHandler;
+                    s0.MutableState mutableState = this.trailingIconState;
+                    boolean trailingChanged = composerImpl.changed(mutableState);
+                    Object lazyValueLambda = composerImpl.rememberedValue();
+                    if (trailingChanged || lazyValueLambda == empty) {
+                        lazyValueLambda = new LazyValueLambda(0, mutableState);
+                        composerImpl.updateRememberedValue(lazyValueLambda);
+                    }
+                    g6.Function0 onTrailingClick = (g6.Function0) lazyValueLambda;
+                    float f2 = ((c3.Dp) this.suffixState.getValue()).value;
+                    ColorPickerKt.textFieldLayout(this.label, f, this.color, this.textStyle, this.placeholderColor, onLeadingClick, onTrailingClick, this.contentPadding, this.fontFamily, f2, this.cursorColor, innerTextField, composerImpl, 0, (intValue << 9) & 7168);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return u5.Unit.INSTANCE;
+            }
+        }
+    }
+}

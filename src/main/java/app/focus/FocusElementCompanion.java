@@ -1,0 +1,14 @@
+package app.focus;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the serializer held by FocusElement's Lazy, which is only built when its value is first
+ * read.
+ */
+public final class FocusElementCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) FocusElement.serializerLazy).getValue();
+    }
+}

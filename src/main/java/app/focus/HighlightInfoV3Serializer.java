@@ -1,0 +1,127 @@
+package app.focus;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for the 32-element highlight model. It extends the shared 19 leading elements with
+ * highlight, primary and secondary text fields, a flag and an action.
+ */
+public final class HighlightInfoV3Serializer implements GeneratedSerializer {
+
+    public static final HighlightInfoV3Serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    /**
+     * Any call fails. A null value fails the not-null check, and any other value gets a
+     * ClassCastException.
+     */
+    @Override
+    public void serialize(f7.f_2 encoder, Object value) {
+        // Only null is checked; every other value is rejected
+        if (value == null) {
+            Intrinsics.checkNotNullParameter(null, "value");
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ActionInfoSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // The instance is assigned before the descriptor is built, because the descriptor keeps a
+        // reference to it.
+        HighlightInfoV3Serializer highlightInfoV3Serializer = new HighlightInfoV3Serializer();
+        INSTANCE = highlightInfoV3Serializer;
+        // The 32 must equal the number of addElement calls below, and the length of the
+        // childSerializers array.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.HighlightInfoV3", highlightInfoV3Serializer, 32);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("colorTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorTitleDark", true);
+        pluginGeneratedSerialDescriptor.addElement("subTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSubTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSubTitleDark", true);
+        pluginGeneratedSerialDescriptor.addElement("extraTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorExtraTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorExtraTitleDark", true);
+        pluginGeneratedSerialDescriptor.addElement("specialTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSpecialTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSpecialTitleDark", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSpecialBg", true);
+        pluginGeneratedSerialDescriptor.addElement("content", true);
+        pluginGeneratedSerialDescriptor.addElement("colorContent", true);
+        pluginGeneratedSerialDescriptor.addElement("colorContentDark", true);
+        pluginGeneratedSerialDescriptor.addElement("subContent", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSubContent", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSubContentDark", true);
+        // Keys are matched exactly as written, including the mixed case of highLight.
+        pluginGeneratedSerialDescriptor.addElement("highLightText", true);
+        pluginGeneratedSerialDescriptor.addElement("highLightTextColor", true);
+        pluginGeneratedSerialDescriptor.addElement("highLightTextColorDark", true);
+        // The lowercase "bg" in this key and the next is part of the key. Changing the spelling
+        // changes which input field lands here.
+        pluginGeneratedSerialDescriptor.addElement("highLightbgColor", true);
+        pluginGeneratedSerialDescriptor.addElement("highLightbgColorDark", true);
+        pluginGeneratedSerialDescriptor.addElement("primaryColor", true);
+        pluginGeneratedSerialDescriptor.addElement("primaryColorDark", true);
+        pluginGeneratedSerialDescriptor.addElement("primaryText", true);
+        pluginGeneratedSerialDescriptor.addElement("secondaryColor", true);
+        pluginGeneratedSerialDescriptor.addElement("secondaryColorDark", true);
+        pluginGeneratedSerialDescriptor.addElement("secondaryText", true);
+        // Index 30 is the only boolean in this model.
+        pluginGeneratedSerialDescriptor.addElement("showSecondaryLine", true);
+        // Index 31 is a nested object handled by ActionInfoSerializer, not a string.
+        pluginGeneratedSerialDescriptor.addElement("actionInfo", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

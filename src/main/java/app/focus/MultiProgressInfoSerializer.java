@@ -1,0 +1,102 @@
+package app.focus;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for the multi-progress model. It holds the shared 19 leading elements plus progress,
+ * color and points.
+ */
+public final class MultiProgressInfoSerializer implements GeneratedSerializer {
+
+    public static final MultiProgressInfoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    /**
+     * Any call fails. A null value fails the not-null check, and any other value gets a
+     * ClassCastException.
+     */
+    @Override
+    public void serialize(f7.f_2 encoder, Object value) {
+        // Only null is checked; every other value is rejected
+        if (value == null) {
+            Intrinsics.checkNotNullParameter(null, "value");
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // The instance is assigned before the descriptor is built, because the descriptor keeps a
+        // reference to it.
+        MultiProgressInfoSerializer multiProgressInfoSerializer = new MultiProgressInfoSerializer();
+        INSTANCE = multiProgressInfoSerializer;
+        // The 22 must equal the number of addElement calls below, and the length of the
+        // childSerializers array.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.MultiProgressInfo", multiProgressInfoSerializer, 22);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("colorTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorTitleDark", true);
+        pluginGeneratedSerialDescriptor.addElement("subTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSubTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSubTitleDark", true);
+        pluginGeneratedSerialDescriptor.addElement("extraTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorExtraTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorExtraTitleDark", true);
+        pluginGeneratedSerialDescriptor.addElement("specialTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSpecialTitle", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSpecialTitleDark", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSpecialBg", true);
+        pluginGeneratedSerialDescriptor.addElement("content", true);
+        pluginGeneratedSerialDescriptor.addElement("colorContent", true);
+        pluginGeneratedSerialDescriptor.addElement("colorContentDark", true);
+        pluginGeneratedSerialDescriptor.addElement("subContent", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSubContent", true);
+        pluginGeneratedSerialDescriptor.addElement("colorSubContentDark", true);
+        pluginGeneratedSerialDescriptor.addElement("progress", true);
+        pluginGeneratedSerialDescriptor.addElement("color", true);
+        pluginGeneratedSerialDescriptor.addElement("points", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

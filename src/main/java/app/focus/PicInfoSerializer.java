@@ -1,0 +1,77 @@
+package app.focus;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for the four-element picture model. It is the only one here whose serialize writes
+ * output.
+ */
+public final class PicInfoSerializer implements GeneratedSerializer {
+
+    public static final PicInfoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public void serialize(f7.f_2 encoder, Object value) {
+        // A value that is not a PicInfo fails here with ClassCastException, before the not-null
+        // check runs.
+        PicInfo value2 = (PicInfo) value;
+        Intrinsics.checkNotNullParameter(value2, "value");
+        SerialDescriptor serialDesc = descriptor;
+        f7.f_2 output = encoder.a(serialDesc);
+        e7.f_2 flags = output.f;
+        boolean shouldEncodeElementDefault = flags.a;
+        // The type element is always written as 1
+        output.c(serialDesc, 0, IntSerializer.INSTANCE, 1);
+        // Elements 1 to 3 are written, as null, only when this flag is set. Otherwise they are
+        // left out, which the optional marks in the descriptor allow.
+        if (shouldEncodeElementDefault) {
+            output.c(serialDesc, 1, StringSerializer.INSTANCE, null);
+        }
+        if (shouldEncodeElementDefault) {
+            output.c(serialDesc, 2, StringSerializer.INSTANCE, null);
+        }
+        if (shouldEncodeElementDefault) {
+            output.c(serialDesc, 3, ActionInfoSerializer.INSTANCE, null);
+        }
+        // The descriptor passed here must be the same one used for every element write above.
+        output.g(serialDesc);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{
+                nullable,
+                nullable2,
+                nullable3,
+                BuiltinSerializersKt.getNullable(ActionInfoSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        PicInfoSerializer picInfoSerializer = new PicInfoSerializer();
+        INSTANCE = picInfoSerializer;
+        // The 4 must equal the number of addElement calls below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.PicInfo", picInfoSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("pic", true);
+        pluginGeneratedSerialDescriptor.addElement("picDark", true);
+        pluginGeneratedSerialDescriptor.addElement("actionInfo", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

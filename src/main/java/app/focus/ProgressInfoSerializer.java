@@ -1,0 +1,75 @@
+package app.focus;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for the eight-element progress model: one progress number followed by colors and
+ * pictures.
+ */
+public final class ProgressInfoSerializer implements GeneratedSerializer {
+
+    public static final ProgressInfoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    /**
+     * Any call fails. A null value fails the not-null check, and any other value gets a
+     * ClassCastException.
+     */
+    @Override
+    public void serialize(f7.f_2 encoder, Object value) {
+        // Only null is checked; every other value is rejected
+        if (value == null) {
+            Intrinsics.checkNotNullParameter(null, "value");
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+                nullable,
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
+        };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // The instance is assigned before the descriptor is built, because the descriptor keeps a
+        // reference to it.
+        ProgressInfoSerializer progressInfoSerializer = new ProgressInfoSerializer();
+        INSTANCE = progressInfoSerializer;
+        // The 8 must equal the number of addElement calls below, and the length of the
+        // childSerializers array.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.ProgressInfo", progressInfoSerializer, 8);
+        pluginGeneratedSerialDescriptor.addElement("progress", true);
+        pluginGeneratedSerialDescriptor.addElement("colorProgress", true);
+        pluginGeneratedSerialDescriptor.addElement("colorProgressEnd", true);
+        pluginGeneratedSerialDescriptor.addElement("picForward", true);
+        pluginGeneratedSerialDescriptor.addElement("picMiddle", true);
+        pluginGeneratedSerialDescriptor.addElement("picMiddleUnselected", true);
+        pluginGeneratedSerialDescriptor.addElement("picEnd", true);
+        pluginGeneratedSerialDescriptor.addElement("picEndUnselected", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

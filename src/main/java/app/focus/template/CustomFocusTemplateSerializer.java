@@ -1,0 +1,64 @@
+package app.focus.template;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Supplies the 11-element CustomFocusTemplate descriptor and its child serializers.
+ */
+public final class CustomFocusTemplateSerializer implements GeneratedSerializer {
+    public static final CustomFocusTemplateSerializer INSTANCE = new CustomFocusTemplateSerializer();
+
+    static {
+        // INSTANCE is declared above this block, and Java runs static initializers in textual
+        // order, so a non-null serializer is passed here.
+        PluginGeneratedSerialDescriptor cSerialDesc0 = new PluginGeneratedSerialDescriptor("com.example.hyper.notification.focus.template.CustomFocusTemplate", INSTANCE, 11);
+        // Passing true marks every element optional, so input missing any of them still decodes.
+        cSerialDesc0.addElement("ticker", true);
+        cSerialDesc0.addElement("tickerPic", true);
+        cSerialDesc0.addElement("tickerPicDark", true);
+        cSerialDesc0.addElement("showSmallIcon", true);
+        cSerialDesc0.addElement("timeout", true);
+        cSerialDesc0.addElement("updatable", true);
+        cSerialDesc0.addElement("enableFloat", true);
+        cSerialDesc0.addElement("aodPic", true);
+        cSerialDesc0.addElement("aodTitle", true);
+        cSerialDesc0.addElement("reopen", true);
+        cSerialDesc0.addElement("filterWhenNoPermission", true);
+        descriptor = cSerialDesc0;
+    }
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Position i must hold the serializer for element i. For example, 3 is nullable Boolean
+        // for showSmallIcon and 4 is nullable Int for timeout.
+        KSerializer strNullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer boolNullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer intNullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        return new KSerializer[]{strNullable, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), boolNullable, intNullable, boolNullable, boolNullable, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), boolNullable};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // 空值抛出 NullPointerException，任何非空值都抛出 ClassCastException
+        Intrinsics.checkNotNullParameter(value, "value");
+        throw new ClassCastException();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

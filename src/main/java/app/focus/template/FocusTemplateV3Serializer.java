@@ -1,0 +1,185 @@
+package app.focus.template;
+
+import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import app.focus.AnimTextInfoSerializer;
+import app.focus.BgInfoSerializer;
+import focus.ChatInfoSerializer;
+import app.focus.CoverInfoSerializer;
+import app.focus.FocusInfoSerializer;
+import focus.HighlightInfoSerializer;
+import app.focus.HighlightInfoV3Serializer;
+import app.focus.IconTextInfoSerializer;
+import app.focus.MultiProgressInfoSerializer;
+import app.focus.PicInfoSerializer;
+import app.focus.ProgressInfoSerializer;
+import focus.ToggleInfoSerializer;
+import param.ParamIslandSerializer;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Full 36-element FocusTemplateV3 shape. serialize delegates 0 to 18 to FocusTemplateBase and
+ * writes 19 to 35 itself.
+ */
+public final class FocusTemplateV3Serializer implements GeneratedSerializer {
+    public static final FocusTemplateV3Serializer INSTANCE = new FocusTemplateV3Serializer();
+
+    static {
+        // INSTANCE is set before this block runs, so the descriptor gets a non-null serializer.
+        PluginGeneratedSerialDescriptor cSerialDesc0 = new PluginGeneratedSerialDescriptor("com.example.hyper.notification.focus.template.FocusTemplateV3", INSTANCE, 36);
+        // Indices 0 to 18 must stay equal to those hard-coded in CustomFocusTemplateBase and
+        // FocusTemplateBase, since both write through this descriptor.
+        cSerialDesc0.addElement("ticker", true);
+        cSerialDesc0.addElement("tickerPic", true);
+        cSerialDesc0.addElement("tickerPicDark", true);
+        cSerialDesc0.addElement("showSmallIcon", true);
+        cSerialDesc0.addElement("timeout", true);
+        cSerialDesc0.addElement("updatable", true);
+        cSerialDesc0.addElement("enableFloat", true);
+        cSerialDesc0.addElement("aodPic", true);
+        cSerialDesc0.addElement("aodTitle", true);
+        cSerialDesc0.addElement("reopen", true);
+        cSerialDesc0.addElement("filterWhenNoPermission", true);
+        cSerialDesc0.addElement("baseInfo", true);
+        cSerialDesc0.addElement("chatInfo", true);
+        cSerialDesc0.addElement("highlightInfo", true);
+        cSerialDesc0.addElement("hintInfo", true);
+        cSerialDesc0.addElement("progressInfo", true);
+        cSerialDesc0.addElement("picInfo", true);
+        cSerialDesc0.addElement("bgInfo", true);
+        // actions (18) and textButton (34) are the two elements whose serializers come from
+        // lazySerializers.
+        cSerialDesc0.addElement("actions", true);
+        cSerialDesc0.addElement("cancel", true);
+        cSerialDesc0.addElement("isShowNotification", true);
+        cSerialDesc0.addElement("islandFirstFloat", true);
+        cSerialDesc0.addElement("hideDeco", true);
+        cSerialDesc0.addElement("outEffectColor", true);
+        cSerialDesc0.addElement("outEffectSrc", true);
+        cSerialDesc0.addElement("sequence", true);
+        cSerialDesc0.addElement("business", true);
+        cSerialDesc0.addElement("notifyId", true);
+        cSerialDesc0.addElement("orderId", true);
+        cSerialDesc0.addElement("coverInfo", true);
+        cSerialDesc0.addElement("highlightInfoV3", true);
+        cSerialDesc0.addElement("iconTextInfo", true);
+        cSerialDesc0.addElement("multiProgressInfo", true);
+        cSerialDesc0.addElement("animTextInfo", true);
+        cSerialDesc0.addElement("textButton", true);
+        cSerialDesc0.addElement("param_island", true);
+        descriptor = cSerialDesc0;
+    }
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Calling getValue below forces creation of both lazy serializers, so lazies[18] and
+        // lazies[34] must be non-null entries.
+        Lazy[] lazies = FocusTemplateV3.lazySerializers;
+        KSerializer strNullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer boolNullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+
+        // Element i takes array slot i. For example, slot 25 (sequence) is nullable Long and slot
+        // 35 is nullable ParamIslandSerializer.
+        return new KSerializer[]{strNullable, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), boolNullable, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), boolNullable, boolNullable, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), boolNullable, BuiltinSerializersKt.getNullable(ToggleInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ChatInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HighlightInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FocusInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProgressInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PicInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BgInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazies[18].getValue()), boolNullable, boolNullable, boolNullable, boolNullable, strNullable, strNullable, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoverInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HighlightInfoV3Serializer.INSTANCE), BuiltinSerializersKt.getNullable(IconTextInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MultiProgressInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AnimTextInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazies[34].getValue()), BuiltinSerializersKt.getNullable(ParamIslandSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // Any value that is not a FocusTemplateV3 fails here with ClassCastException before
+        // anything is written.
+        FocusTemplateV3 obj = (FocusTemplateV3) value;
+        // Opening and closing the structure belong to this method; writeSelf only writes elements
+        // into it.
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        FocusTemplateV3Companion companion = FocusTemplateV3.Companion;
+        // Writes 0 to 18 first, so this method continues strictly from 19 in ascending order.
+        FocusTemplateBase.writeSelf$stateSyncNotification_release(obj, structure, descriptor);
+
+        // Elements with no stored field are written as null only when the format requests
+        // defaults.
+        if (structure.shouldEncodeElementDefault(descriptor, 19)) {
+            structure.encodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, null);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 20)) {
+            structure.encodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, null);
+        }
+        // Only 21, 24, 26 and 35 carry values. Each is written when non-null or when defaults are
+        // requested.
+        if (structure.shouldEncodeElementDefault(descriptor, 21) || obj.islandFirstFloat != null) {
+            structure.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, obj.islandFirstFloat);
+        }
+
+        if (structure.shouldEncodeElementDefault(descriptor, 22)) {
+            structure.encodeNullableSerializableElement(descriptor, 22, BooleanSerializer.INSTANCE, null);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 23)) {
+            structure.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, null);
+        }
+
+        if (structure.shouldEncodeElementDefault(descriptor, 24) || obj.outEffectSrc != null) {
+            structure.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, obj.outEffectSrc);
+        }
+
+        // Index 25 is sequence and uses LongSerializer, matching its nullable Long child
+        // serializer.
+        if (structure.shouldEncodeElementDefault(descriptor, 25)) {
+            structure.encodeNullableSerializableElement(descriptor, 25, LongSerializer.INSTANCE, null);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 26) || obj.business != null) {
+            structure.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, obj.business);
+        }
+
+        if (structure.shouldEncodeElementDefault(descriptor, 27)) {
+            structure.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, null);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 28)) {
+            structure.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, null);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 29)) {
+            structure.encodeNullableSerializableElement(descriptor, 29, CoverInfoSerializer.INSTANCE, null);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 30)) {
+            structure.encodeNullableSerializableElement(descriptor, 30, HighlightInfoV3Serializer.INSTANCE, null);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 31)) {
+            structure.encodeNullableSerializableElement(descriptor, 31, IconTextInfoSerializer.INSTANCE, null);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 32)) {
+            structure.encodeNullableSerializableElement(descriptor, 32, MultiProgressInfoSerializer.INSTANCE, null);
+        }
+        if (structure.shouldEncodeElementDefault(descriptor, 33)) {
+            structure.encodeNullableSerializableElement(descriptor, 33, AnimTextInfoSerializer.INSTANCE, null);
+        }
+
+        // The lazy textButton serializer is created here only if the format requests defaults for
+        // element 34.
+        if (structure.shouldEncodeElementDefault(descriptor, 34)) {
+            structure.encodeNullableSerializableElement(descriptor, 34, (KSerializer) FocusTemplateV3.lazySerializers[34].getValue(), null);
+        }
+
+        // Index 35 has the serial name param_island, which differs from the field name
+        // paramIsland.
+        if (structure.shouldEncodeElementDefault(descriptor, 35) || obj.paramIsland != null) {
+            structure.encodeNullableSerializableElement(descriptor, 35, ParamIslandSerializer.INSTANCE, obj.paramIsland);
+        }
+        // This is skipped if any element write throws, which leaves the structure unclosed.
+        structure.endStructure(descriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,119 @@
+package app.graph
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Transition
+import app.motion.AnimationBlock
+import app.nav.MainGraphTasks
+import app.sort.EntryComparator
+import app.store.EntryList
+import app.store.EntryStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+public class GraphBuilderTask(
+    public val main: Any?,
+    public val minor: Any?,
+    public val display: Any?,
+    public val position: Any?,
+    public val graph: Int,
+) : () -> Any {
+    public override operator fun invoke(): Any {
+        return when (graph) {
+            0 -> {
+                val store = main as EntryStore
+                val pending = minor as EntryList
+                val transition = display as Transition<MainGraphTasks>
+                val order = position as p.d0_2
+                buildMap<TaskKey, Set<Any?>> {
+                    // The task list is deduplicated and keeps the first occurrence in sorted
+                    // order.
+                    val orderedTasks = ArrayList<MainGraphTasks>()
+                    val sortedTasks = store.entries
+                        .sortedWith(EntryComparator(1, order))
+                        .map { it.value as MainGraphTasks }
+                    for (task in sortedTasks) {
+                        if (!orderedTasks.contains(task)) {
+                            orderedTasks.add(task)
+                        }
+                    }
+                    // Pending tasks come first, so their keys count as seen before the stored
+                    // ones.
+                    val allTasks = pending + orderedTasks
+                    val seenKeys = LinkedHashSet<Any?>()
+                    val targetIsLast = transition.targetState == orderedTasks.lastOrNull()
+                    for (task in allTasks) {
+                        val newKeys = task.branches()
+                            .map { it.key }
+                            .filter { !seenKeys.contains(it) }
+                            .toSet()
+                        // If the target is not last, every other task maps to the target's keys.
+                        // Otherwise each task maps to keys from tasks before it. With A(a,b) then
+                        // B(b,c) and target B last, A gets {} and B gets {a,b}.
+                        if (!targetIsLast && transition.targetState != task) {
+                            put(
+                                TaskKey(task),
+                                transition.targetState.branches().map { it.key }.toSet()
+                            )
+                        } else {
+                            // A copy is stored so later additions to seenKeys do not change
+                            // earlier entries.
+                            put(TaskKey(task), LinkedHashSet(seenKeys))
+                        }
+                        seenKeys.addAll(newKeys)
+                    }
+                    // A target that is not last still gets an entry, with no keys.
+                    if (!targetIsLast) {
+                        put(TaskKey(transition.targetState), emptySet())
+                    }
+                }
+            }
+
+            1 -> {
+                val scope = main as CoroutineScope
+                val first = minor as Animatable<*, *>
+                val second = display as Animatable<*, *>
+                val third = position as Animatable<*, *>
+                // launch returns at once, so this branch yields Unit without waiting for the
+                // animation.
+                scope.launch(block = AnimationBlock(first, second, third, null, 1))
+                Unit
+            }
+
+            else -> {
+                val composer = main as s0.q_2
+                val changeList = minor as t0.a_2
+                val slots = display as s0.f2_2
+                val reference = position as s0.v0_2
+                val writer = composer.M
+                val previousChangeList = writer.b
+                // Each field is saved before it is changed and restored in a finally in reverse
+                // order, so the call on 215 leaves them as they were even if it throws.
+                try {
+                    writer.b = changeList
+                    val previousSlots = composer.G
+                    val previousOverrides = composer.o
+                    val previousVirtualOverrides = composer.v
+                    composer.o = null
+                    composer.v = null
+                    try {
+                        composer.G = slots
+                        val previousFlag = writer.e
+                        try {
+                            writer.e = false
+                            composer.D(reference.a, reference.g, reference.b, true)
+                        } finally {
+                            writer.e = previousFlag
+                        }
+                    } finally {
+                        composer.G = previousSlots
+                        composer.o = previousOverrides
+                        composer.v = previousVirtualOverrides
+                    }
+                } finally {
+                    writer.b = previousChangeList
+                }
+                Unit
+            }
+        }
+    }
+}

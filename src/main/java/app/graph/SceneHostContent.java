@@ -1,0 +1,118 @@
+package app.graph;
+
+import java.util.Map;
+
+import androidx.lifecycle.Lifecycle;
+
+import animation.ContentScope;
+
+import animationcore.Transition;
+import animationcore.TransitionLayer;
+
+import collections.MapLookup;
+
+import core.Unit;
+
+import functions.Function4;
+
+import jvmsupport.Intrinsics;
+
+import lambdas.ComposableLambdaFactory;
+
+import lifecyclecompose.LifecycleOwners;
+
+import owner.LifecycleOwnerLocal;
+
+import runtime.BitUtils;
+import runtime.Composer;
+import runtime.MutableState;
+
+import scenes.Scene;
+import scenes.SceneLocal;
+import scenes.SceneMetadataLocal;
+
+import shared.TransitionDecorator;
+
+import values.ProvidedValue;
+
+/**
+ * AnimatedContent body for one scene. It provides the lifecycle owner, content scope, scene and
+ * scene metadata to the content.
+ */
+public final class SceneHostContent implements Function4 {
+    public final Transition animationState;
+    public final MutableState scenesState;
+    public final TransitionDecorator decorator;
+    public final float minScale;
+    public final float maxScale;
+    public final NavDisplayTransitionEffects transitionHost;
+    public final boolean isPopping;
+    public final TransitionLayer overlay;
+
+    public SceneHostContent(Transition animationState,
+                            MutableState scenesState,
+                            TransitionDecorator decorator,
+                            float minScale,
+                            float maxScale,
+                            NavDisplayTransitionEffects transitionHost,
+                            boolean isPopping,
+                            TransitionLayer overlay) {
+        this.animationState = animationState;
+        this.scenesState = scenesState;
+        this.decorator = decorator;
+        this.minScale = minScale;
+        this.maxScale = maxScale;
+        this.transitionHost = transitionHost;
+        this.isPopping = isPopping;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public final Object invoke(Object anim, Object scene, Object composer, Object changed) {
+        ContentScope anim2 = (ContentScope) anim;
+        Scene scene2 = (Scene) scene;
+        Composer currentComposer = (Composer) composer;
+        Intrinsics.checkNotNullParameter(anim2, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scene2, "targetScene");
+
+        // Only when the transition's current state equals its target is the scene RESUMED. During
+        // a transition it stays STARTED.
+        boolean isTarget = Intrinsics.areEqual(
+                        animationState.transitionState.currentState(),
+                        animationState.targetState.getValue());
+        Lifecycle.State lifecycleState =
+                isTarget ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
+
+        // Metadata is looked up by AnimatedSceneKey, so it follows the scene's class and key
+        // rather than the instance.
+        ProvidedValue[] pairs = new ProvidedValue[]{
+                LifecycleOwnerLocal.LOCAL.provides(
+                        LifecycleOwners.rememberLifecycleOwner(lifecycleState, currentComposer)),
+                AnimationDefaults
+                        .defaultTransitionSpec.provides(anim2),
+                SceneLocal.LOCAL.provides(scene2),
+                SceneMetadataLocal.LOCAL.provides(
+                        MapLookup.valueFor(
+                                new AnimatedSceneKey(scene2),
+                                (Map) scenesState.getValue()))
+        };
+
+        BitUtils.provideLocals(
+                pairs,
+                ComposableLambdaFactory.rememberLambda(1844198214, new NavDisplayTransitionContent(
+                        decorator,
+                        scene2,
+                        minScale,
+                        maxScale,
+                        isTarget,
+                        transitionHost,
+                        isPopping,
+                        animationState,
+                        overlay),
+                        currentComposer),
+                currentComposer,
+                56);
+
+        return Unit.INSTANCE;
+    }
+}

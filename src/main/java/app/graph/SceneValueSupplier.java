@@ -1,0 +1,39 @@
+package app.graph;
+
+import androidx.fragment.app.e_2;
+
+import backstate.BackIdle;
+import backstate.BackInProgress;
+import backstate.BackState;
+import functions.Function0;
+import app.theme2.ListenerOwner;
+
+/**
+ * Kind 0 returns the edge of an in-progress back gesture, or 2 when idle. Any other kind returns
+ * the back state itself.
+ */
+public final class SceneValueSupplier implements Function0 {
+    public final int kind;
+    public final ListenerOwner source;
+
+    public SceneValueSupplier(ListenerOwner source, int i) {
+        this.kind = i;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                BackState scene = this.source.getState();
+                if (scene instanceof BackIdle) return 2;
+                // A state that is neither idle nor in progress throws e_2.
+                if (!(scene instanceof BackInProgress)) {
+                    throw new e_2();
+                }
+                return ((BackInProgress) scene).event.edge;
+            default:
+                return this.source.getState();
+        }
+    }
+}

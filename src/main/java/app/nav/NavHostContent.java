@@ -1,0 +1,114 @@
+package app.nav;
+
+import app.ui.k1_2;
+import app.ui.u_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+import java.util.Set;
+
+import p.o0_2;
+
+import s0.l_2;
+import s0.m_2;
+import s0.q_2;
+import s0.r_2;
+import s0.x0_2;
+
+import u5.n_2;
+
+/**
+ * Renders `entry` wrapped by each distinct content entry, after registering a removal effect keyed
+ * on `key`.
+ */
+public final class NavHostContent implements g6.f_2 {
+    public final Set stateKeys;
+    public final Object key;
+    public final Set pinnedKeys;
+    public final x0_2 disposersState;
+    public final List contentEntries;
+    public final NavEntry entry;
+
+    public NavHostContent(Set stateKeys, Object key, Set pinnedKeys, x0_2 disposersState, List contentEntries, NavEntry entry) {
+        this.stateKeys = stateKeys;
+        this.key = key;
+        this.pinnedKeys = pinnedKeys;
+        this.disposersState = disposersState;
+        this.contentEntries = contentEntries;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        m_2 composer = (m_2) obj2;
+        int changed = (Integer) obj3;
+        // Only bits 0 and 4 are tested: 16 alone gives false, while 17 or any value with bit 4
+        // clear gives true.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        q_2 composerImpl = (q_2) composer;
+        if (composerImpl.R(forced, shouldCompose)) {
+            Set stateKeys = this.stateKeys;
+            boolean stateKeysChanged = composerImpl.h(stateKeys);
+            Object key = this.key;
+            boolean keyChanged = stateKeysChanged | composerImpl.h(key);
+            Set pinnedKeys = this.pinnedKeys;
+            boolean pinnedKeysChanged = keyChanged | composerImpl.h(pinnedKeys);
+            x0_2 disposersState = this.disposersState;
+            // Non-short-circuit `|` makes all four comparisons run on every pass, so their call
+            // sequence stays fixed.
+            boolean invalid = pinnedKeysChanged | composerImpl.f(disposersState);
+            Object effect = composerImpl.M();
+            // A new `u_2` effect is built and stored when any input changed or the remembered
+            // value is `l_2.a`; otherwise the stored one is reused.
+            if (invalid || effect == l_2.a) {
+                u_2 newEffect = new u_2(stateKeys, key, pinnedKeys, disposersState, 1);
+                composerImpl.k0(newEffect);
+                effect = newEffect;
+            }
+            r_2.c(key, (g6.c_2) effect, composerImpl);
+            composerImpl.a0(358947325);
+            List entries = this.contentEntries;
+            List distinctEntries;
+            // Keep only the first occurrence of each content entry
+            if (entries instanceof RandomAccess) {
+                o0_2 seen = new o0_2(entries.size());
+                ArrayList distinctList = new ArrayList<>(entries.size());
+                distinctEntries = distinctList;
+                int size = entries.size();
+                // Both branches keep the first occurrence in its original order, e.g. [A, B, A]
+                // becomes [A, B].
+                for (int i = 0; i < size; i++) {
+                    Object element = entries.get(i);
+                    if (seen.a(element)) {
+                        distinctList.add(element);
+                    }
+                }
+            } else {
+                h6.l_2.e(entries, "<this>");
+                distinctEntries = v5.l_2.o0(new LinkedHashSet<>(entries));
+            }
+            boolean empty = distinctEntries.isEmpty();
+            NavEntry wrapped = this.entry;
+            // With no content entries, `entry` renders unwrapped.
+            if (!empty) {
+                // Wrap from the last content entry to the first, so the first one ends up outermost
+                ListIterator iterator = distinctEntries.listIterator(distinctEntries.size());
+                while (iterator.hasPrevious()) {
+                    ContentEntry contentEntry = (ContentEntry) iterator.previous();
+                    // Each wrapper keeps `key`, `contentKey` and `metadata` and swaps only the
+                    // content. For [A, B], B wraps `entry` first and A wraps that.
+                    wrapped = new NavEntry(wrapped, a1.q_2.d(-330823412, new k1_2(1, contentEntry, wrapped), composerImpl));
+                }
+            }
+            composerImpl.q(false);
+            wrapped.render(composerImpl, 0);
+        } else {
+            composerImpl.U();
+        }
+        return n_2.a;
+    }
+}

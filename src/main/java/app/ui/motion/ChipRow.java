@@ -1,0 +1,652 @@
+package app.ui.motion;
+
+import d2.MeasurePolicy;
+
+import app.ui.ScaffoldShape;
+import app.ui.MultiLambda;
+import app.ui.ListEffectLambda;
+import app.ui.TabLaunchLambda;
+
+import app.holiday.work.LayoutLambda;
+import app.holiday.work.SnackbarLambda;
+
+import app.colorpicker.ConfigLambda;
+
+import app.tasks.ActionRunner;
+
+import app.theme2.ListenerOwner;
+import app.theme2.MathUtils;
+import app.theme2.CompositionHolders;
+
+import a4.OffsetFn;
+
+import c4.SizeLambda;
+
+import g2.l1_2;
+import g2.l2_2;
+import g2.y1_2;
+
+import g6.Function0;
+import g6.Function1;
+import g6.Function2;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.WeakHashMap;
+
+import l4.ThemeDefaults;
+
+import r.h0_2;
+import r.m0_2;
+import r.n0_2;
+import r.t0_2;
+import r.w0_2;
+import r.y0_2;
+
+import s.h1_2;
+
+import s0.Composer;
+import s0.ComposerImpl;
+import s0.p1_2;
+import s0.t2_2;
+import s0.x0_2;
+
+import z.o1_2;
+import z.z1_2;
+
+/**
+ * Draws chips and tabs, and registers the effects that tie each ChipState or TabState to its list.
+ * Every remembered slot is read through composerImpl.M() in a fixed order, so adding, removing or
+ * reordering a read shifts every later slot and hands back objects of the wrong type.
+ */
+public final class ChipRow {
+    /**
+     * Draws one chip as three stacked layers: two back layers using size - 0.002 and size - 0.001,
+     * and a front layer using size itself. This keeps the layers in a strict order and below the
+     * next chip, whose size is at least 1.0 higher.
+     */
+    public final void renderChip(ChipState state, boolean visible, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-390794067);
+        // For each argument the pair of values records whether it differs from the last call: 4 or
+        // 2 for state, 32 or 16 for visible. The bits in changed are kept as they are.
+        int dirty = changed | (composerImpl.f(state) ? 4 : 2) | (composerImpl.g(visible) ? 32 : 16);
+        // The body is skipped only when the masked bits equal 18, meaning both arguments are
+        // reported unchanged and bit 0 is clear.
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedTransition = composerImpl.M();
+            s0.e_2 empty = s0.l_2.a;
+            if (rememberedTransition == empty) {
+                rememberedTransition = new s.z_2(Boolean.FALSE);
+                composerImpl.k0(rememberedTransition);
+            }
+            final s.z_2 transitionState = (s.z_2) rememberedTransition;
+            Object rememberedFlag = composerImpl.M();
+            if (rememberedFlag == empty) {
+                rememberedFlag = s0.r_2.s(Boolean.FALSE);
+                composerImpl.k0(rememberedFlag);
+            }
+            final x0_2 flagState = (x0_2) rememberedFlag;
+            Object rememberedLayoutFlag = composerImpl.M();
+            if (rememberedLayoutFlag == empty) {
+                rememberedLayoutFlag = s0.r_2.s(Boolean.FALSE);
+                composerImpl.k0(rememberedLayoutFlag);
+            }
+            final x0_2 layoutFlagState = (x0_2) rememberedLayoutFlag;
+            l2_2 platformService = (l2_2) composerImpl.j(l1_2.p);
+            c3.c_2 density = (c3.c_2) composerImpl.j(l1_2.h);
+            WeakHashMap insetsViews = z1_2.v;
+            z.b_2 insets = z.q_2.f(composerImpl).c;
+            t2_2 anchor = state.anchor;
+            float size = state.size;
+            Object anchorValue = anchor.getValue();
+            // The anchor effect is rebuilt when the state argument changed (bits equal 4) or any
+            // captured dependency differs. Otherwise it would keep acting on a stale state, insets
+            // or density.
+            boolean boolChanged = (dirty & 0xe) == 4 | composerImpl.h(transitionState) | composerImpl.f(insets) | composerImpl.f(density) | composerImpl.f(platformService);
+            Object anchorEffect = composerImpl.M();
+            if (boolChanged || anchorEffect == empty) {
+                // The null argument is passed where IndexedEffect2Lambda takes its last
+                // constructor parameter.
+                anchorEffect = new IndexedEffect2Lambda(state, transitionState, insets, density, platformService, layoutFlagState, flagState, null);
+                composerImpl.k0(anchorEffect);
+            }
+            s0.r_2.e((Function2) anchorEffect, anchorValue, composerImpl);
+
+            // The current transition value and flagState are passed together with the effect so it
+            // sees both sides of the change.
+            Boolean currentValue = transitionState.i();
+            final Boolean value = (Boolean) flagState.getValue();
+            boolChanged = composerImpl.h(transitionState);
+            Object visibilityEffect = composerImpl.M();
+            if (boolChanged || visibilityEffect == empty) {
+                visibilityEffect = new VisibilityEffect(transitionState, flagState, null, 0);
+                composerImpl.k0(visibilityEffect);
+            }
+            s0.r_2.f(currentValue, value, (Function2) visibilityEffect, composerImpl);
+
+            final e1.u_2 chipItems = (e1.u_2) composerImpl.j(ChipLocals.chipItems);
+            // Staggered motion needs both the wide layout passed in as visible and the chip's own
+            // visible flag.
+            final boolean stagger = visible && (Boolean) state.visible.getValue();
+            z.c0_2 fillModifier = o1_2.c;
+            MeasurePolicy measurePolicy = z.m_2.d(g1.c_2.d, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            s0.l1_2 localMap = composerImpl.l();
+            g1.p_2 modifier = g1.a_2.c(fillModifier, composerImpl);
+            f2.z_2 nodeConstructor = f2.f_2.b;
+            composerImpl.d0();
+            // When S is set, the node is created from nodeConstructor; otherwise n0() is called
+            // instead. The five property writes that follow run in both cases.
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.n0();
+            }
+            s0.r_2.y(f2.f_2.e, measurePolicy, composerImpl);
+            s0.r_2.y(f2.f_2.d, localMap, composerImpl);
+            s0.r_2.q(composerImpl, keyHash, f2.f_2.f);
+            s0.r_2.u(f2.f_2.g, composerImpl);
+            s0.r_2.y(f2.f_2.c, modifier, composerImpl);
+
+            boolean expanded = (Boolean) state.expanded.getValue();
+            g1.m_2 modifierCompanion = g1.m_2.a;
+            // Each branch opens its own group key with a0 and closes it with q(false). This keeps
+            // the slots of the expanded and collapsed layers apart when expanded flips.
+            if (expanded) {
+                composerImpl.a0(-439297492);
+                g1.p_2 backModifier = g1.a_2.d(modifierCompanion, size - 0.001F);
+                m0_2 highlightEnter = (m0_2) state.highlight.getValue();
+                // A null highlight or tint means the chip has no override, so the defaults from
+                // ChipDefaults are used.
+                m0_2 enter = highlightEnter == null ? ChipDefaults.leadingEnter : highlightEnter;
+                n0_2 tintExit = (n0_2) state.tint.getValue();
+                AnimatedVisibilityCall:
+                r.v_2.b(transitionState, backModifier, enter, tintExit == null ? ChipDefaults.trailingExit : tintExit, null,
+                        a1.q_2.d(-1518717996, new MultiLambda(11, state), composerImpl), composerImpl, 196608, 16);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-437643673);
+                // The collapsed back layer passes null for enter and exit, and 28 instead of 16 as
+                // the last argument.
+                r.v_2.b(transitionState, g1.a_2.d(modifierCompanion, size - 0.002F), null, null, null, ChipIcons.chipContent, composerImpl, 196608, 28);
+                composerImpl.q(false);
+            }
+            g1.p_2 frontModifier = g1.a_2.d(modifierCompanion, size);
+            m0_2 enterTransition = (m0_2) state.leftOffset.getValue();
+            // A non-null leftOffset replaces the default enter transition. The default is
+            // remembered, and it is rebuilt only when stagger flips.
+            if (enterTransition == null) {
+                composerImpl.a0(955755041);
+                ChipRow defaultRow = ChipDefaults.row;
+                Float threshold = 0.0001F;
+                boolChanged = composerImpl.g(stagger);
+                Object rememberedEnter = composerImpl.M();
+                if (boolChanged || rememberedEnter == empty) {
+                    // The staggered enter uses the same spring settings for both of its parts. The
+                    // plain enter slides with the offset from ConfigLambda(16).
+                    if (stagger) {
+                        m0_2 fadeIn = h0_2.a(new s.q0_2(0.9F, 438.6F, threshold), 2);
+                        s.q0_2 scaleSpring = new s.q0_2(0.9F, 438.6F, threshold);
+                        long origin = n1.n0_2.b;
+                        rememberedEnter = fadeIn.a(new m0_2(new y0_2(null, null, null, new t0_2(0.8F, origin, scaleSpring), null, 119)));
+                    } else {
+                        s.q0_2 slideSpring = s.d_2.m(0.88F, 450.0F, null, 4);
+                        ConfigLambda offsetLambda = new ConfigLambda(16);
+                        r.t_2 slideOffset = new r.t_2(offsetLambda, 8);
+                        rememberedEnter = new m0_2(new y0_2(null, new w0_2(slideOffset, slideSpring), null, null, null, 125));
+                    }
+                    composerImpl.k0(rememberedEnter);
+                }
+                enterTransition = (m0_2) rememberedEnter;
+            } else {
+                composerImpl.a0(955754080);
+            }
+            composerImpl.q(false);
+            n0_2 exitTransition = (n0_2) state.rightOffset.getValue();
+            // Mirrors the enter logic: a non-null rightOffset wins. Otherwise a remembered default
+            // is keyed on stagger, with the same three-argument s.d_2.n call for every part.
+            if (exitTransition == null) {
+                composerImpl.a0(955758784);
+                ChipRow defaultRow = ChipDefaults.row;
+                boolChanged = composerImpl.g(stagger);
+                Object rememberedExit = composerImpl.M();
+                if (boolChanged || rememberedExit == empty) {
+                    if (stagger) {
+                        n0_2 fadeOut = h0_2.b(s.d_2.n(200, 2, new OffsetFn(12)), 2);
+                        h1_2 scaleTween = s.d_2.n(200, 2, new OffsetFn(12));
+                        long origin = n1.n0_2.b;
+                        rememberedExit = fadeOut.a(new n0_2(new y0_2(null, null, null, new t0_2(0.8F, origin, scaleTween), null, 119)));
+                    } else {
+                        h1_2 slideTween = s.d_2.n(200, 2, new OffsetFn(12));
+                        ConfigLambda offsetLambda = new ConfigLambda(16);
+                        r.t_2 slideOffset = new r.t_2(offsetLambda, 9);
+                        rememberedExit = new n0_2(new y0_2(null, new w0_2(slideOffset, slideTween), null, null, null, 125));
+                    }
+                    composerImpl.k0(rememberedExit);
+                }
+                exitTransition = (n0_2) rememberedExit;
+            } else {
+                composerImpl.a0(955757854);
+            }
+            composerImpl.q(false);
+
+            ScaffoldShape chipContent = new ScaffoldShape(4, state, chipItems);
+            r.v_2.b(transitionState, frontModifier, enterTransition, exitTransition, null, a1.q_2.d(1223001487, chipContent, composerImpl), composerImpl, 196608, 16);
+            // This q(true) closes the node opened by d0() above.
+            composerImpl.q(true);
+        } else {
+            composerImpl.U();
+        }
+
+        p1_2 scope = composerImpl.s();
+        if (scope != null) {
+            // The restart lambda captures the original changed bits, not dirty, so a rerun
+            // recomputes the comparisons itself.
+            scope.d = new ChipRenderLambda(this, state, visible, changed);
+        }
+    }
+
+    /**
+     * Creates one ChipState per call site and keeps it linked to the chip list while this
+     * composition lives.
+     */
+    public final void renderSection(x0_2 parentState, m0_2 enterSpec, n0_2 exitSpec, boolean highlight, boolean animateToParent, boolean inGroup, Function2 onSelected, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(200290691);
+        // Only enterSpec, exitSpec and inGroup are compared here. Every other bit comes from
+        // changed or the fixed constant.
+        int dirty = changed | (composerImpl.f(enterSpec) ? 32 : 16) | (composerImpl.f(exitSpec) ? 256 : 128) | 0x6db0000 | (composerImpl.g(inGroup) ? 536870912 : 268435456);
+        if (composerImpl.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            List items;
+            // In a group, chipItemsOverride is used when it is non-null; otherwise the code falls
+            // back to chipItems. Two q(false) calls close the outer and inner groups.
+            if (inGroup) {
+                composerImpl.a0(1151198821);
+                items = (List) composerImpl.j(ChipLocals.chipItemsOverride);
+                if (items == null) {
+                    composerImpl.a0(-794146966);
+                    items = (e1.u_2) composerImpl.j(ChipLocals.chipItems);
+                } else {
+                    composerImpl.a0(-794148547);
+                }
+                composerImpl.q(false);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(1151276166);
+                items = (e1.u_2) composerImpl.j(ChipLocals.chipItems);
+                composerImpl.q(false);
+            }
+            Object rememberedState = composerImpl.M();
+            s0.e_2 empty = s0.l_2.a;
+            // ChipDefaults.gap is shared by chips and tabs and only ever grows in this code, so
+            // every new state gets a distinct size. For example, gap 3.0 gives this state a size
+            // of 3.0 and leaves gap at 4.0.
+            if (rememberedState == empty) {
+                float gap = ChipDefaults.gap;
+                ChipDefaults.gap = 1.0F + gap;
+                rememberedState = new ChipState(parentState, gap);
+                composerImpl.k0(rememberedState);
+            }
+            ChipState chipState = (ChipState) rememberedState;
+            // The arguments go through s0.r_2.w, and the holders, not the raw values, are captured
+            // by ChipGroupEffect. The effect is rebuilt only when a holder or chipState is a
+            // different object.
+            x0_2 enterState = s0.r_2.w(enterSpec, composerImpl);
+            x0_2 exitState = s0.r_2.w(exitSpec, composerImpl);
+            x0_2 highlightState = s0.r_2.w(highlight, composerImpl);
+            x0_2 animateState = s0.r_2.w(animateToParent, composerImpl);
+            // The highlight-enter, tint-exit, label and badge holders are always created with null
+            // here.
+            x0_2 highlightEnterState = s0.r_2.w(null, composerImpl);
+            x0_2 tintExitState = s0.r_2.w(null, composerImpl);
+            x0_2 labelState = s0.r_2.w(null, composerImpl);
+            x0_2 badgeState = s0.r_2.w(null, composerImpl);
+            x0_2 contentState = s0.r_2.w(onSelected, composerImpl);
+            boolean boolChanged = composerImpl.f(chipState) | composerImpl.f(enterState) | composerImpl.f(exitState) | composerImpl.f(highlightState) | composerImpl.f(animateState) | composerImpl.f(highlightEnterState) | composerImpl.f(tintExitState)
+                    | composerImpl.f(labelState) | composerImpl.f(badgeState) | composerImpl.f(contentState);
+            Object groupEffect = composerImpl.M();
+            if (boolChanged || groupEffect == empty) {
+                ChipGroupEffect chipGroupEffect = new ChipGroupEffect(chipState, enterState, exitState, highlightState, animateState, highlightEnterState, tintExitState, labelState, badgeState, contentState);
+                composerImpl.k0(chipGroupEffect);
+                groupEffect = chipGroupEffect;
+            }
+            s0.r_2.g((Function0) groupEffect, composerImpl);
+            Object parentValue = parentState.getValue();
+            boolChanged = composerImpl.h(items) | composerImpl.f(chipState);
+            Object listEffect = composerImpl.M();
+            if (boolChanged || listEffect == empty) {
+                // The last argument, 1, selects the chip variant; renderGroup passes 2 for tabs.
+                ListEffectLambda listEffectLambda = new ListEffectLambda(parentState, items, chipState, null, 1);
+                composerImpl.k0(listEffectLambda);
+                listEffect = listEffectLambda;
+            }
+            s0.r_2.e((Function2) listEffect, parentValue, composerImpl);
+            x0_2 anchor = chipState.anchor;
+            boolChanged = composerImpl.h(items) | composerImpl.f(chipState);
+            Object disposeEffect = composerImpl.M();
+            if (boolChanged || disposeEffect == empty) {
+                disposeEffect = new LayoutLambda(29, items, chipState);
+                composerImpl.k0(disposeEffect);
+            }
+            // The anchor is passed with the LayoutLambda built from the current items and
+            // chipState. Both are compared above, so a different list or state rebuilds it.
+            s0.r_2.c(anchor, (Function1) disposeEffect, composerImpl);
+        } else {
+            composerImpl.U();
+        }
+
+        p1_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new RenderRestartLambda(this, parentState, enterSpec, exitSpec, highlight, animateToParent, inGroup, onSelected, changed, 1);
+        }
+    }
+
+    /**
+     * Draws every chip, then every tab, from the composition locals, and registers the effects
+     * that follow the sizes of both lists.
+     */
+    public final void renderLists(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-74985928);
+        int skipFlag = changed & 1;
+        boolean wide = true;
+        if (composerImpl.R(skipFlag, skipFlag != 0)) {
+            e1.u_2 chipItems = (e1.u_2) composerImpl.j(ChipLocals.chipItems);
+            e1.u_2 tabItems = (e1.u_2) composerImpl.j(ChipLocals.tabItems);
+            y1_2 windowInfo = (y1_2) composerImpl.j(l1_2.t);
+            float height = c3.h_2.b(windowInfo.a());
+            // Wide layout only when the window is at least 480 by 840
+            if (c3.f_2.a(c3.h_2.a(windowInfo.a()), 480) < 0 || c3.f_2.a(height, 840) < 0) {
+                wide = false;
+            }
+            composerImpl.a0(952973683);
+            ListIterator chipIterator = chipItems.listIterator();
+            while (true) {
+                if (!chipIterator.hasNext()) break;
+                ChipState chipState = (ChipState) chipIterator.next();
+                // Each item's group is keyed by its anchor, so its remembered transition follows
+                // the item when the list changes order.
+                composerImpl.Y(952975095, chipState.anchor);
+                // Passing wide in the visible parameter means staggered motion only happens in the
+                // wide layout.
+                ChipDefaults.row.renderChip(chipState, wide, composerImpl, 384);
+                composerImpl.q(false);
+            }
+            composerImpl.q(false);
+            composerImpl.a0(952982109);
+            ListIterator tabIterator = tabItems.listIterator();
+            while (true) {
+                if (!tabIterator.hasNext()) break;
+                TabState tabState = (TabState) tabIterator.next();
+                composerImpl.Y(952983490, tabState.anchor);
+                ChipDefaults.row.renderItem(tabState, composerImpl, 48);
+                composerImpl.q(false);
+            }
+            composerImpl.q(false);
+            // The two counts are passed with the effect, so adding or removing an item in either
+            // list reaches SizeLambda.
+            Integer chipCount = chipItems.size();
+            Integer tabCount = tabItems.size();
+            boolean boolChanged = composerImpl.f(chipItems) | composerImpl.f(tabItems);
+            Object sizeEffect = composerImpl.M();
+            s0.e_2 empty = s0.l_2.a;
+            if (boolChanged || sizeEffect == empty) {
+                sizeEffect = new SizeLambda(chipItems, tabItems, null, 3);
+                composerImpl.k0(sizeEffect);
+            }
+            s0.r_2.f(chipCount, tabCount, (Function2) sizeEffect, composerImpl);
+            boolChanged = composerImpl.f(chipItems) | composerImpl.f(tabItems);
+            Object listsEffect = composerImpl.M();
+            if (boolChanged || listsEffect == empty) {
+                listsEffect = new ListsEffect(0, chipItems, tabItems);
+                composerImpl.k0(listsEffect);
+            }
+            Function1 listsDisposer = (Function1) listsEffect;
+            // The lists effect uses the same key on every call. The disposer is rebuilt only when
+            // either list is a different object.
+            s0.r_2.c(u5.n_2.a, listsDisposer, composerImpl);
+        } else {
+            composerImpl.U();
+        }
+
+        p1_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new e1.y_2(changed, 19, this);
+        }
+    }
+
+    /**
+     * Tab version of renderChip. It has no stagger, uses fixed default transitions and a sheet,
+     * and shares the three-layer order based on size.
+     */
+    public final void renderItem(TabState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1330679091);
+        int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            Object rememberedTransition = composerImpl.M();
+            s0.e_2 empty = s0.l_2.a;
+            if (rememberedTransition == empty) {
+                rememberedTransition = new s.z_2(Boolean.FALSE);
+                composerImpl.k0(rememberedTransition);
+            }
+            final s.z_2 transitionState = (s.z_2) rememberedTransition;
+            Object rememberedFlag = composerImpl.M();
+            if (rememberedFlag == empty) {
+                rememberedFlag = s0.r_2.s(Boolean.FALSE);
+                composerImpl.k0(rememberedFlag);
+            }
+            final x0_2 flagState = (x0_2) rememberedFlag;
+            Object rememberedLayoutFlag = composerImpl.M();
+            if (rememberedLayoutFlag == empty) {
+                rememberedLayoutFlag = s0.r_2.s(Boolean.FALSE);
+                composerImpl.k0(rememberedLayoutFlag);
+            }
+            final x0_2 layoutFlagState = (x0_2) rememberedLayoutFlag;
+            t2_2 anchor = state.anchor;
+            float size = state.size;
+            Object anchorValue = anchor.getValue();
+            int stateBits = dirty & 0xe;
+            // Only the state argument and transitionState are compared, because TabLaunchLambda
+            // captures nothing else that can change between calls.
+            boolean boolChanged = stateBits == 4 | composerImpl.h(transitionState);
+            Object anchorEffect = composerImpl.M();
+            if (boolChanged || anchorEffect == empty) {
+                TabLaunchLambda tabLaunchLambda = new TabLaunchLambda(state, transitionState, layoutFlagState, flagState, null, 3);
+                composerImpl.k0(tabLaunchLambda);
+                anchorEffect = tabLaunchLambda;
+            }
+            s0.r_2.e((Function2) anchorEffect, anchorValue, composerImpl);
+
+            Boolean currentValue = transitionState.i();
+            final Boolean value = (Boolean) flagState.getValue();
+            boolChanged = composerImpl.h(transitionState);
+            Object visibilityEffect = composerImpl.M();
+            if (boolChanged || visibilityEffect == empty) {
+                visibilityEffect = new VisibilityEffect(transitionState, flagState, null, 1);
+                composerImpl.k0(visibilityEffect);
+            }
+            s0.r_2.f(currentValue, value, (Function2) visibilityEffect, composerImpl);
+
+            final e1.u_2 tabItems = (e1.u_2) composerImpl.j(ChipLocals.tabItems);
+            z.c0_2 fillModifier = o1_2.c;
+            MeasurePolicy measurePolicy = z.m_2.d(g1.c_2.d, false);
+            int keyHash = Long.hashCode(composerImpl.T);
+            s0.l1_2 localMap = composerImpl.l();
+            g1.p_2 modifier = g1.a_2.c(fillModifier, composerImpl);
+            f2.z_2 nodeConstructor = f2.f_2.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeConstructor);
+            } else {
+                composerImpl.n0();
+            }
+            s0.r_2.y(f2.f_2.e, measurePolicy, composerImpl);
+            s0.r_2.y(f2.f_2.d, localMap, composerImpl);
+            s0.r_2.q(composerImpl, keyHash, f2.f_2.f);
+            s0.r_2.u(f2.f_2.g, composerImpl);
+            s0.r_2.y(f2.f_2.c, modifier, composerImpl);
+
+            boolean expanded = (Boolean) state.expanded.getValue();
+            g1.m_2 modifierCompanion = g1.m_2.a;
+            if (expanded) {
+                composerImpl.a0(1539337049);
+                g1.p_2 backModifier = g1.a_2.d(modifierCompanion, size - 0.001F);
+                m0_2 highlightEnter = (m0_2) state.highlight.getValue();
+                m0_2 enter = highlightEnter == null ? ChipDefaults.tabEnter : highlightEnter;
+                n0_2 tintExit = (n0_2) state.tint.getValue();
+                n0_2 exit = tintExit == null ? ChipDefaults.tabExit : tintExit;
+                a1.k_2 tabContent = ChipIcons.tabContent;
+                r.v_2.b(transitionState, backModifier, enter, exit, null, tabContent, composerImpl, 196608, 16);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(1540670824);
+                r.v_2.b(transitionState, g1.a_2.d(modifierCompanion, size - 0.002F), null, null, null, ChipIcons.tabContentSelected, composerImpl, 196608, 28);
+                composerImpl.q(false);
+            }
+            g1.p_2 frontModifier = g1.a_2.d(modifierCompanion, size);
+            m0_2 enterTransition = (m0_2) state.leftOffset.getValue();
+            if (enterTransition == null) {
+                composerImpl.a0(-781543796);
+                ChipRow defaultRow = ChipDefaults.row;
+                // The default enter and exit are remembered once and never rebuilt, since nothing
+                // they use can change. The enter is passed 200 and the exit 150.
+                Object rememberedEnter = composerImpl.M();
+                if (rememberedEnter == empty) {
+                    rememberedEnter = h0_2.a(s.d_2.n(200, 6, null), 2);
+                    composerImpl.k0(rememberedEnter);
+                }
+                enterTransition = (m0_2) rememberedEnter;
+            } else {
+                composerImpl.a0(-781544726);
+            }
+            composerImpl.q(false);
+
+            n0_2 exitTransition = (n0_2) state.rightOffset.getValue();
+            if (exitTransition == null) {
+                composerImpl.a0(-781540757);
+                ChipRow defaultRow = ChipDefaults.row;
+                Object rememberedExit = composerImpl.M();
+                if (rememberedExit == empty) {
+                    rememberedExit = h0_2.b(s.d_2.n(150, 6, null), 2);
+                    composerImpl.k0(rememberedExit);
+                }
+                exitTransition = (n0_2) rememberedExit;
+            } else {
+                composerImpl.a0(-781541656);
+            }
+            composerImpl.q(false);
+
+            ScaffoldShape tabContentLambda = new ScaffoldShape(3, state, tabItems);
+            r.v_2.b(transitionState, frontModifier, enterTransition, exitTransition, null, a1.q_2.d(110319151, tabContentLambda, composerImpl), composerImpl, 196608, 16);
+
+            ListenerOwner sheetHolder = CompositionHolders.rememberCompositionHolder(ThemeDefaults.instance, null, composerImpl, 6, 6);
+            // The sheet shows only while state.visible holds and either of the transition's flags
+            // b or c is set.
+            boolean showSheet = (Boolean) state.visible.getValue() && ((Boolean) transitionState.b.getValue() || (Boolean) transitionState.c.getValue());
+            boolean stateChanged = stateBits == 4;
+            Object dismissAction = composerImpl.M();
+            // dismissAction captures state, so it is rebuilt when the state argument changes.
+            if (stateChanged || dismissAction == empty) {
+                dismissAction = new ActionRunner(28, state);
+                composerImpl.k0(dismissAction);
+            }
+            // Trailing 0 and 4 are the changed and default bits for this call; the null argument
+            // takes the default.
+            MathUtils.showSheet(sheetHolder, showSheet, null, (Function0) dismissAction, composerImpl, 0, 4);
+            composerImpl.q(true);
+        } else {
+            composerImpl.U();
+        }
+
+        p1_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new SnackbarLambda(changed, 15, this, state);
+        }
+    }
+
+    /**
+     * Tab version of renderSection. It creates one TabState from the same gap counter as chips, so
+     * chip and tab sizes never collide.
+     */
+    public final void renderGroup(x0_2 expandedState, m0_2 collapseSpec, n0_2 tintSpec, boolean highlightMode, boolean highlight, boolean setContent, Function2 onExpand, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(385483896);
+        // Only collapseSpec, tintSpec and setContent are compared. The other bits come from
+        // changed and the fixed constant.
+        int dirty = changed | (composerImpl.f(collapseSpec) ? 32 : 16) | (composerImpl.f(tintSpec) ? 256 : 128) | 0x1b0000 | (composerImpl.g(setContent) ? 8388608 : 4194304);
+        if (composerImpl.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            List items;
+            // When setContent is true, tabItemsOverride wins if it is non-null, with tabItems as
+            // the fallback.
+            if (setContent) {
+                composerImpl.a0(-791115566);
+                items = (List) composerImpl.j(ChipLocals.tabItemsOverride);
+                if (items == null) {
+                    composerImpl.a0(1082860319);
+                    items = (e1.u_2) composerImpl.j(ChipLocals.tabItems);
+                } else {
+                    composerImpl.a0(1082858800);
+                }
+                composerImpl.q(false);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-791040174);
+                items = (e1.u_2) composerImpl.j(ChipLocals.tabItems);
+                composerImpl.q(false);
+            }
+            Object rememberedState = composerImpl.M();
+            s0.e_2 empty = s0.l_2.a;
+            if (rememberedState == empty) {
+                float gap = ChipDefaults.gap;
+                ChipDefaults.gap = 1.0F + gap;
+                rememberedState = new TabState(expandedState, gap);
+                composerImpl.k0(rememberedState);
+            }
+            TabState tabState = (TabState) rememberedState;
+            x0_2 enterState = s0.r_2.w(collapseSpec, composerImpl);
+            x0_2 exitState = s0.r_2.w(tintSpec, composerImpl);
+            x0_2 highlightModeState = s0.r_2.w(highlightMode, composerImpl);
+            x0_2 highlightState = s0.r_2.w(highlight, composerImpl);
+            // Both override holders always start as null here.
+            x0_2 highlightEnterState = s0.r_2.w(null, composerImpl);
+            x0_2 tintExitState = s0.r_2.w(null, composerImpl);
+            x0_2 contentState = s0.r_2.w(onExpand, composerImpl);
+            boolean boolChanged = composerImpl.f(tabState) | composerImpl.f(enterState) | composerImpl.f(exitState) | composerImpl.f(highlightModeState) | composerImpl.f(highlightState) | composerImpl.f(highlightEnterState) | composerImpl.f(tintExitState)
+                    | composerImpl.f(contentState);
+            Object groupEffect = composerImpl.M();
+            if (boolChanged || groupEffect == empty) {
+                TabGroupEffect tabGroupEffect = new TabGroupEffect(tabState, enterState, exitState, highlightModeState, highlightState, highlightEnterState, tintExitState, contentState);
+                composerImpl.k0(tabGroupEffect);
+                groupEffect = tabGroupEffect;
+            }
+            s0.r_2.g((Function0) groupEffect, composerImpl);
+            Object expandedValue = expandedState.getValue();
+            boolChanged = composerImpl.h(items) | composerImpl.f(tabState);
+            Object listEffect = composerImpl.M();
+            if (boolChanged || listEffect == empty) {
+                ListEffectLambda listEffectLambda = new ListEffectLambda(expandedState, items, tabState, null, 2);
+                composerImpl.k0(listEffectLambda);
+                listEffect = listEffectLambda;
+            }
+            s0.r_2.e((Function2) listEffect, expandedValue, composerImpl);
+            x0_2 anchor = tabState.anchor;
+            boolChanged = composerImpl.h(items) | composerImpl.f(tabState);
+            Object disposeEffect = composerImpl.M();
+            if (boolChanged || disposeEffect == empty) {
+                // The LayoutLambda tag 28 is the tab counterpart of the 29 used by renderSection.
+                disposeEffect = new LayoutLambda(28, items, tabState);
+                composerImpl.k0(disposeEffect);
+            }
+            s0.r_2.c(anchor, (Function1) disposeEffect, composerImpl);
+        } else {
+            composerImpl.U();
+        }
+
+        p1_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new RenderRestartLambda(this, expandedState, collapseSpec, tintSpec, highlightMode, highlight, setContent, onExpand, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui.motion;
+
+import a6.SuspendLambda;
+
+import g6.BiFunction;
+
+import r6.CoroutineScope;
+
+import s.FlagController;
+
+import s0.ComposeState;
+
+import u0.CollectionsHelper;
+
+import u5.ComposeResult;
+
+import y5.Continuation;
+
+/**
+ * Both kinds run identical code. The kind is only carried through create.
+ */
+public final class FlagResetSuspendLambda extends SuspendLambda implements BiFunction {
+    public final int kind;
+    public final FlagController controller;
+    public final ComposeState flag;
+
+    public FlagResetSuspendLambda(FlagController controller, ComposeState composeState, Continuation continuation, int i7) {
+        super(2, continuation);
+        this.kind = i7;
+        this.controller = controller;
+        this.flag = composeState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Any kind other than 0 becomes 1 in the copy.
+        switch (this.kind) {
+            case 0:
+                return new FlagResetSuspendLambda(this.controller, this.flag, continuation, 0);
+            default:
+                return new FlagResetSuspendLambda(this.controller, this.flag, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        int i7 = this.kind;
+        CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
+        Continuation continuation2 = (Continuation) continuation;
+        switch (i7) {
+            case 0:
+                return ((FlagResetSuspendLambda) create(coroutineScope2, continuation2)).invokeSuspend(ComposeResult.INSTANCE);
+            default:
+                return ((FlagResetSuspendLambda) create(coroutineScope2, continuation2)).invokeSuspend(ComposeResult.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i7 = this.kind;
+        ComposeState composeState = this.flag;
+        switch (i7) {
+            case 0:
+                CollectionsHelper.throwOnFailure(obj);
+                // This acts only when the flag is set and the controller is active. Otherwise the
+                // flag stays set for a later run.
+                if (((Boolean) composeState.getValue()).booleanValue() && this.controller.isActive()) {
+                    // The flag is cleared before the controller is set, so it is handled once per
+                    // activation.
+                    composeState.setValue(Boolean.FALSE);
+                    this.controller.setActive(Boolean.TRUE);
+                }
+                return ComposeResult.INSTANCE;
+            default:
+                CollectionsHelper.throwOnFailure(obj);
+                if (((Boolean) composeState.getValue()).booleanValue() && this.controller.isActive()) {
+                    composeState.setValue(Boolean.FALSE);
+                    this.controller.setActive(Boolean.TRUE);
+                }
+                return ComposeResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.motion;
+
+import g6.Function1;
+
+import h6.Intrinsics;
+
+/**
+ * INSTANCE negates a ChipState anchor and INSTANCE$1 a TabState anchor. Passing the other type
+ * fails the cast.
+ */
+public final class NegatedStatePredicate implements Function1 {
+    public static final NegatedStatePredicate INSTANCE = new NegatedStatePredicate(0);
+    public static final NegatedStatePredicate INSTANCE$1 = new NegatedStatePredicate(1);
+    public final int kind;
+
+    public NegatedStatePredicate(int i7) {
+        this.kind = i7;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ChipState it = (ChipState) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // An anchor holding null throws NullPointerException on unboxing.
+                return Boolean.valueOf(!((Boolean) it.anchor.getValue()).booleanValue());
+            default:
+                TabState it2 = (TabState) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return Boolean.valueOf(!((Boolean) it2.anchor.getValue()).booleanValue());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.selteto.islandnotify;
+
+/**
+ * pageState's type is tied to kind: 0 needs a HolidayComposeState and any other kind an
+ * AboutComposeState. Otherwise the cast throws when invoked.
+ */
+public final class ComposeLambda4B implements g6.g_2 {
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public final Object pageState;
+
+    public ComposeLambda4B(MainActivity mainActivity, Object obj, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+        this.pageState = obj;
+    }
+
+    @Override // g6.g_2
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Object unitMainComposeApp;
+        Object unitMainComposeAppSection;
+        switch (this.kind) {
+            case 0:
+                unitMainComposeApp = MainComposeEntryKt.mainComposeApp(this.activity, (HolidayComposeState) this.pageState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
+                return unitMainComposeApp;
+            default:
+                unitMainComposeAppSection = MainComposeEntryKt.mainComposeAppSection(this.activity, (AboutComposeState) this.pageState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
+                return unitMainComposeAppSection;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.selteto.islandnotify;
+
+import functions.ClickAction;
+import runtime.ComposeState;
+
+/**
+ * No-argument click action bound to one holiday entry. Kind 0 edits the entry, and any other kind
+ * runs the workswap action for it.
+ */
+public final class HolidayActionLambda implements ClickAction {
+    public final int kind;
+    public final MainActivity activity;
+    public final HolidayComposeState holidayState;
+    public final HolidayManager.HolidayEntry holidayEntry;
+    public final ComposeState state;
+
+    public HolidayActionLambda(
+            final MainActivity mainActivity,
+            final HolidayComposeState holidayState,
+            final HolidayManager.HolidayEntry holidayEntry,
+            final ComposeState state,
+            final int kind
+    ) {
+        this.kind = kind;
+        this.activity = mainActivity;
+        this.holidayState = holidayState;
+        this.holidayEntry = holidayEntry;
+        this.state = state;
+    }
+
+    /**
+     * Both branches receive the same four captured values in the same order.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+            {
+                return MainComposeEntryKt.editHolidayEntry(this.activity, this.holidayState, this.holidayEntry, this.state);
+            }
+            default:
+            {
+                return MainComposeEntryKt.holidayTabWorkswapAction(this.activity, this.holidayState, this.holidayEntry, this.state);
+            }
+        }
+    }
+}

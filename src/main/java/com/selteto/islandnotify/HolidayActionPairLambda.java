@@ -1,0 +1,41 @@
+package com.selteto.islandnotify;
+
+import functions.ClickAction;
+import runtime.ComposeState;
+
+/**
+ * No-argument action bound to one holiday entry and two states. Kind 0 runs the tab entry item
+ * handler, and any other kind runs the entry row handler, both with identical arguments.
+ */
+public final class HolidayActionPairLambda implements ClickAction {
+    public final int kind;
+    public final HolidayManager.HolidayEntry holidayEntry;
+    public final ComposeState firstState;
+    public final ComposeState secondState;
+
+    public HolidayActionPairLambda(
+            final HolidayManager.HolidayEntry holidayEntry,
+            final ComposeState firstState,
+            final ComposeState secondState,
+            final int kind
+    ) {
+        this.kind = kind;
+        this.holidayEntry = holidayEntry;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+            {
+                return MainComposeEntryKt.holidayTabEntryItem(this.holidayEntry, this.firstState, this.secondState);
+            }
+            default:
+            {
+                return MainComposeEntryKt.holidayEntryRow(this.holidayEntry, this.firstState, this.secondState);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.selteto.islandnotify
+
+import java.util.Comparator
+
+/**
+ * Sorts holiday entries by date in ascending natural order.
+ */
+class HolidayEntryDateComparator2 : Comparator<HolidayManager.HolidayEntry> {
+    override fun compare(holidayEntry: HolidayManager.HolidayEntry, holidayEntry2: HolidayManager.HolidayEntry): Int {
+        return compareValues(holidayEntry.date, holidayEntry2.date)
+    }
+}

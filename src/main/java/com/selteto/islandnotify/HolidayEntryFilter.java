@@ -1,0 +1,40 @@
+package com.selteto.islandnotify;
+
+/**
+ * Binds one holiday entry and a kind code. Each call compares the bound entry with the entry
+ * passed in, using the comparison that kind selects.
+ */
+public final class HolidayEntryFilter implements g6.c_2 {
+    public final int kind;
+
+    public final HolidayManager.HolidayEntry entry;
+
+    @Override // g6.c_2
+    public final Object invoke(Object obj) {
+        boolean holidayTabSortCompare;
+        boolean holidayEntryLess;
+        boolean sameHolidayEntry2;
+        boolean sameHolidayEntry;
+        // Kinds 0 to 2 pick a fixed comparison. Any other value falls through to
+        // isSameHolidayEntry. A non-HolidayEntry argument throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                holidayTabSortCompare = MainComposeEntryKt.holidayTabSortCompare(this.entry, (HolidayManager.HolidayEntry) obj);
+                return Boolean.valueOf(holidayTabSortCompare);
+            case 1:
+                holidayEntryLess = MainComposeEntryKt.holidayEntryLess(this.entry, (HolidayManager.HolidayEntry) obj);
+                return Boolean.valueOf(holidayEntryLess);
+            case 2:
+                sameHolidayEntry2 = MainComposeEntryKt.isSameHolidayEntry2(this.entry, (HolidayManager.HolidayEntry) obj);
+                return sameHolidayEntry2;
+            default:
+                sameHolidayEntry = MainComposeEntryKt.isSameHolidayEntry(this.entry, (HolidayManager.HolidayEntry) obj);
+                return Boolean.valueOf(sameHolidayEntry);
+        }
+    }
+
+    public HolidayEntryFilter(HolidayManager.HolidayEntry holidayEntry, int i) {
+        this.kind = i;
+        this.entry = holidayEntry;
+    }
+}

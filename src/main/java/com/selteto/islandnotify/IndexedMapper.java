@@ -1,0 +1,41 @@
+package com.selteto.islandnotify;
+
+import java.util.List;
+
+/**
+ * Kind is fixed by the constructor used: the list constructor sets 1 and the state constructor
+ * sets 0. So target's runtime type always matches its cast in invoke.
+ */
+public final class IndexedMapper implements g6.c_2 {
+    public final int kind;
+
+    public final Object target;
+
+    public final s0.w0_2 state;
+
+    public IndexedMapper(List list, s0.w0_2 context) {
+        this.kind = 1;
+        this.target = list;
+        this.state = context;
+    }
+
+    @Override // g6.c_2
+    public final Object invoke(Object obj) {
+        Object unitWakeRuleList;
+        Object unitMiuixDurationPickerDialogList;
+        switch (this.kind) {
+            case 0:
+                unitWakeRuleList = MainComposeEntryKt.wakeRuleList(this.state, (s0.x0_2) this.target, ((Integer) obj).intValue());
+                return unitWakeRuleList;
+            default:
+                unitMiuixDurationPickerDialogList = MainComposeEntryKt.miuixDurationPickerDialogList((List) this.target, this.state, ((Integer) obj).intValue());
+                return unitMiuixDurationPickerDialogList;
+        }
+    }
+
+    public IndexedMapper(s0.w0_2 context, s0.x0_2 composeState) {
+        this.kind = 0;
+        this.state = context;
+        this.target = composeState;
+    }
+}

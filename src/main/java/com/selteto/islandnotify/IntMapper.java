@@ -1,0 +1,46 @@
+package com.selteto.islandnotify;
+
+/**
+ * Unboxes the Integer argument and forwards it with the bound state. Kinds 0 to 5 are fixed, and
+ * anything else goes to miuixTimePickerDialogItem.
+ */
+public final class IntMapper implements g6.c_2 {
+    public final int kind;
+
+    public final s0.w0_2 state;
+
+    public IntMapper(int i, s0.w0_2 context) {
+        this.kind = i;
+        this.state = context;
+    }
+
+    @Override // g6.c_2
+    public final Object invoke(Object obj) {
+        Object unitMiuixSectionPickerDialogItem;
+        Object unitShowDatePickerDialog;
+        Object unitMiuixDatePickerDialogContent;
+        Object unitYearPickerDialogValue;
+        switch (this.kind) {
+            case 0:
+                // A null argument throws NullPointerException on unboxing, and a non-Integer
+                // throws ClassCastException.
+                unitMiuixSectionPickerDialogItem = MainComposeEntryKt.miuixSectionPickerDialogItem(((Integer) obj).intValue(), this.state);
+                return unitMiuixSectionPickerDialogItem;
+            case 1:
+                unitShowDatePickerDialog = MainComposeEntryKt.showDatePickerDialog(((Integer) obj).intValue(), this.state);
+                return unitShowDatePickerDialog;
+            case 2:
+                unitMiuixDatePickerDialogContent = MainComposeEntryKt.miuixDatePickerDialogContent(((Integer) obj).intValue(), this.state);
+                return unitMiuixDatePickerDialogContent;
+            case 3:
+                unitYearPickerDialogValue = MainComposeEntryKt.yearPickerDialogValue(((Integer) obj).intValue(), this.state);
+                return unitYearPickerDialogValue;
+            case 4:
+                return MainComposeEntryKt.showDurationPickerDialog(((Integer) obj).intValue(), this.state);
+            case 5:
+                return MainComposeEntryKt.setTimeoutValue(((Integer) obj).intValue(), this.state);
+            default:
+                return MainComposeEntryKt.miuixTimePickerDialogItem(((Integer) obj).intValue(), this.state);
+        }
+    }
+}

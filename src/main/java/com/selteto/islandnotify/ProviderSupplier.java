@@ -1,0 +1,36 @@
+package com.selteto.islandnotify;
+
+/**
+ * A zero-argument action over a function and a state. Kinds 0 and 1 are fixed, and any other value
+ * runs yearPickerConfirm.
+ */
+public final class ProviderSupplier implements g6.a_2 {
+    public final int kind;
+    public final g6.c_2 function;
+
+    public final s0.w0_2 state;
+
+    public ProviderSupplier(g6.c_2 function1, s0.w0_2 context, int i) {
+        this.kind = i;
+        this.function = function1;
+        this.state = context;
+    }
+
+    @Override // g6.a_2
+    public final Object invoke() {
+        Object unitMiuixSectionPickerContent;
+        Object unitMiuixMinutePickerDialog;
+        Object unitYearPickerConfirm;
+        switch (this.kind) {
+            case 0:
+                unitMiuixSectionPickerContent = MainComposeEntryKt.miuixSectionPickerContent(this.function, this.state);
+                return unitMiuixSectionPickerContent;
+            case 1:
+                unitMiuixMinutePickerDialog = MainComposeEntryKt.miuixMinutePickerDialog(this.function, this.state);
+                return unitMiuixMinutePickerDialog;
+            default:
+                unitYearPickerConfirm = MainComposeEntryKt.yearPickerConfirm(this.function, this.state);
+                return unitYearPickerConfirm;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.selteto.islandnotify;
+
+import functions.ClickAction;
+import runtime.ComposeState;
+
+/**
+ * No-argument action for the test notify card. Kind 0 yields its content, and any other kind
+ * yields the card itself, both with the same two states.
+ */
+public final class SettingsActionLambda implements ClickAction {
+    public final int kind;
+    public final SettingsComposeState settingsState;
+    public final ComposeState state;
+
+    public SettingsActionLambda(final SettingsComposeState settingsState, final ComposeState state, final int kind) {
+        this.kind = kind;
+        this.settingsState = settingsState;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+            {
+                return MainComposeEntryKt.testNotifyCardContent(this.settingsState, this.state);
+            }
+            default:
+            {
+                return MainComposeEntryKt.testNotifyCard(this.settingsState, this.state);
+            }
+        }
+    }
+}

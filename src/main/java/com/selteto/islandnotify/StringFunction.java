@@ -1,0 +1,42 @@
+package com.selteto.islandnotify;
+
+/**
+ * Holds two states and takes a String. Kinds 0 to 2 are fixed, and any other value runs
+ * glowColorPickerCallback. The argument is cast, not converted, so a non-String throws
+ * ClassCastException while null passes.
+ */
+public final class StringFunction implements g6.c_2 {
+    public final int kind;
+
+    public final s0.x0_2 first;
+
+    public final s0.x0_2 second;
+
+    public StringFunction(s0.x0_2 composeState, s0.x0_2 composeState2, int i) {
+        this.kind = i;
+        this.first = composeState;
+        this.second = composeState2;
+    }
+
+    @Override // g6.c_2
+    public final Object invoke(Object obj) {
+        Object unitWorkswapEditDialogContent;
+        Object unitHolidayEditDialogSection11;
+        Object unitHolidayEditDialogAction;
+        Object unitGlowColorPickerCallback;
+        switch (this.kind) {
+            case 0:
+                unitWorkswapEditDialogContent = MainComposeEntryKt.workswapEditDialogContent(this.first, this.second, (String) obj);
+                return unitWorkswapEditDialogContent;
+            case 1:
+                unitHolidayEditDialogSection11 = MainComposeEntryKt.holidayEditDialogSection11(this.first, this.second, (String) obj);
+                return unitHolidayEditDialogSection11;
+            case 2:
+                unitHolidayEditDialogAction = MainComposeEntryKt.holidayEditDialogAction(this.first, this.second, (String) obj);
+                return unitHolidayEditDialogAction;
+            default:
+                unitGlowColorPickerCallback = MainComposeEntryKt.glowColorPickerCallback(this.first, this.second, (String) obj);
+                return unitGlowColorPickerCallback;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package notification.island.model;
+
+public final class FixedWidthDigitInfoSerializer implements d7.f_2 {
+    public static final FixedWidthDigitInfoSerializer INSTANCE;
+    private static final c7.g_2 descriptor;
+
+    static {
+        FixedWidthDigitInfoSerializer fixedWidthDigitInfoSerializer = new FixedWidthDigitInfoSerializer();
+        INSTANCE = fixedWidthDigitInfoSerializer;
+        // The descriptor takes the instance itself, so INSTANCE is built first; 4 matches the four
+        // names below.
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.FixedWidthDigitInfo", fixedWidthDigitInfoSerializer, 4);
+        pluginGeneratedSerialDescriptor.i("content", true);
+        pluginGeneratedSerialDescriptor.i("digit", true);
+        pluginGeneratedSerialDescriptor.i("showHighlightColor", true);
+        pluginGeneratedSerialDescriptor.i("turnAnim", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    /**
+     * Entries follow the name order above: two d7.p_2.a entries, then two d7.d_2.a entries, each
+     * wrapped by a.a_2.y.
+     */
+    @Override
+    public final a7.a_2[] b() {
+        d7.p_2 stringSerializer = d7.p_2.a;
+        a7.a_2 nullable = a.a_2.y(stringSerializer);
+        a7.a_2 nullable2 = a.a_2.y(stringSerializer);
+        d7.d_2 booleanSerializer = d7.d_2.a;
+        return new a7.a_2[]{nullable, nullable2, a.a_2.y(booleanSerializer), a.a_2.y(booleanSerializer)};
+    }
+
+    @Override
+    public final c7.g_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(f7.f_2 encoder, Object value) {
+        h6.l_2.e(value, "value");
+        // No value can be cast to the model type, so serializing always fails
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,39 @@
+package notification.island.model;
+
+public final class ProgressInfoSerializer implements d7.f_2 {
+    public static final ProgressInfoSerializer INSTANCE;
+    private static final c7.g_2 descriptor;
+
+    static {
+        ProgressInfoSerializer progressInfoSerializer = new ProgressInfoSerializer();
+        INSTANCE = progressInfoSerializer;
+        // The descriptor takes the instance itself, so INSTANCE is built first; 4 matches the four
+        // names below.
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.ProgressInfo", progressInfoSerializer, 4);
+        pluginGeneratedSerialDescriptor.i("progress", true);
+        pluginGeneratedSerialDescriptor.i("isCCW", true);
+        pluginGeneratedSerialDescriptor.i("colorReach", true);
+        pluginGeneratedSerialDescriptor.i("colorUnReach", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    /**
+     * Order is progress with d7.g_2.a, isCCW with d7.d_2.a, then both colors with d7.p_2.a.
+     */
+    @Override
+    public final a7.a_2[] b() {
+        return new a7.a_2[]{a.a_2.y(d7.g_2.a), a.a_2.y(d7.d_2.a), a.a_2.y(d7.p_2.a), a.a_2.y(d7.p_2.a)};
+    }
+
+    @Override
+    public final c7.g_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(f7.f_2 encoder, Object value) {
+        h6.l_2.e(value, "value");
+        // No value can be cast to the model type, so serializing always fails
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,37 @@
+package notification.island.model;
+
+public final class ProgressTextInfoSerializer implements d7.f_2 {
+    public static final ProgressTextInfoSerializer INSTANCE;
+    private static final c7.g_2 descriptor;
+
+    static {
+        ProgressTextInfoSerializer progressTextInfoSerializer = new ProgressTextInfoSerializer();
+        INSTANCE = progressTextInfoSerializer;
+        // The descriptor takes the instance itself, so INSTANCE is built first; 2 matches the two
+        // names below.
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.ProgressTextInfo", progressTextInfoSerializer, 2);
+        pluginGeneratedSerialDescriptor.i("textInfo", true);
+        pluginGeneratedSerialDescriptor.i("progressInfo", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    /**
+     * Reuses the shared TextInfoSerializer and ProgressInfoSerializer instances, in element order.
+     */
+    @Override
+    public final a7.a_2[] b() {
+        return new a7.a_2[]{a.a_2.y(TextInfoSerializer.INSTANCE), a.a_2.y(ProgressInfoSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final c7.g_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(f7.f_2 encoder, Object value) {
+        h6.l_2.e(value, "value");
+        // No value can be cast to the model type, so serializing always fails
+        throw new ClassCastException();
+    }
+}

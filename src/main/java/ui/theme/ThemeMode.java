@@ -1,0 +1,13 @@
+package ui.theme;
+
+/**
+ * ThemeModeSwitchMap numbers only the three Monet modes; the rest read as 0.
+ */
+public enum ThemeMode {
+    System,
+    Light,
+    Dark,
+    MonetSystem,
+    MonetLight,
+    MonetDark,
+}
