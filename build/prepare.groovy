@@ -3,9 +3,13 @@
 //    target/main-src, and makes it and stubs/ the source roots of both compilers.
 // 2. Unpacks each AAR's classes.jar into target/aar and puts it on the compile and test
 //    classpaths in the AAR's place (plain Maven leaves an AAR off every classpath).
+// 3. Copies each AAR's plain values (ids, strings, numbers) into target/libres for aapt, which
+//    packages them with the app's resources; build/rclasses.groovy then writes the libraries'
+//    R classes (their code reads its own R.id and R.string).
 import java.nio.file.*
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
+import groovy.xml.XmlSlurper
 
 Path base = project.basedir.toPath()
 Path target = Paths.get(project.build.directory)
@@ -36,16 +40,42 @@ Path aarDir = target.resolve('aar')
 Files.createDirectories(aarDir)
 def jarHandler = new DefaultArtifactHandler('jar')
 jarHandler.addedToClasspath = true
+Path libRes = target.resolve('libres')
+rmTree(libRes)
+List<String> resDirs = []
+List<String> packages = []
+Set<String> plainTypes = ['id', 'string', 'plurals', 'integer', 'bool', 'dimen', 'color'] as Set
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
     Path jar = aarDir.resolve("${a.groupId}-${a.artifactId}-${a.version}.jar")
-    if (!Files.exists(jar)) {
-        new ZipFile(a.file).withCloseable { zip ->
-            def entry = zip.getEntry('classes.jar')
-            if (entry) Files.copy(zip.getInputStream(entry), jar)
+    new ZipFile(a.file).withCloseable { zip ->
+        def entry = zip.getEntry('classes.jar')
+        if (entry && !Files.exists(jar)) Files.copy(zip.getInputStream(entry), jar)
+        def values = zip.getEntry('res/values/values.xml')
+        if (!values) return
+        def manifest = new XmlSlurper().parse(zip.getInputStream(zip.getEntry('AndroidManifest.xml')))
+        def kept = new XmlSlurper(false, false).parse(zip.getInputStream(values)).children().findAll {
+            String type = it.name() == 'item' ? it.@type.text() : it.name()
+            plainTypes.contains(type) && !it.text().contains('@')
         }
+        if (kept.isEmpty()) return
+        Path out = libRes.resolve(a.artifactId).resolve('values/values.xml')
+        Files.createDirectories(out.parent)
+        out.toFile().text = '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + kept.collect {
+            String type = it.name() == 'item' ? it.@type.text() : it.name()
+            type == 'id' ? "    <item type=\"id\" name=\"${it.@name}\"/>\n"
+                    : "    <${it.name()} name=\"${it.@name}\" formatted=\"false\">${groovy.xml.XmlUtil.escapeXml(it.text())}</${it.name()}>\n"
+        }.join('') + '</resources>\n'
+        resDirs << "-S ${out.parent.parent}"
+        packages << manifest.@package.text()
     }
     if (Files.exists(jar)) {
         a.file = jar.toFile()
         a.artifactHandler = jarHandler
     }
 }
+
+project.properties['aapt.libres'] = resDirs.join(' ')
+project.properties['aapt.packages'] = packages.unique().join(':')
+Files.createDirectories(target.resolve('generated-sources/r'))
+Files.createDirectories(target.resolve('aapt'))
+project.addCompileSourceRoot(target.resolve('generated-sources/r').toString())
