@@ -3,7 +3,7 @@
 //    target/main-src, and makes it and stubs/ the source roots of both compilers.
 // 2. Unpacks each AAR's classes.jar into target/aar and puts it on the compile and test
 //    classpaths in the AAR's place (plain Maven leaves an AAR off every classpath).
-// 3. Copies each AAR's plain values (ids, strings, numbers) into target/libres for aapt, which
+// 3. Copies each AAR's plain values (ids, strings, numbers, styles of plain values) into target/libres for aapt, which
 //    packages them with the app's resources; build/rclasses.groovy then writes the libraries'
 //    R classes (their code reads its own R.id and R.string).
 import java.nio.file.*
@@ -44,7 +44,7 @@ Path libRes = target.resolve('libres')
 rmTree(libRes)
 List<String> resDirs = []
 List<String> packages = []
-Set<String> plainTypes = ['id', 'string', 'plurals', 'integer', 'bool', 'dimen', 'color'] as Set
+Set<String> plainTypes = ['id', 'string', 'plurals', 'integer', 'bool', 'dimen', 'color', 'style'] as Set
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
     Path jar = aarDir.resolve("${a.groupId}-${a.artifactId}-${a.version}.jar")
     new ZipFile(a.file).withCloseable { zip ->
@@ -55,7 +55,8 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
         def manifest = new XmlSlurper().parse(zip.getInputStream(zip.getEntry('AndroidManifest.xml')))
         def kept = new XmlSlurper(false, false).parse(zip.getInputStream(values)).children().findAll {
             String type = it.name() == 'item' ? it.@type.text() : it.name()
-            plainTypes.contains(type) && !it.text().contains('@')
+            plainTypes.contains(type) && !it.text().contains('@') && !it.text().contains('?') &&
+                    !(type == 'style' && (it.@name.text().contains('.') || it.@parent.text()))
         }
         if (kept.isEmpty()) return
         Path out = libRes.resolve(a.artifactId).resolve('values/values.xml')
@@ -63,6 +64,8 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
         out.toFile().text = '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' + kept.collect {
             String type = it.name() == 'item' ? it.@type.text() : it.name()
             type == 'id' ? "    <item type=\"id\" name=\"${it.@name}\"/>\n"
+                    : type == 'style' ? "    <style name=\"${it.@name}\">\n" + it.children().collect { item ->
+                        "        <item name=\"${item.@name}\">${item.text()}</item>\n" }.join('') + "    </style>\n"
                     : "    <${it.name()} name=\"${it.@name}\" formatted=\"false\">${groovy.xml.XmlUtil.escapeXml(it.text())}</${it.name()}>\n"
         }.join('') + '</resources>\n'
         resDirs << "-S ${out.parent.parent}"
