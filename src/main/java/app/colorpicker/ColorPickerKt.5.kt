@@ -24,7 +24,7 @@ suspend fun animateFling(
     dragState: DraggableState,
     velocity: Float,
     decay: s.r_2?,
-    spring: s.q0_2?
+    spring: s.q0_2<Float>?
 ): c3.q_2 {
     // A state below fraction 0.01 or fully at 1 consumes no velocity.
     if (dragState.fraction() < 0.01f || dragState.fraction() == 1f) {

@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import s0.ComposerImpl;
 import app.holiday.work.ComposableBlock;
 import app.holiday.work.LayoutLambda;
 import app.holiday.work.SnackbarLambda;

@@ -11,7 +11,7 @@ public final class ActionInfoSerializer implements d7.f_2 {
     static {
         // The count 13 must match the number of `i` calls and the length of the array returned by
         // `b`.
-        d7.m_2 serialDescriptor = new d7.m_2("com.example.hyper.notification.focus.model.ActionInfo", INSTANCE, 13);
+        d7.m_2 serialDescriptor = new d7.m_2("com.sampledev.hyper.notification.focus.model.ActionInfo", INSTANCE, 13);
         serialDescriptor.i("type", true);
         serialDescriptor.i("action", true);
         serialDescriptor.i("actionIntent", true);

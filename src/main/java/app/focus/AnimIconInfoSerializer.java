@@ -8,7 +8,7 @@ public final class AnimIconInfoSerializer implements d7.f_2 {
     private static final c7.g_2 descriptor;
 
     static {
-        d7.m_2 serialDescriptor = new d7.m_2("com.example.hyper.notification.focus.model.AnimIconInfo", INSTANCE, 27);
+        d7.m_2 serialDescriptor = new d7.m_2("com.sampledev.hyper.notification.focus.model.AnimIconInfo", INSTANCE, 27);
         serialDescriptor.i("title", true);
         serialDescriptor.i("colorTitle", true);
         serialDescriptor.i("colorTitleDark", true);
@@ -41,13 +41,12 @@ public final class AnimIconInfoSerializer implements d7.f_2 {
 
     @Override
     public final void a(f7.f_2 encoder, Object value) {
-        // Every call ends in an exception: null goes through `h6.l_2.e` and then `throw null`, and
-        // any other value raises ClassCastException.
-        if (value == null) {
-            h6.l_2.e(null, "value");
-            throw null;
-        }
-        throw new ClassCastException();
+        AnimIconInfo animIconInfo = (AnimIconInfo) value;
+        a7.a_2[] children = b();
+        f7.f_2 output = encoder.a(descriptor);
+        FocusElement.writeSelf(animIconInfo, output, descriptor, children);
+        FocusElement.writeElements(output, descriptor, children, 19, animIconInfo.type, animIconInfo.number, animIconInfo.src, animIconInfo.srcDark, animIconInfo.effectSrc, animIconInfo.effectColor, animIconInfo.autoplay, animIconInfo.loop);
+        output.g(descriptor);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class AnimTextInfoSerializer implements d7.f_2 {
     private static final c7.g_2 descriptor;
 
     static {
-        d7.m_2 serialDescriptor = new d7.m_2("com.example.hyper.notification.focus.model.AnimTextInfo", INSTANCE, 21);
+        d7.m_2 serialDescriptor = new d7.m_2("com.sampledev.hyper.notification.focus.model.AnimTextInfo", INSTANCE, 21);
         serialDescriptor.i("title", true);
         serialDescriptor.i("colorTitle", true);
         serialDescriptor.i("colorTitleDark", true);
@@ -35,13 +35,12 @@ public final class AnimTextInfoSerializer implements d7.f_2 {
 
     @Override
     public final void a(f7.f_2 encoder, Object value) {
-        // Every call ends in an exception: null via `throw null`, anything else
-        // ClassCastException.
-        if (value == null) {
-            h6.l_2.e(null, "value");
-            throw null;
-        }
-        throw new ClassCastException();
+        AnimTextInfo animTextInfo = (AnimTextInfo) value;
+        a7.a_2[] children = b();
+        f7.f_2 output = encoder.a(descriptor);
+        FocusElement.writeSelf(animTextInfo, output, descriptor, children);
+        FocusElement.writeElements(output, descriptor, children, 19, animTextInfo.animIconInfo, animTextInfo.timerInfo);
+        output.g(descriptor);
     }
 
     @Override

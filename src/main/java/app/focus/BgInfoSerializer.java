@@ -8,7 +8,7 @@ public final class BgInfoSerializer implements d7.f_2 {
     private static final c7.g_2 descriptor;
 
     static {
-        d7.m_2 serialDescriptor = new d7.m_2("com.example.hyper.notification.focus.model.BgInfo", INSTANCE, 3);
+        d7.m_2 serialDescriptor = new d7.m_2("com.sampledev.hyper.notification.focus.model.BgInfo", INSTANCE, 3);
         serialDescriptor.i("type", true);
         serialDescriptor.i("colorBg", true);
         serialDescriptor.i("picBg", true);
@@ -17,13 +17,10 @@ public final class BgInfoSerializer implements d7.f_2 {
 
     @Override
     public final void a(f7.f_2 encoder, Object value) {
-        // Every call ends in an exception: null via `throw null`, anything else
-        // ClassCastException.
-        if (value == null) {
-            h6.l_2.e(null, "value");
-            throw null;
-        }
-        throw new ClassCastException();
+        BgInfo bgInfo = (BgInfo) value;
+        f7.f_2 output = encoder.a(descriptor);
+        FocusElement.writeElements(output, descriptor, b(), 0, bgInfo.type, bgInfo.colorBg, bgInfo.picBg);
+        output.g(descriptor);
     }
 
     @Override

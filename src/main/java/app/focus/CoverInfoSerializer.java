@@ -1,6 +1,8 @@
 package app.focus;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,19 +19,14 @@ public final class CoverInfoSerializer implements GeneratedSerializer {
     public static final CoverInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
-    /**
-     * Any call fails. A null value fails the not-null check, and any other value gets a
-     * ClassCastException.
-     */
     @Override
-    public void serialize(f7.f_2 encoder, Object value) {
-        // Only null is checked; every other value is rejected
-        if (value == null) {
-            Intrinsics.checkNotNullParameter(null, "value");
-            throw null;
-        } else {
-            throw new ClassCastException();
-        }
+    public void serialize(Encoder encoder, Object value) {
+        CoverInfo coverInfo = (CoverInfo) value;
+        KSerializer[] children = childSerializers();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        FocusElement.writeSelf(coverInfo, output, descriptor, children);
+        FocusElement.writeElements(output, descriptor, children, 19, coverInfo.picCover);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -62,6 +59,17 @@ public final class CoverInfoSerializer implements GeneratedSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    // Templates are only encoded.
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException();
     }
 
     static {

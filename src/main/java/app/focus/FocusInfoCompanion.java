@@ -2,9 +2,9 @@ package app.focus;
 
 public final class FocusInfoCompanion {
     /**
-     * Returns FocusElementSerializer's singleton, not a serializer for a specific subtype.
+     * Returns ToggleInfoSerializer's singleton: this is ToggleInfo's companion.
      */
     public final a7.a_2 serializer() {
-        return FocusElementSerializer.INSTANCE;
+        return ToggleInfoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.focus;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,19 +20,14 @@ public final class HighlightInfoV3Serializer implements GeneratedSerializer {
     public static final HighlightInfoV3Serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
-    /**
-     * Any call fails. A null value fails the not-null check, and any other value gets a
-     * ClassCastException.
-     */
     @Override
-    public void serialize(f7.f_2 encoder, Object value) {
-        // Only null is checked; every other value is rejected
-        if (value == null) {
-            Intrinsics.checkNotNullParameter(null, "value");
-            throw null;
-        } else {
-            throw new ClassCastException();
-        }
+    public void serialize(Encoder encoder, Object value) {
+        HighlightInfoV3 highlightInfoV3 = (HighlightInfoV3) value;
+        KSerializer[] children = childSerializers();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        FocusElement.writeSelf(highlightInfoV3, output, descriptor, children);
+        FocusElement.writeElements(output, descriptor, children, 19, highlightInfoV3.highLightText, highlightInfoV3.highLightTextColor, highlightInfoV3.highLightTextColorDark, highlightInfoV3.highLightbgColor, highlightInfoV3.highLightbgColorDark, highlightInfoV3.primaryColor, highlightInfoV3.primaryColorDark, highlightInfoV3.primaryText, highlightInfoV3.secondaryColor, highlightInfoV3.secondaryColorDark, highlightInfoV3.secondaryText, highlightInfoV3.showSecondaryLine, highlightInfoV3.actionInfo);
+        output.endStructure(descriptor);
     }
 
     @Override
@@ -75,6 +72,17 @@ public final class HighlightInfoV3Serializer implements GeneratedSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    // Templates are only encoded.
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException();
     }
 
     static {

@@ -2,6 +2,8 @@ package app.focus;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -10,8 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for the four-element picture model. It is the only one here whose serialize writes
- * output.
+ * Serializer for the four-element picture model.
  */
 public final class PicInfoSerializer implements GeneratedSerializer {
 
@@ -19,13 +20,13 @@ public final class PicInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public void serialize(f7.f_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // A value that is not a PicInfo fails here with ClassCastException, before the not-null
         // check runs.
         PicInfo value2 = (PicInfo) value;
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor serialDesc = descriptor;
-        f7.f_2 output = encoder.a(serialDesc);
+        f7.f_2 output = new f7.f_2(encoder).a(serialDesc);
         e7.f_2 flags = output.f;
         boolean shouldEncodeElementDefault = flags.a;
         // The type element is always written as 1
@@ -61,6 +62,17 @@ public final class PicInfoSerializer implements GeneratedSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    // Templates are only encoded.
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException();
     }
 
     static {

@@ -1,6 +1,6 @@
 package app.graph;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.KotlinClass;
 import jvmsupport.Reflection;
 import scenes.Scene;

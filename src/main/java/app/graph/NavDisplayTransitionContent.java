@@ -12,33 +12,33 @@ import box.FillModifier;
 import box.FillModifiers;
 import collection.ChangeKey;
 import functions.BiFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.ModifierFactory;
 import layout.PaddingValues;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.SizeModifiers;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import padding.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
 import pointer.PointerInputModifierKt;
 import result.ComposeResult;
 import runtime.BitUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import scene.SceneEntry;
 import transition.SceneTransitionState;
 import transition.TransitionAnimation;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body that draws one scene entry during a navigation transition. The entry's content
@@ -88,7 +88,7 @@ public final class NavDisplayTransitionContent implements BiFunction {
       int forced = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       boolean execute = composerImpl.shouldExecute(forced, needsExecution);
-      ComposeResult unit = ComposeResult.INSTANCE;
+      kotlin.Unit unit = ComposeResult.INSTANCE;
       if (execute) {
          SceneEntry entry = this.$entry;
          AnimatedSceneKey sceneKey = new AnimatedSceneKey(entry);
@@ -113,7 +113,7 @@ public final class NavDisplayTransitionContent implements BiFunction {
          NavDisplayTransitionEffects effects = this.$effects;
          boolean enableCornerClip = effects.enableCornerClip;
          Modifier emptyModifier = ModifierCompanion.INSTANCE;
-         ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          Modifier clipModifier;
          if (enableCornerClip && inTransit) {
             // Every branch opens a replace group, even an empty one, so each branch keeps its own

@@ -11,11 +11,11 @@ import animationcore.TransitionLayer;
 
 import collections.MapLookup;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -24,8 +24,8 @@ import lifecyclecompose.LifecycleOwners;
 import owner.LifecycleOwnerLocal;
 
 import runtime.BitUtils;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import scenes.Scene;
 import scenes.SceneLocal;
@@ -33,7 +33,7 @@ import scenes.SceneMetadataLocal;
 
 import shared.TransitionDecorator;
 
-import values.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * AnimatedContent body for one scene. It provides the lifecycle owner, content scope, scene and

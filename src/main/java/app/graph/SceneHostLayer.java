@@ -2,20 +2,20 @@ package app.graph;
 
 import app.theme2.ListenerOwner;
 
-import layout.Alignment;
-import layout.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.BitUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scenes.SceneGraph;
 
 import display.NavDisplayKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that calls NavDisplay again with the captured arguments.

@@ -2,15 +2,15 @@ package app.graph;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import display.NavDisplayKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import layout.Alignment;
-import layout.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import runtime.BitUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that calls NavDisplayScenes again with the captured arguments, passed through

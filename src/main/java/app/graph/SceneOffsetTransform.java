@@ -11,13 +11,13 @@ import runtime.SnapshotState;
 
 import snapshot.Snapshots;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import display.NavDisplayKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps a transform function with sizeOffset. Any other kind drives a Transition from frame

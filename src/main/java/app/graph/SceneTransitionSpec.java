@@ -5,13 +5,13 @@ import animation.ScaffoldSlotsKt;
 import animation.TransitionScope;
 import animationcore.AnimationSpecs;
 import animationcore.EasingDefaults;
-import bezier.CubicBezierEasing;
-import functions.Function1;
-import functions.Function2;
-import jvmsupport.Intrinsics;
+import androidx.compose.animation.core.CubicBezierEasing;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.TypeIntrinsics;
 import app.colorpicker.ConfigLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scenes.Scene;
 
 /**

@@ -5,7 +5,7 @@ import androidx.fragment.app.e_2;
 import backstate.BackIdle;
 import backstate.BackInProgress;
 import backstate.BackState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.theme2.ListenerOwner;
 
 /**

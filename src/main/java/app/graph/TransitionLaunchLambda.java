@@ -5,15 +5,15 @@ import app.ui.components.ComponentsKt;
 import canvas.ComposableLambda;
 
 import functions.BiFunction;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import launch.BuildersKt;
-import launch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import result.ComposeResult;
 
 import runtime.BitUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scene.SceneEntry;
 

@@ -8,13 +8,13 @@ import draw.DrawContext;
 import draw.DrawScope;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.ImageParams;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ContentDrawScope;
 

@@ -5,17 +5,17 @@ import java.util.List;
 
 import functions.BiFunction;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import panel.TransitionPanelKt;
 
 import result.ComposeResult;
 
 import runtime.BitUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls TransitionPanel again with the captured arguments.

@@ -2,14 +2,14 @@ package app.graph;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pointer.PointerInputReceiver;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import result.ComposeResult;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stateless singleton, so every remembered pointerInput shares one handler instance.

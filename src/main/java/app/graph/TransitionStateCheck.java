@@ -2,12 +2,12 @@ package app.graph;
 
 import functions.ClickAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ReadRecord;
 import runtime.StateObject;
 
-import snapshot.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import transition.SceneTransitionState;
 

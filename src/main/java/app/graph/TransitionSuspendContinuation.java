@@ -1,10 +1,10 @@
 package app.graph;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import platform.TransitionOwner;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TransitionSuspendContinuation extends ContinuationImpl {
    public final TransitionOwner owner;

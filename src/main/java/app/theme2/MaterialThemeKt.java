@@ -39,12 +39,12 @@ import canvasholder.CanvasHolder;
 import collection.MutableScatterSet;
 import collection.ScatterSets;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import colorspace.ColorSpaces;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 import composables.DrawContextImpl;
 import composables.RestartLambda;
@@ -90,9 +90,9 @@ import foundationlayout.LayoutScopes;
 import foundationlayout.SizeKt;
 import foundationlayout.WindowInsetsHolder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Rect;
 
@@ -109,12 +109,12 @@ import graphics.PackedColor;
 import graphics.PathKt;
 import graphics.RectOutline;
 import graphics.RoundedOutline;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import handlers.DismissLambda;
 
-import hct.Hct;
-import hct.HctSolver;
+import com.materialkolor.hct.Hct;
+import com.materialkolor.hct.HctSolver;
 
 import helpers.ComposeHelpers;
 
@@ -125,19 +125,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layer.GraphicsLayer;
 import layer.LayerImpl;
 
 import layout.LayoutCoordinates;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import listitem.ListItemColors;
 import app.ui.components.ListItemDefaults;
@@ -150,22 +150,22 @@ import menucontent.AnimateLambda;
 import menucontent.MenuContent;
 
 import modifier.AbsoluteAlignment;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
-import monet.BasePalette;
+import ui.theme.MonetRoles;
 import ui.theme.ColorScheme;
-import monet.ColorSchemeLocal;
-import monet.ContentColorLocal;
-import monet.PaletteStyle;
-import monet.SchemeFactory;
+import ui.theme.ColorSchemeDefaults;
+import ui.theme.LocalColorProvider;
+import ui.theme.PaletteStyle;
+import ui.theme.SchemeFactory;
 import monet.Shapes;
-import monet.SpecVersion;
-import monet.SystemColorLambda;
-import monet.SystemPalette;
+import ui.theme.ColorSpec;
+import ui.theme.MonetColorResolver;
+import ui.theme.SystemPaletteInfo;
 import monet.Typography;
 import monet.TypographyLocal;
 
@@ -182,7 +182,7 @@ import paragraph.TextLayout;
 import platform.AndroidLocals;
 import platform.CompositionLocals;
 import platform.PlatformTextConfig;
-import platform.ViewConfiguration;
+import androidx.compose.ui.platform.ViewConfiguration;
 import platform.WindowInfo;
 import platform.WindowInfoImpl;
 
@@ -199,24 +199,24 @@ import preferences.TitledRestartLambda;
 
 import ranges.IntRange;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeFunctions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.SlotWriter;
 import runtime.SnapshotMutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateMarker;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.AnchorInfo;
 import selection.AnchorLambda;
@@ -282,11 +282,11 @@ import unit.ConstraintsUtils;
 import unit.Density;
 import unit.Dp;
 import unit.DpSizes;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.ResourceHelpers;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class MaterialThemeKt {
     public static ImageVector primaryIconCache;
@@ -422,7 +422,7 @@ public abstract class MaterialThemeKt {
      * Builds the full scheme from a base palette, deriving disabled and muted roles by blending
      * palette colors over surface.
      */
-    public static final ColorScheme schemeFromPalette(BasePalette palette, boolean dark) {
+    public static final ColorScheme schemeFromPalette(MonetRoles palette, boolean dark) {
         long surface = palette.surface;
         long containerHigh = palette.surfaceContainerHigh;
         long onSurface = palette.onSurface;
@@ -446,8 +446,8 @@ public abstract class MaterialThemeKt {
         long disabledOnContainer = compositeOver(PackedColor.copyWithAlpha(0.38F, onSurface), containerBlend);
         long primaryColor = palette.primary;
         long onPrimaryColor = palette.onPrimary;
-        long primaryAlt = palette.primaryAlt;
-        long onPrimaryAlt = palette.onPrimaryAlt;
+        long primaryAlt = palette.primaryFixed;
+        long onPrimaryAlt = palette.onPrimaryFixed;
         long error = palette.error;
         long onError = palette.onError;
         long errorContainer = palette.errorContainer;
@@ -507,7 +507,7 @@ public abstract class MaterialThemeKt {
         // From SDK 33 the overlay setting is read first; a seed parsed there wins over the
         // resource-based palette below.
         if (sdk >= 33) {
-            SystemPalette systemPalette = null;
+            SystemPaletteInfo systemPalette = null;
             try {
                 String overlay = Settings.Secure.getString(context.getContentResolver(),
                         "theme_customization_overlay_packages");
@@ -522,16 +522,16 @@ public abstract class MaterialThemeKt {
                             : systemColor(context, android.R.color.system_accent1_500);
                     String styleName = object.optString("android.theme.customization.theme_style", "TONAL_SPOT");
                     PaletteStyle style = paletteStyleOf(styleName);
-                    SpecVersion spec = sdk >= 36 ? SpecVersion.Spec2025 : SpecVersion.Spec2021;
-                    systemPalette = new SystemPalette(seed, style, spec);
+                    ColorSpec spec = sdk >= 36 ? ColorSpec.Spec2025 : ColorSpec.Spec2021;
+                    systemPalette = new SystemPaletteInfo(seed, style, spec);
                 }
             } catch (Exception ignored) {}
             // systemPalette stays null when the setting is absent or any step throws (malformed
             // JSON or an unparseable color). In that case the resource path below is used.
             Log.d("DynamicColors", "System palette info: " + systemPalette);
             if (systemPalette != null) {
-                ColorScheme scheme = SchemeFactory.fromSeed(systemPalette.seed, systemPalette.spec,
-                        systemPalette.style, dark);
+                ColorScheme scheme = SchemeFactory.createColorScheme(systemPalette.seedColor, systemPalette.colorSpec,
+                        systemPalette.paletteStyle, dark);
                 // The replace group opened above must be closed before each return.
                 composerImpl.end(false);
                 return scheme;
@@ -547,11 +547,11 @@ public abstract class MaterialThemeKt {
         Integer shade200 = 200;
         Integer shade100 = 100;
         // Indices 0 to 4 select the five palettes the variable names give.
-        SystemColorLambda accent1 = new SystemColorLambda(context, 0);
-        SystemColorLambda accent2 = new SystemColorLambda(context, 1);
-        SystemColorLambda accent3 = new SystemColorLambda(context, 2);
-        SystemColorLambda neutral1 = new SystemColorLambda(context, 3);
-        SystemColorLambda neutral2 = new SystemColorLambda(context, 4);
+        MonetColorResolver accent1 = new MonetColorResolver(context, 0);
+        MonetColorResolver accent2 = new MonetColorResolver(context, 1);
+        MonetColorResolver accent3 = new MonetColorResolver(context, 2);
+        MonetColorResolver neutral1 = new MonetColorResolver(context, 3);
+        MonetColorResolver neutral2 = new MonetColorResolver(context, 4);
         int hasTones;
         // From SDK 34 the surface roles re-tone one neutral1 shade to exact tones. Below that,
         // they come from neutral2 shades, with only the main surface and container roles re-toned.
@@ -560,10 +560,10 @@ public abstract class MaterialThemeKt {
         } else {
             hasTones = 0;
         }
-        BasePalette basePalette;
+        MonetRoles basePalette;
         if (!dark) {
             if (hasTones != 0) {
-                basePalette = new BasePalette(((PackedColor) accent1.invoke(shade600)).value,
+                basePalette = new MonetRoles(((PackedColor) accent1.invoke(shade600)).value,
                         ((PackedColor) accent1.invoke(shade0)).value, ((PackedColor) accent1.invoke(shade200)).value,
                         ((PackedColor) accent1.invoke(shade0)).value, Outline.fromLong(4289930782L),
                         Outline.fromLong(4294967295L), Outline.fromLong(4294565596L), Outline.fromLong(4282453515L),
@@ -588,7 +588,7 @@ public abstract class MaterialThemeKt {
                 long tone94 = withTone(neutralBase, 94.0);
                 long tone92 = withTone(neutralBase, 92.0);
                 long neutralDark = ((PackedColor) neutral2.invoke(shade900)).value;
-                basePalette = new BasePalette(((PackedColor) accent1.invoke(shade600)).value,
+                basePalette = new MonetRoles(((PackedColor) accent1.invoke(shade600)).value,
                         ((PackedColor) accent1.invoke(shade0)).value, ((PackedColor) accent1.invoke(shade200)).value,
                         ((PackedColor) accent1.invoke(shade0)).value, Outline.fromLong(4289930782L),
                         Outline.fromLong(4294967295L), Outline.fromLong(4294565596L), Outline.fromLong(4282453515L),
@@ -602,7 +602,7 @@ public abstract class MaterialThemeKt {
                         ((PackedColor) neutral2.invoke(shade700)).value);
             }
         } else if (hasTones != 0) {
-            basePalette = new BasePalette(((PackedColor) accent1.invoke(shade200)).value,
+            basePalette = new MonetRoles(((PackedColor) accent1.invoke(shade200)).value,
                     ((PackedColor) accent1.invoke(shade800)).value, ((PackedColor) accent1.invoke(shade200)).value,
                     ((PackedColor) accent1.invoke(shade800)).value, Outline.fromLong(4289930782L),
                     Outline.fromLong(4294967295L), Outline.fromLong(4287372568L), Outline.fromLong(4294565596L),
@@ -628,7 +628,7 @@ public abstract class MaterialThemeKt {
             long tone17 = withTone(neutralBase, 17.0);
             long tone22 = withTone(neutralBase, 22.0);
             long neutralLight = ((PackedColor) neutral2.invoke(shade100)).value;
-            basePalette = new BasePalette(((PackedColor) accent1.invoke(shade200)).value,
+            basePalette = new MonetRoles(((PackedColor) accent1.invoke(shade200)).value,
                     ((PackedColor) accent1.invoke(shade800)).value, ((PackedColor) accent1.invoke(shade200)).value,
                     ((PackedColor) accent1.invoke(shade800)).value, Outline.fromLong(4289930782L),
                     Outline.fromLong(4294967295L), Outline.fromLong(4287372568L), Outline.fromLong(4294565596L),
@@ -680,7 +680,7 @@ public abstract class MaterialThemeKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateValue = composerImpl.rememberedValue();
-        StateMarker emptyMarker = ComposerKt.EMPTY;
+        Object emptyMarker = ComposerKt.EMPTY;
         if (stateValue == emptyMarker) {
             stateValue = new ControllerState(controller, items);
             composerImpl.updateRememberedValue(stateValue);
@@ -727,8 +727,8 @@ public abstract class MaterialThemeKt {
      */
     public static final long withTone(long color, double tone) {
         int argb = Outline.toArgb(color);
-        Hct hct = new Hct(argb);
-        return Outline.fromArgb(HctSolver.solve(hct.hue, hct.chroma, tone).argb);
+        Hct hct = Hct.Companion.fromInt(argb);
+        return Outline.fromArgb(HctSolver.INSTANCE.solveToInt(hct.getHue(), hct.getChroma(), tone));
     }
 
     /**
@@ -779,7 +779,7 @@ public abstract class MaterialThemeKt {
             boolean wide = SheetDefaults.isWideLayout(composerImpl);
             boolean wideChanged = composerImpl.changed(wide);
             Object alignmentValue = composerImpl.rememberedValue();
-            StateMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (wideChanged || alignmentValue == empty) {
                 if (wide) {
                     alignmentValue = Alignments.center;
@@ -1114,7 +1114,7 @@ public abstract class MaterialThemeKt {
         if (composerImpl.shouldExecute(dirtyMain & 1,
                 (dirtyMain & 0x12492493) != 306783378 || (0x12493 & dirty3) != 74898)) {
             Object progressValue = composerImpl.rememberedValue();
-            StateMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (progressValue == empty) {
                 // Back-gesture progress starts at 0 with a visibility threshold of 0.0001.
                 progressValue = new Animatable(Float.valueOf(0.0F), AnimatableKt.FLOAT_CONVERTER,
@@ -1502,16 +1502,16 @@ public abstract class MaterialThemeKt {
                     modifierValue = ModifierCompanion.INSTANCE;
                 }
                 int sheetMarker = SheetDefaults.MARKER;
-                CompositionLocal schemeLocal = ColorSchemeLocal.CURRENT;
+                CompositionLocal schemeLocal = ColorSchemeDefaults.localDefaultColorScheme;
                 // Title, subtitle and container colors and padding are reset here whenever
                 // defaults are computed, not only when their default bits are set.
-                titleColor = ((ColorScheme) composerImpl.consume(schemeLocal)).onBackground();
+                titleColor = ((ColorScheme) composerImpl.consume(schemeLocal)).getSurfaceContainer();
                 if (subtitleDefault != 0) {
                     subtitleValue = null;
                 }
-                subtitleColor = ((PackedColor) ((ColorScheme) composerImpl.consume(schemeLocal)).onSurfaceVariantState
+                subtitleColor = ((PackedColor) ((ColorScheme) composerImpl.consume(schemeLocal)).onPrimaryFixed
                         .getValue()).value;
-                containerColor = ((PackedColor) ((ColorScheme) composerImpl.consume(schemeLocal)).backgroundState
+                containerColor = ((PackedColor) ((ColorScheme) composerImpl.consume(schemeLocal)).surfaceDim
                         .getValue()).value;
                 dirtyDefaults = dirty1 & ~0x3f1c00;
                 if (hiddenDefault != 0) {
@@ -1605,8 +1605,8 @@ public abstract class MaterialThemeKt {
                 if (bottomDefault != 0) {
                     extraBottom = false;
                 }
-                titleColor = ((PackedColor) ((ColorScheme) composerImpl.consume(ColorSchemeLocal.CURRENT))
-                        .sectionTitleState.getValue()).value;
+                titleColor = ((PackedColor) ((ColorScheme) composerImpl.consume(ColorSchemeDefaults.localDefaultColorScheme))
+                        .surfaceContainerHigh.getValue()).value;
                 colorsValue = ListItemDefaults.colors(composerImpl);
             }
             composerImpl.endDefaults();
@@ -1826,7 +1826,7 @@ public abstract class MaterialThemeKt {
             int startBits = dirty & 0xe;
             boolean observerChanged = startBits == 4 | composerImpl.changed(manager);
             Object observerValue = composerImpl.rememberedValue();
-            StateMarker empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (observerChanged || observerValue == empty) {
                 observerValue = new TextFieldHandleDragObserver(manager, isStartHandle);
                 composerImpl.updateRememberedValue(observerValue);
@@ -2030,7 +2030,7 @@ public abstract class MaterialThemeKt {
         TextLayoutResult layoutResult = (TextLayoutResult) info.layoutResult;
         int previousOffset = info.rawPreviousOffset;
         LineIndexLambda lineLambda = new LineIndexLambda(info, currentOffset);
-        LazyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
         // Both values are deferred so the line and boundary lookups run only on the paths that
         // read them; the early returns below never pay for them.
         Lazy currentLine = LazyKt.lazy(mode, lineLambda);
@@ -2107,7 +2107,7 @@ public abstract class MaterialThemeKt {
                 : 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateValue = composerImpl.rememberedValue();
-        StateMarker empty = ComposerKt.EMPTY;
+        Object empty = ComposerKt.EMPTY;
         if (invalid != 0 || stateValue == empty) {
             stateValue = new MenuState(content);
             composerImpl.updateRememberedValue(stateValue);
@@ -2231,26 +2231,26 @@ public abstract class MaterialThemeKt {
     public static final long contentColorFor(long background, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-229581589);
-        ColorScheme scheme = (ColorScheme) composerImpl.consume(ColorSchemeLocal.CURRENT);
-        SnapshotMutableState onSurfaceState = scheme.onSurfaceState;
+        ColorScheme scheme = (ColorScheme) composerImpl.consume(ColorSchemeDefaults.localDefaultColorScheme);
+        SnapshotMutableState onSurfaceState = scheme.surfaceContainerLow;
         long content;
-        if (PackedColor.isSame(background, scheme.primary())) {
-            content = scheme.onPrimary();
-        } else if (PackedColor.isSame(background, ((PackedColor) scheme.primaryAltState.getValue()).value)) {
-            content = scheme.onPrimary();
-        } else if (PackedColor.isSame(background, ((PackedColor) scheme.surfaceState.getValue()).value)) {
+        if (PackedColor.isSame(background, scheme.getPrimary())) {
+            content = scheme.getOnPrimary();
+        } else if (PackedColor.isSame(background, ((PackedColor) scheme.primaryContainer.getValue()).value)) {
+            content = scheme.getOnPrimary();
+        } else if (PackedColor.isSame(background, ((PackedColor) scheme.surfaceContainerHighest.getValue()).value)) {
             content = ((PackedColor) onSurfaceState.getValue()).value;
-        } else if (PackedColor.isSame(background, ((PackedColor) scheme.surfaceAltState.getValue()).value)) {
+        } else if (PackedColor.isSame(background, ((PackedColor) scheme.surfaceContainerLowest.getValue()).value)) {
             content = ((PackedColor) onSurfaceState.getValue()).value;
-        } else if (PackedColor.isSame(background, ((PackedColor) scheme.backgroundState.getValue()).value)) {
-            content = scheme.onBackground();
-        } else if (PackedColor.isSame(background, scheme.error())) {
-            content = scheme.onError();
+        } else if (PackedColor.isSame(background, ((PackedColor) scheme.surfaceDim.getValue()).value)) {
+            content = scheme.getSurfaceContainer();
+        } else if (PackedColor.isSame(background, ((PackedColor) scheme.inversePrimary.getValue()).value)) {
+            content = ((PackedColor) scheme.secondary.getValue()).value;
         } else {
             content = PackedColor.UNSPECIFIED;
         }
         // 16 is the packed value of an unspecified color
-        long resolved = content == 16L ? ((PackedColor) composerImpl.consume(ContentColorLocal.CURRENT)).value : content;
+        long resolved = content == 16L ? ((PackedColor) composerImpl.consume(LocalColorProvider.localColorScheme)).value : content;
         composerImpl.end(false);
         return resolved;
     }

@@ -16,7 +16,7 @@ import app.interaction.RemoveEvent
 import app.interaction.RemoveOtherEvent
 import app.keys.SceneState
 import app.node.CollectionsHelper
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.selection.FunMinusStage
 import app.snapshot.SnapshotList
 import app.support.ScopedCancellationException

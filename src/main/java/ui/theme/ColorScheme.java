@@ -198,6 +198,18 @@ public final class ColorScheme {
         return ((r_2) this.onPrimaryFixed.getValue()).a;
     }
 
+    public final long getOnSurface() {
+        return ((r_2) this.onSurface.getValue()).a;
+    }
+
+    public final long getOutline() {
+        return ((r_2) this.outline.getValue()).a;
+    }
+
+    public final long getOutlineVariant() {
+        return ((r_2) this.outlineVariant.getValue()).a;
+    }
+
     public final long getPrimary() {
         return ((r_2) this.primary.getValue()).a;
     }
@@ -220,5 +232,25 @@ public final class ColorScheme {
 
     public final long getSurfaceContainerLow() {
         return ((r_2) this.surfaceContainerLow.getValue()).a;
+    }
+
+    public final long onBackground() {
+        return ((r_2) this.onBackground.getValue()).a;
+    }
+
+    public final long onSurface() {
+        return ((r_2) this.onSurface.getValue()).a;
+    }
+
+    public final long onTertiaryContainer() {
+        return ((r_2) this.onTertiaryContainer.getValue()).a;
+    }
+
+    public final long outline() {
+        return ((r_2) this.outline.getValue()).a;
+    }
+
+    public final long surfaceContainerHighest() {
+        return ((r_2) this.surfaceContainerHighest.getValue()).a;
     }
 }

@@ -14,6 +14,8 @@ public abstract class ColorSchemeDefaults {
      */
     public static final u2_2 localDefaultColorScheme = new u2_2(new q_2(9));
 
+    public static final u2_2 LocalColorScheme = localDefaultColorScheme;
+
     /**
      * Returns a new ColorScheme on every call.
      */

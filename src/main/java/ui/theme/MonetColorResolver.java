@@ -2,7 +2,7 @@ package ui.theme;
 
 import android.content.Context;
 import g6.c_2;
-import app.theme2.g_2;
+import app.theme2.MaterialThemeKt;
 import n1.r_2;
 
 // Maps a tone to a color resource of the Android system palette selected by resourceKind.
@@ -49,7 +49,7 @@ public final class MonetColorResolver implements c_2 {
                             default -> 17170494;
                         };
                 return new r_2(
-                        g_2.J(this.context, id));
+                        MaterialThemeKt.systemColor(this.context, id));
             }
             case 1: {
                 int tone = ((Number) obj).intValue();
@@ -70,7 +70,7 @@ public final class MonetColorResolver implements c_2 {
                             default -> 17170507;
                         };
                 return new r_2(
-                        g_2.J(this.context, id));
+                        MaterialThemeKt.systemColor(this.context, id));
             }
             case 2: {
                 int tone = ((Number) obj).intValue();
@@ -91,7 +91,7 @@ public final class MonetColorResolver implements c_2 {
                             default -> 17170520;
                         };
                 return new r_2(
-                        g_2.J(this.context, id));
+                        MaterialThemeKt.systemColor(this.context, id));
             }
             case 3: {
                 int tone = ((Number) obj).intValue();
@@ -112,7 +112,7 @@ public final class MonetColorResolver implements c_2 {
                             default -> 17170468;
                         };
                 return new r_2(
-                        g_2.J(this.context, id));
+                        MaterialThemeKt.systemColor(this.context, id));
             }
             default: {
                 int tone = ((Number) obj).intValue();
@@ -133,7 +133,7 @@ public final class MonetColorResolver implements c_2 {
                             default -> 17170481;
                         };
                 return new r_2(
-                        g_2.J(this.context, id));
+                        MaterialThemeKt.systemColor(this.context, id));
             }
         }
     }

@@ -500,7 +500,7 @@ public abstract class SchemeFactory {
         // Every argument is a long, so swapping two of them still compiles. The order must match
         // the MonetRoles constructor exactly, pair by pair. isDark is passed again next to the
         // colors that were computed with it.
-        return MaterialThemeKt.buildColorScheme(new MonetRoles(
+        return MaterialThemeKt.schemeFromPalette(new MonetRoles(
                 primary, onPrimary,
                 primaryFixed, onPrimaryFixed,
                 error, onError,

@@ -10,4 +10,9 @@ public enum ThemeMode {
     MonetSystem,
     MonetLight,
     MonetDark,
+    ;
+
+    public static final ThemeMode FollowSystem = System;
+    public static final ThemeMode WhiteMode = Light;
+    public static final ThemeMode BlackMode = Dark;
 }

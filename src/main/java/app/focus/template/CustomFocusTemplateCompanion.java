@@ -4,10 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class CustomFocusTemplateCompanion {
     /**
-     * Every call returns the same static CustomFocusTemplateBaseSerializer INSTANCE, never a new
-     * one.
+     * Every call returns the same static CustomFocusTemplateSerializer INSTANCE, never a new one.
      */
     public final KSerializer serializer() {
-        return CustomFocusTemplateBaseSerializer.INSTANCE;
+        return CustomFocusTemplateSerializer.INSTANCE;
     }
 }

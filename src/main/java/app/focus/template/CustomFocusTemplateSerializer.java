@@ -9,7 +9,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.KSerializer;
 
@@ -22,7 +23,7 @@ public final class CustomFocusTemplateSerializer implements GeneratedSerializer 
     static {
         // INSTANCE is declared above this block, and Java runs static initializers in textual
         // order, so a non-null serializer is passed here.
-        PluginGeneratedSerialDescriptor cSerialDesc0 = new PluginGeneratedSerialDescriptor("com.example.hyper.notification.focus.template.CustomFocusTemplate", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor cSerialDesc0 = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.template.CustomFocusTemplate", INSTANCE, 11);
         // Passing true marks every element optional, so input missing any of them still decodes.
         cSerialDesc0.addElement("ticker", true);
         cSerialDesc0.addElement("tickerPic", true);
@@ -52,13 +53,24 @@ public final class CustomFocusTemplateSerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // 空值抛出 NullPointerException，任何非空值都抛出 ClassCastException
-        Intrinsics.checkNotNullParameter(value, "value");
-        throw new ClassCastException();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        CustomFocusTemplateBase.writeSelf$stateSyncNotification_release((CustomFocusTemplateBase) value, output, descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    // Templates are only encoded.
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException();
     }
 }

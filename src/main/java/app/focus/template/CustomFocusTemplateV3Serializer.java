@@ -1,6 +1,7 @@
 package app.focus.template;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,6 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
+import app.focus.FocusElement;
 import param.ParamIslandSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -23,7 +25,7 @@ public final class CustomFocusTemplateV3Serializer implements GeneratedSerialize
 
     static {
         // INSTANCE is already set here because its declaration comes before this static block.
-        PluginGeneratedSerialDescriptor cSerialDesc0 = new PluginGeneratedSerialDescriptor("com.example.hyper.notification.focus.template.CustomFocusTemplateV3", INSTANCE, 22);
+        PluginGeneratedSerialDescriptor cSerialDesc0 = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.template.CustomFocusTemplateV3", INSTANCE, 22);
         // Every element is optional, so the absence of any of them is not a decoding error.
         cSerialDesc0.addElement("ticker", true);
         cSerialDesc0.addElement("tickerPic", true);
@@ -68,13 +70,26 @@ public final class CustomFocusTemplateV3Serializer implements GeneratedSerialize
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // 空值抛出 NullPointerException，任何非空值都抛出 ClassCastException
-        Intrinsics.checkNotNullParameter(value, "value");
-        throw new ClassCastException();
+        CustomFocusTemplateV3 obj = (CustomFocusTemplateV3) value;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        CustomFocusTemplateBase.writeSelf$stateSyncNotification_release(obj, output, descriptor);
+        FocusElement.writeElements(output, descriptor, childSerializers(), 11, obj.cancel, obj.isShowNotification, obj.islandFirstFloat, obj.hideDeco, obj.outEffectColor, obj.outEffectSrc, obj.sequence, obj.business, obj.notifyId, obj.orderId, obj.paramIsland);
+        output.endStructure(descriptor);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    // Templates are only encoded.
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -11,15 +11,15 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
 
 import app.focus.BgInfoSerializer;
-import focus.ChatInfoSerializer;
+import app.focus.ChatInfoSerializer;
 import app.focus.FocusInfo;
 import app.focus.FocusInfoSerializer;
-import focus.HighlightInfoSerializer;
+import app.focus.HighlightInfoSerializer;
 import app.focus.PicInfo;
 import app.focus.PicInfoSerializer;
 import app.focus.ProgressInfoSerializer;
 import app.focus.ToggleInfo;
-import focus.ToggleInfoSerializer;
+import app.focus.ToggleInfoSerializer;
 
 /**
  * Adds elements 11 to 18 after the 0 to 10 written by CustomFocusTemplateBase. Only baseInfo,

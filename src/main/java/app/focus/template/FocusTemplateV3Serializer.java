@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,16 +15,16 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.focus.AnimTextInfoSerializer;
 import app.focus.BgInfoSerializer;
-import focus.ChatInfoSerializer;
+import app.focus.ChatInfoSerializer;
 import app.focus.CoverInfoSerializer;
 import app.focus.FocusInfoSerializer;
-import focus.HighlightInfoSerializer;
+import app.focus.HighlightInfoSerializer;
 import app.focus.HighlightInfoV3Serializer;
 import app.focus.IconTextInfoSerializer;
 import app.focus.MultiProgressInfoSerializer;
 import app.focus.PicInfoSerializer;
 import app.focus.ProgressInfoSerializer;
-import focus.ToggleInfoSerializer;
+import app.focus.ToggleInfoSerializer;
 import param.ParamIslandSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -36,7 +37,7 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
 
     static {
         // INSTANCE is set before this block runs, so the descriptor gets a non-null serializer.
-        PluginGeneratedSerialDescriptor cSerialDesc0 = new PluginGeneratedSerialDescriptor("com.example.hyper.notification.focus.template.FocusTemplateV3", INSTANCE, 36);
+        PluginGeneratedSerialDescriptor cSerialDesc0 = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.template.FocusTemplateV3", INSTANCE, 36);
         // Indices 0 to 18 must stay equal to those hard-coded in CustomFocusTemplateBase and
         // FocusTemplateBase, since both write through this descriptor.
         cSerialDesc0.addElement("ticker", true);
@@ -115,8 +116,8 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
         if (structure.shouldEncodeElementDefault(descriptor, 20)) {
             structure.encodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, null);
         }
-        // Only 21, 24, 26 and 35 carry values. Each is written when non-null or when defaults are
-        // requested.
+        // Only 21, 23, 24, 26 and 35 carry values. Each is written when non-null or when defaults
+        // are requested.
         if (structure.shouldEncodeElementDefault(descriptor, 21) || obj.islandFirstFloat != null) {
             structure.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, obj.islandFirstFloat);
         }
@@ -124,8 +125,8 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
         if (structure.shouldEncodeElementDefault(descriptor, 22)) {
             structure.encodeNullableSerializableElement(descriptor, 22, BooleanSerializer.INSTANCE, null);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 23)) {
-            structure.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, null);
+        if (structure.shouldEncodeElementDefault(descriptor, 23) || obj.outEffectColor != null) {
+            structure.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, obj.outEffectColor);
         }
 
         if (structure.shouldEncodeElementDefault(descriptor, 24) || obj.outEffectSrc != null) {
@@ -181,5 +182,16 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    // Templates are only encoded.
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException();
     }
 }

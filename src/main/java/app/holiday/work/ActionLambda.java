@@ -60,7 +60,7 @@ public final class ActionLambda implements g6.a_2 {
     public final Object invoke() {
         // checked exceptions (PendingIntent.send) are passed on unchecked
         try {
-            u5.n_2 unit = u5.n_2.a;
+            kotlin.Unit unit = u5.n_2.a;
             Object first = this.first;
             Object second = this.second;
             switch (this.kind) {

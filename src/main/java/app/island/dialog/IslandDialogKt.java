@@ -17,10 +17,10 @@ import composable.ComposableLambdaFactory;
 import app.theme2.MaterialThemeKt;
 import app.theme2.PopupKt;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.PopupPosition;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import functions.ClickAction;
@@ -43,11 +43,11 @@ import lambdas.NoOpAction;
 import paths.PathBuilder;
 
 import runtime.BitUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdate;
 
@@ -61,7 +61,7 @@ import ui.theme.ColorSchemeKt;
 
 import icons.IconKt;
 
-import input.ViewConfiguration;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import locals.CompositionLocals;
 
@@ -72,7 +72,7 @@ import interaction.ExpansionState;
 import layout.PaddingModifiers;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeImpl;
 
 import java.util.ArrayList;

@@ -352,8 +352,8 @@ public abstract class ComponentsKt {
             }
             g1.p_2 imageModifier = sizedModifier.d(clipModifier);
             Number resId = imageIcon.resId;
-            u5.n_2 shown = null;
-            u5.n_2 drawn;
+            kotlin.Unit shown = null;
+            kotlin.Unit drawn;
             // With no resId nothing is drawn, and drawn stays null.
             if (resId == null) {
                 composerImpl.a0(799077155);

@@ -26,9 +26,9 @@ import g2.l1_2;
 import g2.l2_2;
 import g2.y1_2;
 
-import g6.Function0;
-import g6.Function1;
-import g6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.ListIterator;

@@ -7,9 +7,9 @@ import d2.MeasureScope;
 import d2.Placeable;
 
 import h6.FrameTimeHolder;
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import g6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import e1.ItemList;
 

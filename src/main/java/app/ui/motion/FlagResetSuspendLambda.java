@@ -1,10 +1,10 @@
 package app.ui.motion;
 
-import a6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import g6.BiFunction;
 
-import r6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s.FlagController;
 
@@ -14,7 +14,7 @@ import u0.CollectionsHelper;
 
 import u5.ComposeResult;
 
-import y5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both kinds run identical code. The kind is only carried through create.

@@ -1,13 +1,13 @@
 package app.ui.motion;
 
-import a6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import g2.Cancellable;
 import g2.OverlayLambda;
 
 import g6.BiFunction;
 
-import r6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s.FlagController;
 
@@ -17,11 +17,11 @@ import u0.CollectionsHelper;
 
 import u5.ComposeResult;
 
-import y5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z.ScaffoldState;
 
-import c3.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Coroutine body that brings the flag controller and two states in line with the chip's anchor

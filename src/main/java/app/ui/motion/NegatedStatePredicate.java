@@ -1,8 +1,8 @@
 package app.ui.motion;
 
-import g6.Function1;
+import kotlin.jvm.functions.Function1;
 
-import h6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * INSTANCE negates a ChipState anchor and INSTANCE$1 a TabState anchor. Passing the other type

@@ -46,7 +46,7 @@ final class ColorSchemeCompat {
     }
 
     public final long getOnSurfaceContainer_0d7_KjU() {
-        return ((ColorValue) this.colors.onSurfaceContainer.getValue()).value;
+        return ((ColorValue) this.colors.onTertiaryFixed.getValue()).value;
     }
 
     public final long getSecondaryContainer_0d7_KjU() {

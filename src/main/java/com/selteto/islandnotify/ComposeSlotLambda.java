@@ -2,12 +2,12 @@ package com.selteto.islandnotify;
 
 import core.ArgList;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import picker.PickerScope;
 import runtime.ComposeContext;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot whose declared field types fit only kind 0. For other kinds the stored objects

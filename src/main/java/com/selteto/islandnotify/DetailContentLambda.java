@@ -1,10 +1,10 @@
 package com.selteto.islandnotify;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.PaddingValues;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable slot whose four reference fields are declared as Object because their types depend on

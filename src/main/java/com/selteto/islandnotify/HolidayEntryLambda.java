@@ -1,8 +1,8 @@
 package com.selteto.islandnotify;
 
 import functions.ClickAction;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable row slot for one holiday entry with two click providers. Kind 0 draws the holiday

@@ -1,12 +1,12 @@
 package com.selteto.islandnotify;
 
 import collection.ItemList;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import layout.LayoutScope;
 import runtime.ComposeContext;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument list item content with no kind. Every call goes to timeoutCardContent.

@@ -1,11 +1,11 @@
 package com.selteto.islandnotify;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import picker.PickerScope;
 import runtime.ComposeContext;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable slot. The call site passes the Composer and an Integer, which are

@@ -3,7 +3,7 @@ package com.selteto.islandnotify;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import core.ComposeResult;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Path2;
 import platform.LayoutPaint;
 import runtime.ComposeContext;

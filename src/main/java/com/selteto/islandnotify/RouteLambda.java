@@ -1,8 +1,8 @@
 package com.selteto.islandnotify;
 
 import dialog.DialogScope;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import route.RouteNavigator;
 

@@ -1,9 +1,9 @@
 package com.selteto.islandnotify;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.PaddingValues;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable slot for the status custom page, bound to one activity and settings state plus a

@@ -1,7 +1,7 @@
 package com.selteto.islandnotify;
 
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot over the activity and settings state with five kinds. Kind 4 and above render

@@ -1,6 +1,6 @@
 package com.selteto.islandnotify;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument settings callback. The kind selects one of twenty handlers, and the argument type

@@ -1,7 +1,7 @@
 package com.selteto.islandnotify;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeState;
 
 /**

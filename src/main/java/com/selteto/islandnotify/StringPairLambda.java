@@ -1,11 +1,11 @@
 package com.selteto.islandnotify;
 
 import core.ComposeResult;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.island.dialog.IslandDialogKt;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.BitUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable slots share this class, and the constructor chosen fixes the kind.

@@ -1,9 +1,9 @@
 package com.selteto.islandnotify;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot that captures text, a start/end pair, flags, two providers and a width/height

@@ -1,6 +1,6 @@
 package com.selteto.islandnotify;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeState;
 
 /**

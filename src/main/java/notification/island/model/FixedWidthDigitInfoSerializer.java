@@ -38,7 +38,22 @@ public final class FixedWidthDigitInfoSerializer implements d7.f_2 {
     @Override
     public final void a(f7.f_2 encoder, Object value) {
         h6.l_2.e(value, "value");
-        // No value can be cast to the model type, so serializing always fails
-        throw new ClassCastException();
+        FixedWidthDigitInfo digitInfo = (FixedWidthDigitInfo) value;
+        c7.g_2 serialDesc = descriptor;
+        f7.f_2 output = encoder.a(serialDesc);
+        e7.f_2 options = output.f;
+        if (options.a || digitInfo.content != null) {
+            output.c(serialDesc, 0, d7.p_2.a, digitInfo.content);
+        }
+        if (options.a || digitInfo.digit != null) {
+            output.c(serialDesc, 1, d7.p_2.a, digitInfo.digit);
+        }
+        if (options.a || digitInfo.showHighlightColor != null) {
+            output.c(serialDesc, 2, d7.d_2.a, digitInfo.showHighlightColor);
+        }
+        if (options.a || digitInfo.turnAnim != null) {
+            output.c(serialDesc, 3, d7.d_2.a, digitInfo.turnAnim);
+        }
+        output.g(serialDesc);
     }
 }

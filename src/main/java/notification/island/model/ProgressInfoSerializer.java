@@ -33,7 +33,22 @@ public final class ProgressInfoSerializer implements d7.f_2 {
     @Override
     public final void a(f7.f_2 encoder, Object value) {
         h6.l_2.e(value, "value");
-        // No value can be cast to the model type, so serializing always fails
-        throw new ClassCastException();
+        ProgressInfo progressInfo = (ProgressInfo) value;
+        c7.g_2 serialDesc = descriptor;
+        f7.f_2 output = encoder.a(serialDesc);
+        e7.f_2 options = output.f;
+        if (options.a || progressInfo.progress != null) {
+            output.c(serialDesc, 0, d7.g_2.a, progressInfo.progress);
+        }
+        if (options.a || progressInfo.isCCW != null) {
+            output.c(serialDesc, 1, d7.d_2.a, progressInfo.isCCW);
+        }
+        if (options.a || progressInfo.colorReach != null) {
+            output.c(serialDesc, 2, d7.p_2.a, progressInfo.colorReach);
+        }
+        if (options.a || progressInfo.colorUnReach != null) {
+            output.c(serialDesc, 3, d7.p_2.a, progressInfo.colorUnReach);
+        }
+        output.g(serialDesc);
     }
 }

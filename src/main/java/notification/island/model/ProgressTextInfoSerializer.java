@@ -31,7 +31,16 @@ public final class ProgressTextInfoSerializer implements d7.f_2 {
     @Override
     public final void a(f7.f_2 encoder, Object value) {
         h6.l_2.e(value, "value");
-        // No value can be cast to the model type, so serializing always fails
-        throw new ClassCastException();
+        ProgressTextInfo progressTextInfo = (ProgressTextInfo) value;
+        c7.g_2 serialDesc = descriptor;
+        f7.f_2 output = encoder.a(serialDesc);
+        e7.f_2 options = output.f;
+        if (options.a || progressTextInfo.textInfo != null) {
+            output.c(serialDesc, 0, TextInfoSerializer.INSTANCE, progressTextInfo.textInfo);
+        }
+        if (options.a || progressTextInfo.progressInfo != null) {
+            output.c(serialDesc, 1, ProgressInfoSerializer.INSTANCE, progressTextInfo.progressInfo);
+        }
+        output.g(serialDesc);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: invented name of androidx.compose.animation.AnimatedContentScope (a sealed interface),
+// wrapping the real scope that crosses into decompiled code.
+package animation
+
+import androidx.compose.animation.AnimatedContentScope
+
+class ContentScope(val real: AnimatedContentScope)

@@ -1,0 +1,7 @@
+// Stand-in: invented name of androidx.compose.animation.AnimatedContentTransitionScope (a sealed
+// interface), wrapping the real scope that crosses into decompiled code.
+package animation
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+
+class TransitionScope(val real: AnimatedContentTransitionScope<*>)

@@ -1,0 +1,22 @@
+// Stand-in: obfuscated name of material-color-utilities' DynamicScheme, handing on to
+// com.materialkolor.scheme.DynamicScheme.
+package d5
+
+import app.theme.t_2
+import com.materialkolor.palettes.TonalPalette
+import com.materialkolor.scheme.DynamicScheme
+
+open class b_2(
+    source: b5.b_2,
+    variant: d_2,
+    isDark: Boolean,
+    primary: TonalPalette,
+    secondary: TonalPalette,
+    tertiary: TonalPalette,
+    neutral: TonalPalette,
+    neutralVariant: TonalPalette,
+    error: TonalPalette,
+) : DynamicScheme(source.real, variant.real, isDark, 0.0, primary, secondary, tertiary, neutral, neutralVariant, error) {
+    /** DynamicColor.getArgb(this) */
+    fun a(color: t_2): Int = color.real.getArgb(this)
+}

@@ -1,0 +1,6 @@
+// Stand-in: obfuscated name of androidx.compose.ui.Modifier.Node, handing on to it.
+package g1
+
+import androidx.compose.ui.Modifier
+
+abstract class o_2 : Modifier.Node()

@@ -1,0 +1,13 @@
+// Stand-in: another name of androidx.compose.animation.core.MutableTransitionState<Boolean>; see
+// s.z_2. isActive/setActive read and set targetState.
+package s
+
+import androidx.compose.animation.core.MutableTransitionState
+
+class FlagController(real: MutableTransitionState<Boolean>) : z_2<Boolean>(real) {
+    fun isActive(): Boolean = real.targetState
+
+    fun setActive(value: Boolean) {
+        real.targetState = value
+    }
+}

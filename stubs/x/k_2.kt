@@ -1,0 +1,9 @@
+// Stand-in: obfuscated name of androidx.compose.foundation.interaction.MutableInteractionSource and
+// its factory function, handing on to them.
+package x
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+typealias k_2 = MutableInteractionSource
+
+fun k_2(): MutableInteractionSource = MutableInteractionSource()

@@ -1,0 +1,7 @@
+// Stand-in: invented name of foundation-layout's WindowInsetsHolder as app.ui.motion.EffectLambda
+// uses it: bind is incrementAccessors(view).
+package z;
+
+public abstract class ViewBinder {
+    public abstract void bind(android.view.View view);
+}
