@@ -10,4 +10,13 @@ object a_2 {
     @JvmStatic
     fun y(serializer: KSerializer<*>): a7.a_2 =
         object : a7.a_2, KSerializer<Any?> by (serializer as KSerializer<Any>).nullable {}
+
+    /** IntOffset(x, y) packed (x in the high 32 bits) */
+    @JvmStatic
+    fun a(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
+    /** the runtime's internal path of a slot-table group (app.holiday.work.ActionLambda kind 2; no public counterpart, and no code builds that kind) */
+    @JvmStatic
+    fun N(reader: s0.f2_2, group: Int, slot: Int?): java.util.ArrayList<Any?> =
+        throw UnsupportedOperationException("stand-in: runtime slot table internals")
 }

@@ -129,13 +129,21 @@ public class k_2 implements ComposableLambda, u5.c_2 {
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, composer, changed, changed1);
     }
 
-    /** The code's block, run with its Composer turned into the adapter s0.q_2. */
+    /**
+     * The code's block, run with its Composer turned into the adapter s0.q_2. Its arity is the
+     * block's, which the real lambda's casts to a function type check.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

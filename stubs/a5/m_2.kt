@@ -42,6 +42,12 @@ class m_2 : h_2 {
     /** surface */
     fun B(): t_2 = t_2(real.surface())
 
+    /** surfaceBright */
+    fun t(): t_2 = t_2(real.surfaceBright())
+
+    /** surfaceDim */
+    fun u(): t_2 = t_2(real.surfaceDim())
+
     /** surfaceContainerHigh */
     fun C(): t_2 = t_2(real.surfaceContainerHigh())
 

@@ -4,7 +4,9 @@ package b5
 
 import com.materialkolor.hct.Hct
 
-class b_2(argb: Int) {
-    @JvmField
-    val real: Hct = Hct.fromInt(argb)
+class b_2(@JvmField val real: Hct) {
+    constructor(argb: Int) : this(Hct.fromInt(argb))
+
+    /** isYellow: a hue from 105 up to 125 degrees */
+    fun b(): Boolean = real.hue >= 105.0 && real.hue < 125.0
 }

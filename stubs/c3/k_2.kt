@@ -9,4 +9,7 @@ class k_2(@JvmField val real: IntRect) {
     @JvmField val b: Int = real.top
     @JvmField val c: Int = real.right
     @JvmField val d: Int = real.bottom
+
+    /** height */
+    fun a(): Int = real.height
 }

@@ -14,6 +14,9 @@ class SubcomposeMeasureScope(@JvmField val scope: SubcomposeMeasureScope) : p1_2
     /** Int.toDp() */
     fun toDp(px: Int): Float = with(scope) { px.toDp().value }
 
+    /** Dp.roundToPx() */
+    fun roundToPx(dp: Float): Int = with(scope) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
+
     /** layout(width, height, alignmentLines, placementBlock); the block gets a d2.MeasureScope */
     @Suppress("UNCHECKED_CAST")
     fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): MeasureResult =

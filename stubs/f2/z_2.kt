@@ -2,7 +2,13 @@
 // node factory and node setters), handing on to the real lambda it wraps.
 package f2
 
-class z_2(private val real: Function<*>) : node.LayoutNodeFactory, node.NodeSetter, node.NodeAction {
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.TypeIntrinsics
+
+class z_2(private val real: Function<*>) : node.LayoutNodeFactory, node.NodeSetter, node.NodeAction, FunctionBase<Any?> {
+    /** The real lambda's arity, which the runtime's casts to a function type check. */
+    override val arity: Int get() = TypeIntrinsics.getFunctionArity(real)
+
     override fun invoke(): Any? = (real as Function0<*>).invoke()
     @Suppress("UNCHECKED_CAST")
     override fun invoke(node: Any?): Any? = (real as Function1<Any?, Any?>).invoke(node)

@@ -3,4 +3,7 @@ package g1
 
 import androidx.compose.ui.Modifier
 
-abstract class o_2 : Modifier.Node()
+abstract class o_2 : Modifier.Node() {
+    /** isAttached */
+    val q_3: Boolean get() = isAttached
+}

@@ -3,8 +3,31 @@
 package j6
 
 import kotlin.math.roundToInt
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 object a_2 {
     @JvmStatic
     fun G(value: Float): Int = value.roundToInt()
+
+    /** Velocity(x, y) packed */
+    @JvmStatic
+    fun j(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** Offset.round(): the packed offset rounded into a packed IntOffset */
+    @JvmStatic
+    fun E(offset: Long): Long {
+        val x = Float.fromBits((offset shr 32).toInt()).roundToInt()
+        val y = Float.fromBits(offset.toInt()).roundToInt()
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builder) */
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic
+    fun m(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>, builder: (ClassSerialDescriptorBuilder) -> Unit): SerialDescriptor =
+        buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
 }

@@ -31,6 +31,22 @@ public class q_2 implements s0.Composer {
     public final Composer real;
     public boolean S;
     public long T;
+    // Private state of the real ComposerImpl that app.graph.GraphBuilderTask (the runtime's own
+    // movable content insert) saves, sets and restores around D: M the change list writer (b its
+    // change list, e its flag), G the slot table, o and v the provider overrides. They have no
+    // public counterpart, so these fields only hold what the code writes.
+    public Changes M = new Changes();
+    public f2_2 G;
+    public Object o;
+    public Object v;
+    // app.holiday.work.ActionLambda kind 2 (the runtime's own search of the slot table for a
+    // value) reads c, the slot table, and F(), the trace of the composition: no public counterpart,
+    // and no code builds that kind, so c stays null and F() fails.
+    public g2_2 c;
+
+    public java.util.List F() {
+        throw new UnsupportedOperationException("stand-in: runtime internals");
+    }
 
     public q_2(Composer real) {
         this.real = real;
@@ -45,6 +61,16 @@ public class q_2 implements s0.Composer {
     public void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+    }
+
+    public static class Changes {
+        public t0.a_2 b;
+        public boolean e;
+    }
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): internal, no public counterpart. */
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException("invokeMovableContentLambda has no public counterpart");
     }
 
     // The obfuscated members.

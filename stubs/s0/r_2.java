@@ -86,6 +86,11 @@ public class r_2 {
         return composer.consume(runtime.CompositionLocal.real(local));
     }
 
+    /** CompositionLocalMap read(local): the value in the map, else the local's default. */
+    public static Object t(l1_2 map, Object local) {
+        return map.get(runtime.CompositionLocal.real(local));
+    }
+
     /** derivedStateOf(calculation). */
     public static t2_2 n(Function0 calculation) {
         return t2_2.Companion.of(SnapshotStateKt.derivedStateOf(calculation));

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 class t_2(@JvmField val real: TextFieldValue) {
     /** selection, packed */
     @JvmField val b: Long = real.selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+    /** selection, packed, under the name the copied text-selection code reads */
+    @JvmField val selection: Long = b
     /** composition */
     @JvmField val c: Any? = real.composition
 

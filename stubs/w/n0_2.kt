@@ -37,8 +37,8 @@ object n0_2 {
         modifier.draggable(
             state,
             orientation,
-            onDragStarted = (onDragStarted ?: { _: CoroutineScope, _: Offset -> }) as suspend CoroutineScope.(Offset) -> Unit,
-            onDragStopped = (onDragStopped ?: { _: CoroutineScope, _: Float -> }) as suspend CoroutineScope.(Float) -> Unit,
+            onDragStarted = (onDragStarted as (suspend CoroutineScope.(Offset) -> Unit)?) ?: {},
+            onDragStopped = (onDragStopped as (suspend CoroutineScope.(Float) -> Unit)?) ?: {},
         )
     )
 }

@@ -7,3 +7,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 typealias k_2 = MutableInteractionSource
 
 fun k_2(): MutableInteractionSource = MutableInteractionSource()
+
+/** emit(interaction) */
+suspend fun MutableInteractionSource.a(interaction: androidx.compose.foundation.interaction.Interaction) = emit(interaction)

@@ -9,6 +9,8 @@ interface ScaffoldState : y1_2 {
     fun top(density: Density): Int = getTop(density)
     fun start(density: Density, layoutDirection: LayoutDirection): Int = getLeft(density, layoutDirection)
     fun end(density: Density, layoutDirection: LayoutDirection): Int = getRight(density, layoutDirection)
+    fun start(density: Density, layoutDirection: c3.LayoutDirection): Int = start(density, (layoutDirection as c3.m_2).real)
+    fun end(density: Density, layoutDirection: c3.LayoutDirection): Int = end(density, (layoutDirection as c3.m_2).real)
     fun bottom(density: Density): Int = getBottom(density)
     fun visibleHeight(density: Density): Int = getBottom(density)
 }

@@ -62,7 +62,7 @@ public final class ComposableBlock implements Function2 {
         // the same r_2.B result. It differs from the 939524096 that AnimatedPanel passes directly
         // only in the lowest bit.
         int iupdateChangedFlags = r_2.B(939524097);
-        MaterialThemeKt.SheetDialogContent(this.label, this.color, this.contentDescription, this.durationA, this.durationB, this.durationC, this.durationD, this.enabled, this.valueProvider, this.textStyle, this.onClick, this.colors, this.modifierState, composer, iupdateChangedFlags);
+        MaterialThemeKt.SheetDialogContent(this.label, this.color, this.contentDescription, this.durationA, this.durationB, this.durationC, this.durationD, this.enabled, (animation.Animatable) this.valueProvider, this.textStyle, this.onClick, this.colors, this.modifierState, composer, iupdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.animation
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.monotonicFrameClock
 import app.fling.FlingNode
 import app.fling.FrameStep
-import app.progress.ActiveProgress
+import androidx.navigationevent.NavigationEventTransitionState.InProgress as ActiveProgress
 import app.tracking.ProgressTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -30,6 +31,7 @@ class FlingScrollJob private constructor(
 
     constructor(node: FlingNode, offset: Float) : this(2, null, null, node, offset)
 
+    @OptIn(ExperimentalComposeApi::class)
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope) {
         when (mode) {
@@ -37,8 +39,8 @@ class FlingScrollJob private constructor(
                 val current = (tracker as ProgressTracker).latest()
                 // Only progress with index -1 is applied. target gets the complement, so a
                 // fraction of 0.25 gives state 0.25 and target 0.75.
-                if (current is ActiveProgress && current.index == -1) {
-                    val progress = current.position.fraction
+                if (current is ActiveProgress && current.direction == -1) {
+                    val progress = current.latestEvent.progress
                     (state as Animatable<Float, AnimationVector1D>).snapTo(progress)
                     (target as MutableFloatState).floatValue = 1.0f - progress
                 }
@@ -49,12 +51,12 @@ class FlingScrollJob private constructor(
                 if (current !is ActiveProgress) {
                     return
                 }
-                if (current.index != -1) {
+                if (current.direction != -1) {
                     return
                 }
                 // Both animatables snap to 1 - fraction, so a fraction of 0.25 places each at
                 // 0.75.
-                val progress = current.position.fraction
+                val progress = current.latestEvent.progress
                 (state as Animatable<Float, AnimationVector1D>).snapTo(1.0f - progress)
                 (target as Animatable<Float, AnimationVector1D>).snapTo(1.0f - progress)
             }

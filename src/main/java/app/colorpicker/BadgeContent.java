@@ -7,19 +7,19 @@ public final class BadgeContent implements g6.e_2 {
     public final g1.p_2 modifier;
     public final a1.k_2 headerIcon;
     public final a1.k_2 iconLabel;
-    public final g6.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
-    public final g6.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final int alignment;
-    public final g6.e_2 leadingContent;
-    public final g6.e_2 bottomContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function2 bottomContent;
     public final long color;
     public final z.y1_2 scaffoldState;
     public final a1.k_2 shape;
     public final int rowFlags;
     public final int columnFlags;
 
-    public BadgeContent(g1.p_2 modifier, a1.k_2 headerIcon, a1.k_2 iconLabel, g6.e_2 content, int flags, g6.e_2 trailingContent, int alignment, g6.e_2 leadingContent, g6.e_2 bottomContent, long color, z.y1_2 scaffoldState, a1.k_2 shape, int rowFlags, int columnFlags) {
+    public BadgeContent(g1.p_2 modifier, a1.k_2 headerIcon, a1.k_2 iconLabel, kotlin.jvm.functions.Function2 content, int flags, kotlin.jvm.functions.Function2 trailingContent, int alignment, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 bottomContent, long color, z.y1_2 scaffoldState, a1.k_2 shape, int rowFlags, int columnFlags) {
         this.modifier = modifier;
         this.headerIcon = headerIcon;
         this.iconLabel = iconLabel;

@@ -27,7 +27,7 @@ public final class BorderLambda implements Function2 {
         ((Number) obj2).intValue();
         // Fixed flags 3073 are used, so a replay ignores what the first call recorded.
         int updateChangedFlags = s0.r_2.B(3073);
-        ScaffoldSlotsKt.drawProgressBar(this.$startX, this.$width, this.$height, this.$textOffsetFraction, this.$modifier, (Composer) obj, updateChangedFlags);
+        ColorPickerKt.drawProgressBar(this.$startX, this.$width, this.$height, this.$textOffsetFraction, this.$modifier, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

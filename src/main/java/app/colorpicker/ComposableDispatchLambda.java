@@ -1,17 +1,17 @@
 package app.colorpicker;
 
 /**
- * Mode 0 re-invokes sizedContentFirst and any other mode sizedContentSecond. The caller's changed
+ * Every mode re-invokes hueSlider, whose two repeats were one. The caller's changed
  * value is ignored, and the captured flags go out with bit 0 set.
  */
 public final class ComposableDispatchLambda implements g6.Function2 {
     public final int mode;
     public final float size;
-    public final g6.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final FadeMode colors;
     public final int flags;
 
-    public ComposableDispatchLambda(float size, g6.Function1 content, FadeMode colors, int flags, int mode) {
+    public ComposableDispatchLambda(float size, kotlin.jvm.functions.Function1 content, FadeMode colors, int flags, int mode) {
         this.mode = mode;
         this.size = size;
         this.content = content;
@@ -25,10 +25,10 @@ public final class ComposableDispatchLambda implements g6.Function2 {
         ((Number) p1).intValue();
         switch(this.mode) {
             case 0:
-                ColorPickerKt.sizedContentFirst(this.size, this.content, this.colors, composer, s0.BitUtils.updateChangedFlags(this.flags | 1));
+                ColorPickerKt.hueSlider(this.size, this.content, this.colors, composer, s0.BitUtils.updateChangedFlags(this.flags | 1), 0);
                 break;
             default:
-                ColorPickerKt.sizedContentSecond(this.size, this.content, this.colors, composer, s0.BitUtils.updateChangedFlags(this.flags | 1));
+                ColorPickerKt.hueSlider(this.size, this.content, this.colors, composer, s0.BitUtils.updateChangedFlags(this.flags | 1), 0);
         }
         return u5.Unit.INSTANCE;
     }

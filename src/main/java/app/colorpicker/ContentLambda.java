@@ -18,9 +18,9 @@ public final class ContentLambda implements Function2 {
     public final a1.k_2 $content;
     public final Function0 $scaleProgress;
     public final Function0 $alphaProgress;
-    public final ScaffoldShape $shape;
+    public final PopupLayoutPosition $shape;
 
-    public ContentLambda(long j, Function1 function1, Function0 scaleProgress, Function0 alphaProgress, ScaffoldShape scaffoldShape, long j2, g1.p_2 modifier, a1.k_2 content, int i) {
+    public ContentLambda(long j, Function1 function1, Function0 scaleProgress, Function0 alphaProgress, PopupLayoutPosition scaffoldShape, long j2, g1.p_2 modifier, a1.k_2 content, int i) {
         this.$containerFadedColor = j;
         this.$onSizeChanged = function1;
         this.$scaleProgress = scaleProgress;
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
         // The flags come from the fixed value 12582961, not from the first call, so every replay
         // passes the same changed state.
         int updateChangedFlags = s0.r_2.B(12582961);
-        ScaffoldSlotsKt.animatedPopup(this.$containerFadedColor, this.$onSizeChanged, this.$scaleProgress, this.$alphaProgress, this.$shape, this.$containerMutedColor, this.$modifier, this.$content, (Composer) obj, updateChangedFlags);
+        ColorPickerKt.animatedPopup(this.$containerFadedColor, this.$onSizeChanged, this.$scaleProgress, this.$alphaProgress, this.$shape, this.$containerMutedColor, this.$modifier, this.$content, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

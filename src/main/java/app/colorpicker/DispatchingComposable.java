@@ -1,18 +1,18 @@
 package app.colorpicker;
 
 /**
- * Re-invokes one of eight padded-content composables with the captured arguments. Modes 0–6 pick
- * the first to seventh variant, and any other value falls through to paddedContentEighth.
+ * Re-invokes one of the three-channel slider composables with the captured arguments. Modes 0–6
+ * pick the first to seventh, and any other value falls through to valueSlider.
  */
 public final class DispatchingComposable implements g6.Function2 {
     // Selects which composable invoke() forwards to.
     public final int mode;
     public final float paddingStart, paddingTop, paddingEnd;
-    public final g6.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final FadeMode colors;
     public final int flags;
 
-    public DispatchingComposable(float paddingStart, float paddingTop, float paddingEnd, g6.Function1 content, FadeMode colors, int flags, int mode) {
+    public DispatchingComposable(float paddingStart, float paddingTop, float paddingEnd, kotlin.jvm.functions.Function1 content, FadeMode colors, int flags, int mode) {
         this.mode = mode;
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
@@ -31,28 +31,28 @@ public final class DispatchingComposable implements g6.Function2 {
         int i2 = flags | 1;
         switch (mode) {
             case 0:
-                ColorPickerKt.paddedContentFirst(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.LightnessSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
                 break;
             case 1:
-                ColorPickerKt.paddedContentSecond(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.labASlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
                 break;
             case 2:
-                ColorPickerKt.paddedContentThird(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.labBSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
                 break;
             case 3:
-                ColorPickerKt.paddedContentFourth(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.valueSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2), 0);
                 break;
             case 4:
-                ColorPickerKt.paddedContentFifth(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.LightnessGradientSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
                 break;
             case 5:
-                ColorPickerKt.paddedContentSixth(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.ChromaSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
                 break;
             case 6:
-                ColorPickerKt.paddedContentSeventh(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.HueSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
                 break;
             default:
-                ColorPickerKt.paddedContentEighth(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.valueSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2), 0);
                 break;
         }
         return u5.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.colorpicker;
 
 /**
- * Re-invokes navigationItem with all captured arguments and two flag words.
+ * Re-invokes textFieldLayout with all captured arguments and two flag words.
  */
 public final class NavigationItemContent implements g6.e_2 {
     public final String label;
@@ -9,8 +9,8 @@ public final class NavigationItemContent implements g6.e_2 {
     public final long containerColor;
     public final PaneVisibility state;
     public final long contentColor;
-    public final g6.a_2 onClick;
-    public final g6.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final n1.k0_2 textStyle;
     public final g1.p_2 modifier;
     public final float borderWidth;
@@ -18,7 +18,7 @@ public final class NavigationItemContent implements g6.e_2 {
     public final g6.e_2 content;
     public final int flags;
 
-    public NavigationItemContent(String label, float elevation, long containerColor, PaneVisibility state, long contentColor, g6.a_2 onClick, g6.a_2 onLongClick, n1.k0_2 textStyle, g1.p_2 modifier, float borderWidth, long borderColor, g6.e_2 content, int unused, int flags) {
+    public NavigationItemContent(String label, float elevation, long containerColor, PaneVisibility state, long contentColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, n1.k0_2 textStyle, g1.p_2 modifier, float borderWidth, long borderColor, g6.e_2 content, int unused, int flags) {
         this.label = label;
         this.elevation = elevation;
         this.containerColor = containerColor;
@@ -42,7 +42,7 @@ public final class NavigationItemContent implements g6.e_2 {
         // B(flags). changedFlags is only checked to be a non-null Integer; its value is not used.
         int changed = s0.r_2.B(1);
         int changed2 = s0.r_2.B(this.flags);
-        ColorPickerKt.navigationItem(
+        ColorPickerKt.textFieldLayout(
             this.label,
             this.elevation,
             this.containerColor,

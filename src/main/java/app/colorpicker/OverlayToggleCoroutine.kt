@@ -4,6 +4,7 @@ import o7.a_2
 import o7.b_2
 import s0.x0_2
 import x.k_2
+import x.a
 
 // Ends the interaction held in visibleState, if any, and clears the state.
 suspend fun toggleVisibility(

@@ -9,11 +9,11 @@ public final class ParamDispatchLambda implements g6.Function2 {
     // Selects which composable invoke() forwards to.
     public final int mode;
     public final float paddingStart, paddingTop, paddingEnd, paddingBottom;
-    public final g6.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final FadeMode colors;
     public final int flags;
 
-    public ParamDispatchLambda(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, g6.Function1 content, FadeMode colors, int flags, int mode) {
+    public ParamDispatchLambda(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, kotlin.jvm.functions.Function1 content, FadeMode colors, int flags, int mode) {
         this.mode = mode;
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;

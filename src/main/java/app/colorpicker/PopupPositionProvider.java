@@ -1,5 +1,7 @@
 package app.colorpicker;
 
+import app.picker.LayoutDirectionAlignment;
+
 public final class PopupPositionProvider {
     
     /**

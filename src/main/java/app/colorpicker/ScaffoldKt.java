@@ -125,8 +125,8 @@ public abstract class ScaffoldKt {
             }
             // dirtyAll >> 21 & 0x380 moves containerColor's field from bits 28-30 to bits 7-9, the
             // field of surface's third argument.
-            ScaffoldSlotsKt.surface(z.c_2.k(modifier, (Function1) modifierLambda), null, containerColor, 0L, 0.0f,
-                    a1.q_2.d(388464071, new ScaffoldContentLambda(fallbackPopupSinks, fallbackOverlaySinks, overlaySinks, popupSinks, topBar, snackbarHost, bottomBar, fab, fabPosition, toolbarSlot, floatingToolbarPosition, popupSlot, stateHolder, content),
+            ColorPickerKt.tintedIcon(z.c_2.k(modifier, (Function1) modifierLambda), null, containerColor, 0L, 0.0f,
+                    a1.q_2.d(388464071, new TabRowContent(fallbackPopupSinks, fallbackOverlaySinks, overlaySinks, popupSinks, topBar, snackbarHost, bottomBar, fab, fabPosition, toolbarSlot, floatingToolbarPosition, popupSlot, stateHolder, content),
                     composerImpl), composerImpl, dirtyAll >> 21 & 0x380 | 0x180000, 58);
         } else {
             // When skipped, the caller's toolbar and popup host go to the restart block unchanged.
@@ -134,19 +134,19 @@ public abstract class ScaffoldKt {
             toolbarSlot = floatingToolbar;
             popupSlot = popupHost;
         }
-        // The scope can be null. Otherwise it gets a ScaffoldRestartLambda holding the original
+        // The scope can be null. Otherwise it gets a BadgeContent holding the original
         // flags and the toolbar, position and popup host resolved above.
         s0.p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScaffoldRestartLambda(modifier, topBar, bottomBar, fab, fabPosition, toolbarSlot, floatingToolbarPosition, snackbarHost, popupSlot, containerColor, scaffoldState, content, changed, changed1);
+            scope.d = new BadgeContent(modifier, topBar, bottomBar, fab, fabPosition, toolbarSlot, floatingToolbarPosition, snackbarHost, popupSlot, containerColor, scaffoldState, content, changed, changed1);
         }
     }
 
     /**
-     * Lays out the slots through ScaffoldMeasurePolicy. Each slot is wrapped and remembered, so
+     * Lays out the slots through ScaffoldMeasureLambda. Each slot is wrapped and remembered, so
      * the policy is rebuilt only when a slot or one of its inputs changes.
      */
-    public static final void scaffoldOverlays(final a1.k_2 topBar, final Function2 snackbarHost, final a1.k_2 bottomBar, final Function2 fab, final int fabPosition, final Function2 floatingToolbar, final int floatingToolbarPosition, final Function2 popupHost, final z.y1_2 scaffoldState, final a1.k_2 content, Composer composer, final int changed) {
+    public static final void scaffoldOverlays(final a1.k_2 topBar, final Function2 snackbarHost, final a1.k_2 bottomBar, final Function2 fab, final int fabPosition, final Function2 floatingToolbar, final int floatingToolbarPosition, final Function2 popupHost, final z.ScaffoldState scaffoldState, final a1.k_2 content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(794821603);
         // All ten parameters are checked here and ORed onto changed. Field i starts at bit 1 + 3i,
@@ -231,7 +231,7 @@ public abstract class ScaffoldKt {
                     | ((0xe000 & dirty) == 16384) | composerImpl.f(bottomBarSlot) | composerImpl.f(toolbarSlot) | composerImpl.f(contentSlot) | ((0x380000 & dirty) == 1048576);
             Object measurePolicy = composerImpl.M();
             if (policyChanged || measurePolicy == empty) {
-                ScaffoldMeasurePolicy scaffoldMeasurePolicy = new ScaffoldMeasurePolicy(scaffoldState, popupSlot, topBarSlot, snackbarSlot, fabSlot, fabPosition, bottomBarSlot, toolbarSlot, paddingValuesState, contentSlot, floatingToolbarPosition);
+                ScaffoldMeasureLambda scaffoldMeasurePolicy = new ScaffoldMeasureLambda(scaffoldState, popupSlot, topBarSlot, snackbarSlot, fabSlot, fabPosition, bottomBarSlot, toolbarSlot, paddingValuesState, contentSlot, floatingToolbarPosition);
                 composerImpl.k0(scaffoldMeasurePolicy);
                 measurePolicy = scaffoldMeasurePolicy;
             }
@@ -242,7 +242,7 @@ public abstract class ScaffoldKt {
         // The restart block gets the original, unresolved arguments and changed flags.
         s0.p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScaffoldOverlaysRestartLambda(topBar, snackbarHost, bottomBar, fab, fabPosition, floatingToolbar, floatingToolbarPosition, popupHost, scaffoldState, content, changed);
+            scope.d = new ToolbarComposable(topBar, snackbarHost, bottomBar, fab, fabPosition, floatingToolbar, floatingToolbarPosition, popupHost, scaffoldState, content, changed);
         }
     }
 }

@@ -7,18 +7,18 @@ package app.colorpicker;
  */
 public final class ScaffoldMeasureLambda implements g6.Function2 {
     public final int fabPosition;
-    public final g6.Function2 topBarContent;
+    public final kotlin.jvm.functions.Function2 topBarContent;
     public final int mainOffset;
-    public final g6.Function2 bottomBarContent;
-    public final g6.Function2 floatingToolbarContent;
-    public final g6.Function2 mainContent;
-    public final g6.Function2 fabContent;
+    public final kotlin.jvm.functions.Function2 bottomBarContent;
+    public final kotlin.jvm.functions.Function2 floatingToolbarContent;
+    public final kotlin.jvm.functions.Function2 mainContent;
+    public final kotlin.jvm.functions.Function2 fabContent;
     public final PaddingValuesState scaffoldState;
-    public final g6.Function2 popupContent;
-    public final g6.Function2 snackbarContent;
+    public final kotlin.jvm.functions.Function2 popupContent;
+    public final kotlin.jvm.functions.Function2 snackbarContent;
     public final z.ScaffoldState insets;
 
-    public ScaffoldMeasureLambda(z.ScaffoldState insets, g6.Function2 popupContent, g6.Function2 topBarContent, g6.Function2 snackbarContent, g6.Function2 fabContent, int fabPosition, g6.Function2 bottomBarContent, g6.Function2 floatingToolbarContent, PaddingValuesState scaffoldState, g6.Function2 mainContent, int mainOffset) {
+    public ScaffoldMeasureLambda(z.ScaffoldState insets, kotlin.jvm.functions.Function2 popupContent, kotlin.jvm.functions.Function2 topBarContent, kotlin.jvm.functions.Function2 snackbarContent, kotlin.jvm.functions.Function2 fabContent, int fabPosition, kotlin.jvm.functions.Function2 bottomBarContent, kotlin.jvm.functions.Function2 floatingToolbarContent, PaddingValuesState scaffoldState, kotlin.jvm.functions.Function2 mainContent, int mainOffset) {
         this.insets = insets;
         this.popupContent = popupContent;
         this.topBarContent = topBarContent;
@@ -152,7 +152,7 @@ public final class ScaffoldMeasureLambda implements g6.Function2 {
         float endOffsetDp = endLayoutDirection == direction ? measureScope.toDp(state.end(measureScope, endLayoutDirection)) : measureScope.toDp(state.start(measureScope, endLayoutDirection));
         // Set before main content is subcomposed, so content reading scaffoldState during this
         // pass sees the new padding.
-        this.scaffoldState.paddingValues.setValue(new z.PaddingValuesImpl(startOffsetDp, topOffsetDp, endOffsetDp, bottomOffsetDp));
+        this.scaffoldState.paddingState.setValue(new z.PaddingValuesImpl(startOffsetDp, topOffsetDp, endOffsetDp, bottomOffsetDp));
         ScaffoldSlot mainSlot = ScaffoldSlot.MainContent;
         d2.Placeable mainPlaceable = ((d2.Measurable) v5.ListsKt.first(measureScope.subcompose(this.mainContent, mainSlot))).measure(looseConstraints);
         LabelLayoutPlacer placer = new LabelLayoutPlacer(mainPlaceable, topBarPlaceable, snackbarPlaceable, maxWidth, state, measureScope, maxHeight, snackbarOffsetFromBottom, bottomBarPlaceable, noFloatingToolbar, floatingToolbarPlaceable, this.mainOffset, start, end, top, bottom, fabPlacement, popupPlaceable, fabPlaceable, fabOffsetFromBottom);

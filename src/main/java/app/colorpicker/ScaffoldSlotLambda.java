@@ -32,7 +32,7 @@ public final class ScaffoldSlotLambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the changed flags is forced on so the replayed call runs rather than skips.
         int updateChangedFlags = s0.r_2.B(this.$$changed | 1);
-        ScaffoldSlotsKt.gradientSlider(this.$contentPadding, this.$floatingToolbar, this.$gradientStops, this.$modifier, this.$fadeMode, (Composer) obj, updateChangedFlags);
+        ColorPickerKt.gradientSlider(this.$contentPadding, this.$floatingToolbar, this.$gradientStops, this.$modifier, this.$fadeMode, (s0.m_2) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.colorpicker;
 public final class ScrollableStateHolder implements ContentSource {
     public final DecayAnimationTarget state;
     public final s.SpringSpec pointerState;
-    public final s.OverscrollEffect overscroll;
+    public final androidx.compose.animation.core.DecayAnimationSpec overscroll;
     public final g6.Function0 canScroll;
     public final app.holder.MultiHolder scrollCallback;
 
-    public ScrollableStateHolder(DecayAnimationTarget state, s.SpringSpec pointerState, s.OverscrollEffect overscroll, g6.Function0 canScroll) {
+    public ScrollableStateHolder(DecayAnimationTarget state, s.SpringSpec pointerState, androidx.compose.animation.core.DecayAnimationSpec overscroll, g6.Function0 canScroll) {
         h6.Intrinsics.checkNotNullParameter(state, "state");
         h6.Intrinsics.checkNotNullParameter(canScroll, "canScroll");
         this.state = state;

@@ -4,14 +4,14 @@ package app.colorpicker;
  * Re-invokes clickableSurface with the captured arguments.
  */
 public final class SimpleComposable implements g6.Function2 {
-    public final g1.Modifier font;
+    public final androidx.compose.ui.Modifier font;
     public final boolean enabled;
     public final long color;
     public final float paddingStart, paddingTop, paddingEnd;
     public final g6.Function2 content;
-    public final g6.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SimpleComposable(g6.Function0 onClick, g1.Modifier font, boolean enabled, long color, float paddingStart, float paddingTop, float paddingEnd, g6.Function2 content, int changed) {
+    public SimpleComposable(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier font, boolean enabled, long color, float paddingStart, float paddingTop, float paddingEnd, g6.Function2 content, int changed) {
         this.onClick = onClick;
         this.font = font;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class SimpleComposable implements g6.Function2 {
         ((Number) changedArg).intValue();
         // The changed word is a fixed constant, and the caller's changed value is read only for
         // its cast.
-        ColorPickerKt.clickableSurface(this.onClick, this.font, this.enabled, this.color, this.paddingStart, this.paddingTop, this.paddingEnd, this.content, composer, s0.BitUtils.updateChangedFlags(100663345));
+        ColorPickerKt.clickableSurface(this.onClick, this.font, this.enabled, this.color, this.paddingStart, this.paddingTop, this.paddingEnd, this.content, composer, s0.BitUtils.updateChangedFlags(100663345), 0);
         return u5.Unit.INSTANCE;
     }
 }

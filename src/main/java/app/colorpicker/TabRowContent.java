@@ -13,17 +13,17 @@ public final class TabRowContent implements g6.e_2 {
     public final List firstList;
     public final List secondList;
     public final a1.k_2 firstShape;
-    public final g6.e_2 firstContent;
+    public final kotlin.jvm.functions.Function2 firstContent;
     public final a1.k_2 secondShape;
-    public final g6.e_2 secondContent;
+    public final kotlin.jvm.functions.Function2 secondContent;
     public final int contentAlignment;
-    public final g6.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final int spacing;
-    public final g6.e_2 headerContent;
-    public final ToolbarColors colors;
+    public final kotlin.jvm.functions.Function2 headerContent;
+    public final ScaffoldStateHolder colors;
     public final a1.k_2 shape;
 
-    public TabRowContent(e1.u_2 firstItem, e1.u_2 secondItem, List firstList, List secondList, a1.k_2 firstShape, g6.e_2 firstContent, a1.k_2 secondShape, g6.e_2 secondContent, int contentAlignment, g6.e_2 trailingContent, int spacing, g6.e_2 headerContent, ToolbarColors colors, a1.k_2 shape) {
+    public TabRowContent(e1.u_2 firstItem, e1.u_2 secondItem, List firstList, List secondList, a1.k_2 firstShape, kotlin.jvm.functions.Function2 firstContent, a1.k_2 secondShape, kotlin.jvm.functions.Function2 secondContent, int contentAlignment, kotlin.jvm.functions.Function2 trailingContent, int spacing, kotlin.jvm.functions.Function2 headerContent, ScaffoldStateHolder colors, a1.k_2 shape) {
         this.firstItem = firstItem;
         this.secondItem = secondItem;
         this.firstList = firstList;
@@ -59,7 +59,7 @@ public final class TabRowContent implements g6.e_2 {
             
             // The content lambda is rebuilt on every pass through this branch. It carries ten of
             // the captured fields unchanged.
-            g6.e_2 content = a1.q_2.d(-1647484281, 
+            kotlin.jvm.functions.Function2 content = a1.q_2.d(-1647484281, 
                 new ToolbarComposable(
                     this.firstShape, 
                     this.firstContent, 

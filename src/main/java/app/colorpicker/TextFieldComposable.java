@@ -5,29 +5,29 @@ package app.colorpicker;
  * the second comes from changedBits, and flags passes through unaltered.
  */
 public final class TextFieldComposable implements g6.Function2 {
-    public final n1.TextFieldStyle textStyle;
+    public final androidx.compose.ui.graphics.Brush textStyle;
     public final float lineHeight;
-    public final q2.TextLayoutResult keyboardOptions;
+    public final androidx.compose.ui.text.TextStyle keyboardOptions;
     public final long cursorColor;
     public final int changedBits;
-    public final d2.Density contentPadding;
+    public final androidx.compose.ui.text.input.VisualTransformation contentPadding;
     public final boolean singleLine;
     public final int flags;
     public final int minLines;
-    public final g6.Function1 decoration;
+    public final kotlin.jvm.functions.Function1 decoration;
     public final String placeholder;
-    public final app.ui.TextFieldSelection textSelection;
-    public final g1.Modifier font;
-    public final g6.Function1 trailingDecoration;
+    public final androidx.compose.foundation.text.KeyboardActions textSelection;
+    public final androidx.compose.ui.Modifier font;
+    public final kotlin.jvm.functions.Function1 trailingDecoration;
     public final long textColor;
     public final int maxLines;
-    public final app.ui.TextFieldColors colors;
+    public final androidx.compose.foundation.text.KeyboardOptions colors;
     public final long placeholderColor;
     public final String label;
     public final long selectionColor;
     public final boolean enabled;
 
-    public TextFieldComposable(String label, g6.Function1 decoration, g1.Modifier font, long textColor, long cursorColor, float lineHeight, String placeholder, long placeholderColor, long selectionColor, boolean enabled, q2.TextLayoutResult keyboardOptions, app.ui.TextFieldColors colors, app.ui.TextFieldSelection textSelection, boolean singleLine, int maxLines, int minLines, d2.Density contentPadding, g6.Function1 trailingDecoration, n1.TextFieldStyle textStyle, int changed, int changedBits, int flags) {
+    public TextFieldComposable(String label, kotlin.jvm.functions.Function1 decoration, androidx.compose.ui.Modifier font, long textColor, long cursorColor, float lineHeight, String placeholder, long placeholderColor, long selectionColor, boolean enabled, androidx.compose.ui.text.TextStyle keyboardOptions, androidx.compose.foundation.text.KeyboardOptions colors, androidx.compose.foundation.text.KeyboardActions textSelection, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation contentPadding, kotlin.jvm.functions.Function1 trailingDecoration, androidx.compose.ui.graphics.Brush textStyle, int changed, int changedBits, int flags) {
         this.label = label;
         this.decoration = decoration;
         this.font = font;

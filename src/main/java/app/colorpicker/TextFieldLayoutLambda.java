@@ -13,13 +13,13 @@ public final class TextFieldLayoutLambda implements g6.Function3 {
     public final long placeholderColor;
     public final s0.MutableState leadingIconState;
     public final s0.MutableState trailingIconState;
-    public final n1.TextFieldPadding contentPadding;
-    public final g1.Modifier fontFamily;
+    public final androidx.compose.ui.graphics.Shape contentPadding;
+    public final androidx.compose.ui.Modifier fontFamily;
     public final long cursorColor;
     public final s0.MutableState prefixState;
     public final s0.MutableState suffixState;
 
-    public TextFieldLayoutLambda(String label, long color, PaneVisibility textStyle, long placeholderColor, s0.MutableState leadingIconState, s0.MutableState trailingIconState, n1.TextFieldPadding contentPadding, g1.Modifier fontFamily, long cursorColor, s0.MutableState prefixState, s0.MutableState suffixState, int mode) {
+    public TextFieldLayoutLambda(String label, long color, PaneVisibility textStyle, long placeholderColor, s0.MutableState leadingIconState, s0.MutableState trailingIconState, androidx.compose.ui.graphics.Shape contentPadding, androidx.compose.ui.Modifier fontFamily, long cursorColor, s0.MutableState prefixState, s0.MutableState suffixState, int mode) {
         this.mode = mode;
         this.label = label;
         this.color = color;
@@ -64,7 +64,7 @@ public final class TextFieldLayoutLambda implements g6.Function3 {
                         stateClickHandler = new StateClickHandler(leadingState, 2);
                         composerImpl.updateRememberedValue(stateClickHandler);
                     }
-                    g6.Function0 onLeadingClick = (g6.Function0) stateClickHandler;
+                    kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) stateClickHandler;
                     s0.MutableState mutableState = this.trailingIconState;
                     boolean trailingChanged = composerImpl.changed(mutableState);
                     Object lazyValueLambda = composerImpl.rememberedValue();
@@ -72,7 +72,7 @@ public final class TextFieldLayoutLambda implements g6.Function3 {
                         lazyValueLambda = new LazyValueLambda(1, mutableState);
                         composerImpl.updateRememberedValue(lazyValueLambda);
                     }
-                    g6.Function0 onTrailingClick = (g6.Function0) lazyValueLambda;
+                    kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) lazyValueLambda;
                     float f2 = ((c3.Dp) this.suffixState.getValue()).value;
                     // Only bits 1–3 are forwarded, shifted to bits 10–12, e.g. 4 becomes 2048. The
                     // other changed word is always 0.
@@ -105,7 +105,7 @@ public final class TextFieldLayoutLambda implements g6.Function3 {
                         stateClickHandler = new StateClickHandler(leadingState, 1);
                         composerImpl.updateRememberedValue(stateClickHandler);
                     }
-                    g6.Function0 onLeadingClick = (g6.Function0) stateClickHandler;
+                    kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) stateClickHandler;
                     s0.MutableState mutableState = this.trailingIconState;
                     boolean trailingChanged = composerImpl.changed(mutableState);
                     Object lazyValueLambda = composerImpl.rememberedValue();
@@ -113,7 +113,7 @@ public final class TextFieldLayoutLambda implements g6.Function3 {
                         lazyValueLambda = new LazyValueLambda(0, mutableState);
                         composerImpl.updateRememberedValue(lazyValueLambda);
                     }
-                    g6.Function0 onTrailingClick = (g6.Function0) lazyValueLambda;
+                    kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) lazyValueLambda;
                     float f2 = ((c3.Dp) this.suffixState.getValue()).value;
                     ColorPickerKt.textFieldLayout(this.label, f, this.color, this.textStyle, this.placeholderColor, onLeadingClick, onTrailingClick, this.contentPadding, this.fontFamily, f2, this.cursorColor, innerTextField, composerImpl, 0, (intValue << 9) & 7168);
                 } else {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block for textBarSlider. It holds all the arguments plus both changed words and the
+ * Restart block for StyledText. It holds all the arguments plus both changed words and the
  * defaults mask.
  */
 public final class TextLambda implements Function2 {
@@ -13,20 +13,20 @@ public final class TextLambda implements Function2 {
     public final g1.p_2 $modifier;
     public final long $color;
     public final long $fontSize;
-    public final u2.l_2 $fontStyle;
+    public final androidx.compose.ui.text.font.FontWeight $fontStyle;
     public final long $letterSpacing;
-    public final b3.k_2 $textDecoration;
+    public final androidx.compose.ui.text.style.TextAlign $textDecoration;
     public final long $lineHeight;
     public final int $overflow;
     public final boolean $softWrap;
     public final int $maxLines;
     public final int $minLines;
-    public final q2.m0_2 $style;
+    public final androidx.compose.ui.text.TextStyle $style;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public TextLambda(String str, g1.p_2 modifier, long j, long j2, u2.l_2 fontStyle, long j3, b3.k_2 textDecoration, long j4, int i, boolean z, int i2, int i3, q2.m0_2 style, int i4, int i5, int i6) {
+    public TextLambda(String str, g1.p_2 modifier, long j, long j2, androidx.compose.ui.text.font.FontWeight fontStyle, long j3, androidx.compose.ui.text.style.TextAlign textDecoration, long j4, int i, boolean z, int i2, int i3, androidx.compose.ui.text.TextStyle style, int i4, int i5, int i6) {
         this.$text = str;
         this.$modifier = modifier;
         this.$color = j;
@@ -54,7 +54,7 @@ public final class TextLambda implements Function2 {
         int updateChangedFlags = s0.r_2.B(this.$$changed | 1);
         int updateChangedFlags2 = s0.r_2.B(this.$$changed1);
         int i = this.$$default;
-        ScaffoldSlotsKt.textBarSlider(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontStyle, this.$letterSpacing, this.$textDecoration, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$style, (Composer) obj, updateChangedFlags, updateChangedFlags2, i);
+        ColorPickerKt.StyledText(this.$text, this.$modifier, this.$color, this.$fontSize, this.$fontStyle, this.$letterSpacing, this.$textDecoration, this.$lineHeight, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$style, (Composer) obj, updateChangedFlags, updateChangedFlags2, i);
         return Unit.INSTANCE;
     }
 }

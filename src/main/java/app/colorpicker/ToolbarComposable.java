@@ -3,8 +3,8 @@ package app.colorpicker;
 public final class ToolbarComposable implements g6.Function2 {
     // 0: forwards the caller's changed flags; 1: skips when nothing changed.
     public final int mode;
-    public final a1.ComposableLambda topLeft, topRight, centerOffset;
-    public final g6.Function2 topContent, bottomContent, bottomFill, trailingContent;
+    public final a1.k_2 topLeft, topRight, centerOffset;
+    public final kotlin.jvm.functions.Function2 topContent, bottomContent, bottomFill, trailingContent;
     public final int height;
     public final int flags;
     public final z.ScaffoldState insets;
@@ -13,7 +13,7 @@ public final class ToolbarComposable implements g6.Function2 {
      * The ScaffoldStateHolder overload selects mode 1. invoke casts insets back to that type,
      * which cannot fail for instances built here.
      */
-    public ToolbarComposable(a1.ComposableLambda topLeft, g6.Function2 topContent, a1.ComposableLambda topRight, g6.Function2 bottomContent, int height, g6.Function2 bottomFill, int flags, g6.Function2 trailingContent, ScaffoldStateHolder insets, a1.ComposableLambda centerOffset) {
+    public ToolbarComposable(a1.k_2 topLeft, kotlin.jvm.functions.Function2 topContent, a1.k_2 topRight, kotlin.jvm.functions.Function2 bottomContent, int height, kotlin.jvm.functions.Function2 bottomFill, int flags, kotlin.jvm.functions.Function2 trailingContent, ScaffoldStateHolder insets, a1.k_2 centerOffset) {
         this.mode = 1;
         this.topLeft = topLeft;
         this.topContent = topContent;
@@ -30,7 +30,7 @@ public final class ToolbarComposable implements g6.Function2 {
     /**
      * The overload with the trailing int selects mode 0.
      */
-    public ToolbarComposable(a1.ComposableLambda topLeft, g6.Function2 topContent, a1.ComposableLambda topRight, g6.Function2 bottomContent, int height, g6.Function2 bottomFill, int flags, g6.Function2 trailingContent, z.ScaffoldState insets, a1.ComposableLambda centerOffset, int changed) {
+    public ToolbarComposable(a1.k_2 topLeft, kotlin.jvm.functions.Function2 topContent, a1.k_2 topRight, kotlin.jvm.functions.Function2 bottomContent, int height, kotlin.jvm.functions.Function2 bottomFill, int flags, kotlin.jvm.functions.Function2 trailingContent, z.ScaffoldState insets, a1.k_2 centerOffset, int changed) {
         this.mode = 0;
         this.topLeft = topLeft;
         this.topContent = topContent;

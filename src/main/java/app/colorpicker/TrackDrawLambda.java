@@ -1,18 +1,18 @@
 package app.colorpicker;
 
 /**
- * Re-invokes one of two saturation slider composables with the captured arguments. Only mode 0
- * selects saturationSlider2; any other value selects saturationSlider.
+ * Re-invokes the saturation slider composable with the captured arguments, in every mode (its
+ * two repeats were one).
  */
 public final class TrackDrawLambda implements g6.e_2 {
-    public final int mode; // 0 = SaturationSlider2, 1 = SaturationSlider
+    public final int mode;
     public final float startOffset;
     public final float endOffset;
-    public final g6.c_2 callback;
-    public final ColorModel hapticEffect;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final FadeMode hapticEffect;
     public final int flags;
 
-    public TrackDrawLambda(float startOffset, float endOffset, g6.c_2 callback, ColorModel hapticEffect, int flags, int mode) {
+    public TrackDrawLambda(float startOffset, float endOffset, kotlin.jvm.functions.Function1 callback, FadeMode hapticEffect, int flags, int mode) {
         this.mode = mode;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -32,13 +32,13 @@ public final class TrackDrawLambda implements g6.e_2 {
                 // or the call throws.
                 int changed = s0.r_2.B(this.flags | 1);
                 
-                ColorPickerKt.saturationSlider2(
+                ColorPickerKt.saturationSlider(
                     this.startOffset,
                     this.endOffset,
                     this.callback,
                     this.hapticEffect,
                     currentComposer,
-                    changed
+                    changed, 0
                 );
                 break;
             }
@@ -53,7 +53,7 @@ public final class TrackDrawLambda implements g6.e_2 {
                     this.callback,
                     this.hapticEffect,
                     currentComposer,
-                    changed
+                    changed, 0
                 );
                 break;
             }

@@ -47,16 +47,16 @@ public final class TransitionLaunchLambda implements BiFunction {
             SceneEntry entry = (SceneEntry)this.$extra;
             float offset = (Float)first;
             // Every offset passed in launches its own SnapToTargetJob in the captured scope.
-            BuildersKt.launch(scope, null, new SnapToTargetJob(offset, this.$dimAmount, animationState, entry, null), 3);
+            BuildersKt.launch(scope, null, new SnapToTargetJob(offset, this.$dimAmount, animationState.real, entry), 3);
             break;
          }
          default: {
             ComposableLambda target = (ComposableLambda)this.$target;
             BiFunction content = (BiFunction)this.$content;
-            Function4 extra = (Function4)this.$extra;
+            g6.g_2 extra = (g6.g_2)this.$extra;
             Composer composer = (Composer)first;
             int changed = BitUtils.updateChangedFlags(3073);
-            ComponentsKt.emptyPageGallery(target, content, extra, this.$dimAmount, composer, changed);
+            ComponentsKt.emptyPageGallery(target, content, extra, this.$dimAmount, s0.q_2.of(composer), changed);
             break;
          }
       }

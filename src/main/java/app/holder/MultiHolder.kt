@@ -16,12 +16,12 @@ import android.view.autofill.AutofillManager
 import android.widget.EditText
 import android.widget.TextView
 
-import androidx.appcompat.widget.ActionMenuView
-import androidx.appcompat.widget.Toolbar
+import m.ActionMenuView
+import m.Toolbar
 import androidx.profileinstaller.ProfileInstallReceiver
 
-import b0.a0_2
-import b0.q_2
+import app.holder.PrefetchOwner as a0_2
+import app.holder.PrefetchLayoutInfo as q_2
 
 import app.holiday.work.a1_2
 import app.holiday.work.b1_2
@@ -35,9 +35,9 @@ import e1.v_2
 
 import f2.z1_2
 
-import app.colorpicker.g3_2
+import app.colorpicker.DecayAnimationTarget as g3_2
 import app.colorpicker.h0_2
-import app.colorpicker.m0_2
+import app.colorpicker.ScrollableStateHolder as m0_2
 
 import java.util.Arrays
 import java.util.LinkedHashMap
@@ -294,7 +294,7 @@ class MultiHolder(val kind: Int, var target: Any?) :
 
     override suspend fun l0(consumed: Long, available: Long): c3.q_2 {
         val scrollableSyncDelegateNestedScrollConnection = this.target as m0_2
-        val androidFlingSpinner: g3_2 = scrollableSyncDelegateNestedScrollConnection.a
+        val androidFlingSpinner: g3_2 = scrollableSyncDelegateNestedScrollConnection.state
         // A positive y in available resets b to 0 before the fling runs.
         if (c3.q_2.c(available) > 0.0f) {
             androidFlingSpinner.b.h(0.0f)
@@ -303,8 +303,8 @@ class MultiHolder(val kind: Int, var target: Any?) :
         val remaining = h0_2.U(
             androidFlingSpinner,
             c3.q_2.c(available),
-            scrollableSyncDelegateNestedScrollConnection.c,
-            scrollableSyncDelegateNestedScrollConnection.b
+            scrollableSyncDelegateNestedScrollConnection.overscroll,
+            scrollableSyncDelegateNestedScrollConnection.pointerState
         ) as c3.q_2
         return c3.q_2(c3.q_2.e(superConsumed, remaining.a))
     }
@@ -321,9 +321,9 @@ class MultiHolder(val kind: Int, var target: Any?) :
 
     override fun c0(paramLong1: Long, paramLong2: Long, paramInt: Int): Long {
         val scrollableSyncDelegateNestedScrollConnection = this.target as m0_2
-        val androidFlingSpinner: g3_2 = scrollableSyncDelegateNestedScrollConnection.a
+        val androidFlingSpinner: g3_2 = scrollableSyncDelegateNestedScrollConnection.state
         // When d yields false nothing is consumed and 0 is returned.
-        if (scrollableSyncDelegateNestedScrollConnection.d.invoke() as Boolean) {
+        if (scrollableSyncDelegateNestedScrollConnection.canScroll.invoke() as Boolean) {
             val g = androidFlingSpinner.b.g()
             // the y component sits in the low 32 bits
             val consumedY = Float.fromBits((paramLong1 and 4294967295L).toInt())
@@ -422,8 +422,8 @@ class MultiHolder(val kind: Int, var target: Any?) :
 
     override fun o0(paramInt: Int, paramLong: Long): Long {
         val scrollableSyncDelegateNestedScrollConnection = this.target as m0_2
-        val androidFlingSpinner: g3_2 = scrollableSyncDelegateNestedScrollConnection.a
-        if (scrollableSyncDelegateNestedScrollConnection.d.invoke() as Boolean) {
+        val androidFlingSpinner: g3_2 = scrollableSyncDelegateNestedScrollConnection.state
+        if (scrollableSyncDelegateNestedScrollConnection.canScroll.invoke() as Boolean) {
             val availableY = Float.fromBits((paramLong and 4294967295L).toInt())
             // positive offsets are left to the child
             if (!(availableY > 0.0f)) {
@@ -484,7 +484,7 @@ class MultiHolder(val kind: Int, var target: Any?) :
      * Translating to the pivot, scaling, then translating back keeps the pivot fixed: with pivot
      * (10, 20) and scale 2, that point maps to itself.
      */
-    fun scale(paramFloat1: Float, paramFloat2: Float, paramLong: Long) {
+    fun scaleAroundPivot(paramFloat1: Float, paramFloat2: Float, paramLong: Long) {
         val scope = (this.target as s_2)
         val p = scope.e()
 

@@ -36,7 +36,7 @@ import callbacks.DisposeLambda;
 
 import canvasholder.CanvasHolder;
 
-import collection.MutableScatterSet;
+import androidx.collection.MutableScatterSet;
 import collection.ScatterSets;
 
 import kotlin.collections.CollectionsKt;
@@ -50,7 +50,8 @@ import composables.DrawContextImpl;
 import composables.RestartLambda;
 import composables.SideEffectLambda;
 
-import controller.Controller;
+import androidx.navigationevent.NavigationEventInfo;
+import androidx.navigationevent.compose.NavigationEventState;
 
 import coroutines.CoroutineIntrinsics;
 
@@ -139,7 +140,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.LazyKt;
 
-import listitem.ListItemColors;
+import app.ui.components.ListItemColors;
 import app.ui.components.ListItemDefaults;
 import listitem.ListItemKt;
 
@@ -253,7 +254,7 @@ import sheet.SheetVisibilityEffect;
 import sheetparts.AnimatedSheetRestartLambda;
 import sheetparts.ContainerLambda;
 
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 import style.TextDirection;
@@ -292,6 +293,7 @@ public abstract class MaterialThemeKt {
     public static ImageVector primaryIconCache;
     public static ImageVector secondaryIconCache;
     public static ImageVector tertiaryIconCache;
+    public static vector.VectorImage arrowRightIcon;
 
     /**
      * True when every change is a type 2 pointer, or when the first change of another type comes
@@ -667,11 +669,11 @@ public abstract class MaterialThemeKt {
     }
 
     /**
-     * Bit 2 of defaults replaces list with an empty list. The ControllerState is created once and
+     * Bit 2 of defaults replaces list with an empty list. The state is created once and
      * kept across recompositions, even when controller or list change; only the side effect that
      * passes them in is rebuilt.
      */
-    public static final ControllerState rememberControllerState(Controller controller, ArrayList list,
+    public static final NavigationEventState rememberSheetController(NavigationEventInfo controller, ArrayList list,
             Composer composer, int changed, int defaults) {
         List items = list;
         EmptyList empty = EmptyList.INSTANCE;
@@ -682,10 +684,10 @@ public abstract class MaterialThemeKt {
         Object stateValue = composerImpl.rememberedValue();
         Object emptyMarker = ComposerKt.EMPTY;
         if (stateValue == emptyMarker) {
-            stateValue = new ControllerState(controller, items);
+            stateValue = new NavigationEventState(controller, items, empty);
             composerImpl.updateRememberedValue(stateValue);
         }
-        ControllerState state = (ControllerState) stateValue;
+        NavigationEventState state = (NavigationEventState) stateValue;
         // (changed & 0xe) ^ 6 > 4 means the caller left the controller slot unsettled, so the
         // instance is compared. A slot value of 4 means the caller reported a change.
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composerImpl.changedInstance(controller) || (changed & 6) == 4)
@@ -752,7 +754,7 @@ public abstract class MaterialThemeKt {
      * column holds the optional title, the optional subtitle and the content. Wide layouts center
      * the panel; narrow layouts pin it to the bottom.
      */
-    public static final void SheetPanel(String title, long titleColor, String subtitle, long subtitleColor,
+    public static final void SheetDialogContent(String title, long titleColor, String subtitle, long subtitleColor,
             long containerColor, long padding, long offset, boolean applyInsets, Animatable backProgress,
             MutableState dialogHeightPx, Function0 onDismiss, Modifier modifier, ComposableLambda content,
             Composer composer, int changed) {
@@ -1415,7 +1417,7 @@ public abstract class MaterialThemeKt {
      * Fills in defaults from the color scheme and SheetDefaults, builds the handle container from
      * showHandle, and forwards everything to AnimatedSheetContent.
      */
-    public static final void AnimatedSheet(boolean visible, Modifier modifier, String title, long titleColor,
+    public static final void showDialog(boolean visible, Modifier modifier, String title, long titleColor,
             String subtitle, long subtitleColor, long containerColor, boolean cancelable, Function0 onDismiss,
             Function0 onHidden, long padding, long offset, boolean edgeToEdge, boolean showHandle,
             ComposableLambda content, Composer composer, int changed, int changed1, int defaults) {
@@ -1607,7 +1609,7 @@ public abstract class MaterialThemeKt {
                 }
                 titleColor = ((PackedColor) ((ColorScheme) composerImpl.consume(ColorSchemeDefaults.localDefaultColorScheme))
                         .surfaceContainerHigh.getValue()).value;
-                colorsValue = ListItemDefaults.colors(composerImpl);
+                colorsValue = ListItemDefaults.resolveColors(composerImpl);
             }
             composerImpl.endDefaults();
             if (titleValue == null) {
@@ -2228,7 +2230,7 @@ public abstract class MaterialThemeKt {
      * color shared by two roles takes the earlier role's partner. With no match, the ambient
      * content color is used.
      */
-    public static final long contentColorFor(long background, Composer composer) {
+    public static final long contentColorForBackground(long background, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-229581589);
         ColorScheme scheme = (ColorScheme) composerImpl.consume(ColorSchemeDefaults.localDefaultColorScheme);

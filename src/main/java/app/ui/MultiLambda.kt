@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.Lifecycle
-import app.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScope
 import app.chip.ChipHolder
 import app.chip.ChipProvider
 import app.chip.LocalSession
@@ -16,8 +16,8 @@ import app.foundation.ChipStateDefaults
 import app.foundation.SpacerKt
 import androidx.compose.ui.geometry.Offset
 import app.gesture.GestureState
-import app.holder.Measurable
-import app.holder.MeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import app.holder.PopupHost
 import app.holiday.work.ActionLambda
 import app.holiday.work.PlacementLambda
@@ -444,7 +444,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 val colorSchemeLocal = ColorSchemeDefaults.localDefaultColorScheme
                 composer as ComposerImpl
                 val color = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceContainerHighest()
-                val value3 = chipState.overlayState.value as MutableState<*>
+                val value3 = chipState.badge.value as MutableState<*>?
                 val chipShape = ChipStateDefaults.shape
                 // The pointer handler is remembered once. The draw lambda is rebuilt only when the
                 // overlay state or the color changes.

@@ -14,7 +14,7 @@ import app.interaction.RemoveAllEvent
 import app.interaction.RemoveAltEvent
 import app.interaction.RemoveEvent
 import app.interaction.RemoveOtherEvent
-import app.keys.SceneState
+import app.nav.MainGraphTasks as SceneState
 import app.node.CollectionsHelper
 import androidx.compose.runtime.MutableState
 import app.selection.FunMinusStage

@@ -5,7 +5,7 @@ import s0.e_2;
 import s0.g1_2;
 
 /**
- * Holds each color role in its own g1_2 wrapper rather than as a bare long; only ten roles have
+ * Holds each color role in its own g1_2 wrapper rather than as a bare long; only some roles have
  * getters here.
  */
 public final class ColorScheme {

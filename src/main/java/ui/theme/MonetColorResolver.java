@@ -20,8 +20,8 @@ public final class MonetColorResolver implements c_2 {
     }
 
     /**
-     * Each branch builds a fresh r_2 from g_2.J with the chosen id; nothing is cached between
-     * calls.
+     * Each branch builds a fresh r_2 from MaterialThemeKt.systemColor with the chosen id; nothing
+     * is cached between calls.
      */
     @Override
     public final Object invoke(Object obj) {

@@ -165,7 +165,7 @@ public final class ActionLambda implements g6.a_2 {
                     t2_2 mutableState = (t2_2) second;
                     Float current = null;
                     if (contentSource != null) {
-                        DecayAnimationTarget target = ((ScrollableStateHolder) contentSource).target;
+                        DecayAnimationTarget target = ((ScrollableStateHolder) contentSource).state;
                         if (target != null) {
                             current = target.offset;
                         }
@@ -175,7 +175,7 @@ public final class ActionLambda implements g6.a_2 {
                     // matches.
                     float newOffset = -((Number) mutableState.getValue()).floatValue();
                     if ((current == null || current.floatValue() != newOffset) && contentSource != null) {
-                        DecayAnimationTarget decayAnimationTarget = ((ScrollableStateHolder) contentSource).target;
+                        DecayAnimationTarget decayAnimationTarget = ((ScrollableStateHolder) contentSource).state;
                         if (decayAnimationTarget != null) {
                             decayAnimationTarget.offset = -((Number) mutableState.getValue()).floatValue();
                         }
@@ -339,8 +339,8 @@ public final class ActionLambda implements g6.a_2 {
                 case 17: {
                     p.o0_2 event_ = (p.o0_2) first;
                     s0.y_2 node = (s0.y_2) second;
-                    Object[] elements = event_.b;
-                    long[] metadataKey = event_.a;
+                    Object[] elements = event_.getB();
+                    long[] metadataKey = event_.getA();
                     // Each long holds eight metadata bytes, and a byte below 128 marks an entry
                     // whose key sits at elements[i*8+jj]. Only words 0 to length-2 are read, so
                     // fewer than two words visits nothing.

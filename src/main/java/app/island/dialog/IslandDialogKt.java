@@ -328,7 +328,7 @@ public abstract class IslandDialogKt {
                 // When defaults are computed, modifier, pickerColors and paddingValues are always
                 // taken from the values below. The arguments passed in are used only on the branch
                 // above, where the caller set bit 0 and its defaults are still valid.
-                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+                Modifier defaultModifier = ModifierCompanion.INSTANCE;
                 paddingValues2 = defaultPadding;
                 modifier2 = defaultModifier;
             }

@@ -3,8 +3,8 @@ package app.ui.actions
 import android.graphics.drawable.Drawable
 import android.view.autofill.AutofillValue
 
-import b0.a0_2
-import b0.q_2
+import b0.LazyListScrollState as a0_2
+import b0.LazyListMeasureInternals as q_2
 
 import app.holiday.work.g0_2
 import app.holiday.work.h1_2
@@ -25,15 +25,15 @@ import e1.b0_2
 import f2.c2_2
 import f2.d2_2
 
-import app.ui.j0_2
+import g0.j0_2
 import app.ui.t1_2
-import app.ui.v0_2
+import g0.v0_2
 
 import g2.n0_2
 
 import h6.v_2
 
-import app.colorpicker.g3_2
+import app.colorpicker.DecayAnimationTarget as g3_2
 
 import n1.k0_2
 
@@ -49,7 +49,7 @@ import r0.m_2
 import r0.x_2
 import r0.y0_2
 
-import s0.c1_2
+import s0.d1_2 as c1_2
 import s0.h0_2
 
 import kotlin.math.abs
@@ -71,7 +71,7 @@ class ActionHandler(
     override fun invoke(arg: Any?): Any? {
         val result: Any? = when(kind) {
             0 -> {
-                val t = target as a7.c_2<*>
+                val t = target as a7.c_2
                 arg as c7.a_2
                 c7.a_2.a(arg, "type", p_2.b)
                 val serialName = "kotlinx.serialization.Polymorphic<" + t.a.b() + ">"
@@ -280,7 +280,7 @@ class ActionHandler(
             }
             17 -> {
                 val t = target as g3_2
-                val animatedValue = ((arg as s.h_2).e.value as Number).toFloat()
+                val animatedValue = ((arg as s.h_2<*, *>).e.value as Number).toFloat()
                 t.b(animatedValue)
                 kotlin.Unit
             }

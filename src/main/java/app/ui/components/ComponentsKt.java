@@ -13,7 +13,7 @@ import f2.z_2;
 import g2.l1_2;
 
 import app.colorpicker.h0_2;
-import app.colorpicker.t1_2;
+import app.colorpicker.ScaffoldKt;
 
 import java.util.WeakHashMap;
 
@@ -458,7 +458,7 @@ public abstract class ComponentsKt {
             Object cachedHeight = composerImpl.M();
             w0_2 heightState = (w0_2) (cachedHeight == empty ? a5.r_2.n(0, composerImpl) : cachedHeight);
             float heightDp = density.t0(((s0.d1_2) heightState).g());
-            t1_2.a(modifier,
+            ScaffoldKt.scaffold(modifier,
                     a1.q_2.d(722613157, new PageLayoutTopBar(thumbnail, shouldCrop, config1 = config2, scrollState2,
                             padding1 = padding2), composerImpl),
                     a1.q_2.d(773298150, new v_2(config1, scrollState2, padding1), composerImpl), firstSlot,

@@ -77,10 +77,10 @@ public final class ChipRow {
             Object rememberedTransition = composerImpl.M();
             s0.e_2 empty = s0.l_2.a;
             if (rememberedTransition == empty) {
-                rememberedTransition = new s.z_2(Boolean.FALSE);
+                rememberedTransition = new s.FlagController(Boolean.FALSE);
                 composerImpl.k0(rememberedTransition);
             }
-            final s.z_2 transitionState = (s.z_2) rememberedTransition;
+            final s.FlagController transitionState = (s.FlagController) rememberedTransition;
             Object rememberedFlag = composerImpl.M();
             if (rememberedFlag == empty) {
                 rememberedFlag = s0.r_2.s(Boolean.FALSE);
@@ -106,9 +106,9 @@ public final class ChipRow {
             boolean boolChanged = (dirty & 0xe) == 4 | composerImpl.h(transitionState) | composerImpl.f(insets) | composerImpl.f(density) | composerImpl.f(platformService);
             Object anchorEffect = composerImpl.M();
             if (boolChanged || anchorEffect == empty) {
-                // The null argument is passed where IndexedEffect2Lambda takes its last
+                // The null argument is passed where FlagSyncSuspendLambda takes its last
                 // constructor parameter.
-                anchorEffect = new IndexedEffect2Lambda(state, transitionState, insets, density, platformService, layoutFlagState, flagState, null);
+                anchorEffect = new FlagSyncSuspendLambda(state, transitionState, insets, density, platformService, (s0.ComposeState) layoutFlagState, (s0.ComposeState) flagState, null);
                 composerImpl.k0(anchorEffect);
             }
             s0.r_2.e((Function2) anchorEffect, anchorValue, composerImpl);
@@ -120,7 +120,7 @@ public final class ChipRow {
             boolChanged = composerImpl.h(transitionState);
             Object visibilityEffect = composerImpl.M();
             if (boolChanged || visibilityEffect == empty) {
-                visibilityEffect = new VisibilityEffect(transitionState, flagState, null, 0);
+                visibilityEffect = new FlagResetSuspendLambda(transitionState, (s0.ComposeState) flagState, null, 0);
                 composerImpl.k0(visibilityEffect);
             }
             s0.r_2.f(currentValue, value, (Function2) visibilityEffect, composerImpl);
@@ -399,7 +399,7 @@ public final class ChipRow {
             boolChanged = composerImpl.f(chipItems) | composerImpl.f(tabItems);
             Object listsEffect = composerImpl.M();
             if (boolChanged || listsEffect == empty) {
-                listsEffect = new ListsEffect(0, chipItems, tabItems);
+                listsEffect = new EffectLambda(0, chipItems, tabItems);
                 composerImpl.k0(listsEffect);
             }
             Function1 listsDisposer = (Function1) listsEffect;
@@ -428,10 +428,10 @@ public final class ChipRow {
             Object rememberedTransition = composerImpl.M();
             s0.e_2 empty = s0.l_2.a;
             if (rememberedTransition == empty) {
-                rememberedTransition = new s.z_2(Boolean.FALSE);
+                rememberedTransition = new s.FlagController(Boolean.FALSE);
                 composerImpl.k0(rememberedTransition);
             }
-            final s.z_2 transitionState = (s.z_2) rememberedTransition;
+            final s.FlagController transitionState = (s.FlagController) rememberedTransition;
             Object rememberedFlag = composerImpl.M();
             if (rememberedFlag == empty) {
                 rememberedFlag = s0.r_2.s(Boolean.FALSE);
@@ -464,7 +464,7 @@ public final class ChipRow {
             boolChanged = composerImpl.h(transitionState);
             Object visibilityEffect = composerImpl.M();
             if (boolChanged || visibilityEffect == empty) {
-                visibilityEffect = new VisibilityEffect(transitionState, flagState, null, 1);
+                visibilityEffect = new FlagResetSuspendLambda(transitionState, (s0.ComposeState) flagState, null, 1);
                 composerImpl.k0(visibilityEffect);
             }
             s0.r_2.f(currentValue, value, (Function2) visibilityEffect, composerImpl);

@@ -1,6 +1,6 @@
 package com.selteto.islandnotify;
 
-import app.nav.NavKey;
+import androidx.navigation3.runtime.NavKey;
 
 /**
  * Navigation keys for the app's screens. Each route is a stateless singleton that carries no

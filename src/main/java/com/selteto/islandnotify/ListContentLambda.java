@@ -1,6 +1,6 @@
 package com.selteto.islandnotify;
 
-import collection.ItemList;
+import e1.ItemList;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import layout.LayoutScope;

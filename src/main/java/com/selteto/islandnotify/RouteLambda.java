@@ -10,7 +10,7 @@ import route.RouteNavigator;
  * One-argument callback whose single Object target is cast by kind: RouteNavigator for 0, List for
  * 1, Function2 otherwise.
  */
-public final class RouteLambda implements Function1 {
+public final class RouteLambda implements g6.c_2 {
     public final int kind;
     public final Object target;
 

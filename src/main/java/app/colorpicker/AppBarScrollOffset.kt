@@ -1,0 +1,8 @@
+package app.colorpicker
+
+import kotlin.math.roundToInt
+
+// The px the large title of TopAppBar has scrolled up by.
+class AppBarScrollOffset(private val state: DecayAnimationTarget) {
+    val value: Int get() = (-state.c.floatValue).roundToInt()
+}

@@ -1,0 +1,4 @@
+package app.colorpicker
+
+// A top bar's scroll behaviour (ScrollableStateHolder is the one kind).
+interface ContentSource

@@ -1,0 +1,29 @@
+package app.holiday.work;
+
+/**
+ * DisposableEffect result chosen by kind. Kind 10 undoes app.ui.motion.EffectLambda's bind of the
+ * view. What kind 8 (two item lists) undoes is not known from its uses.
+ */
+public final class TaskRegistration implements s0.g0_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskRegistration(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 10:
+                ((z.ViewBinder) this.first).unbind((android.view.View) this.second);
+                return;
+            default:
+                throw new UnsupportedOperationException("TaskRegistration kind " + this.kind);
+        }
+    }
+}

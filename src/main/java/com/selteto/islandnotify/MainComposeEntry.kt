@@ -1,0 +1,784 @@
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package com.selteto.islandnotify
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.PredictiveBackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import dialog.DialogScope
+import functions.ClickAction
+import java.util.concurrent.CancellationException
+import layout.LayoutScope
+import picker.PickerScope
+import route.RouteNavigator
+import runtime.ComposeContext
+import runtime.ComposeState
+import ui.theme.ColorScheme
+import ui.theme.ColorSchemeDefaults
+
+// The app's Compose code. The first commit's dispatch classes (…Lambda, …Action, …Supplier) are
+// its lambdas: each kind calls one function below, with exactly the arguments it passes. The
+// functions of the app frame, the home page and the About page are written here; the other
+// pages' functions say which issue writes them.
+
+// ---------------------------------------------------------------------------------------------
+// Calling the dispatch classes as composable lambdas
+
+/** Runs a composable lambda of no arguments (a Function2 of Composer and changed flags). */
+@Composable
+private fun Any.content() {
+    (this as Function2<Any?, Any?, Any?>).invoke(s0.q_2.of(currentComposer), 0)
+}
+
+/** Runs a composable lambda with a receiver or one argument (a Function3). */
+@Composable
+private fun Any.content(arg: Any?) {
+    (this as Function3<Any?, Any?, Any?, Any?>).invoke(arg, s0.q_2.of(currentComposer), 0)
+}
+
+/** Runs a page content lambda of a modifier and the padding it keeps clear (a Function4). */
+@Composable
+private fun Any.content(modifier: Modifier, padding: PaddingValues) {
+    (this as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
+        g1.p_2.of(modifier), z.d1_2.of(padding), s0.q_2.of(currentComposer), 0
+    )
+}
+
+private fun <T> state(value: T): s0.x0_2<Any?> = s0.r_2.s(value) as s0.x0_2<Any?>
+
+// ---------------------------------------------------------------------------------------------
+// Widgets of the pages
+
+/** The theme's colours (ui.theme.ColorScheme, provided by AppTheme) as the pages use them. */
+@Composable
+private fun appColors(): ColorSchemeCompat = ColorSchemeCompat(scheme())
+
+@Composable
+private fun scheme(): ColorScheme = s0.q_2.of(currentComposer).j(ColorSchemeDefaults.LocalColorScheme) as ColorScheme
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+private val TitleText = TextStyle(fontSize = 16.sp)
+private val SummaryText = TextStyle(fontSize = 13.sp)
+private val LargeTitleText = TextStyle(fontSize = 22.sp)
+
+@Composable
+private fun PageScaffold(topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
+    Column(Modifier.fillMaxSize().background(color(scheme().getSurfaceContainerHighest()))) {
+        topBar()
+        Box(Modifier.fillMaxSize()) {
+            content(PaddingValues(top = 6.dp, bottom = 12.dp))
+        }
+    }
+}
+
+@Composable
+private fun TopBar(title: String, navigationIcon: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        navigationIcon()
+        Spacer(Modifier.width(8.dp))
+        BasicText(title, style = LargeTitleText.copy(color = color(appColors().onSurfaceContainer_0d7_KjU)))
+    }
+}
+
+@Composable
+private fun PageCard(content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)
+            .clip(RoundedCornerShape(16.dp)).background(color(scheme().getOnPrimary())),
+        content = content,
+    )
+}
+
+/** A row of a card: icon, title, summary; tapping runs onClick. */
+@Composable
+private fun PreferenceRow(title: String, summary: String?, icon: Int?, onClick: (() -> Unit)?) {
+    val colors = appColors()
+    val click = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+    Row(Modifier.fillMaxWidth().then(click).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Image(painterResource(icon), contentDescription = null, modifier = Modifier.size(36.dp))
+            Spacer(Modifier.width(12.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            BasicText(title, style = TitleText.copy(color = color(colors.onSurfaceContainer_0d7_KjU)))
+            if (summary != null) BasicText(summary, style = SummaryText.copy(color = color(colors.onSurfaceVariant_0d7_KjU)))
+        }
+        if (onClick != null) BasicText("›", style = SummaryText.copy(color = color(colors.onSurfaceVariant_0d7_KjU)))
+    }
+}
+
+/** A row with a switch: the whole row toggles it. */
+@Composable
+private fun SwitchRow(title: String, summary: String?, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    val colors = appColors()
+    Row(
+        Modifier.fillMaxWidth().toggleable(value = checked, role = Role.Switch, onValueChange = onCheckedChange).padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            BasicText(title, style = TitleText.copy(color = color(colors.onSurfaceContainer_0d7_KjU)))
+            if (summary != null) BasicText(summary, style = SummaryText.copy(color = color(colors.onSurfaceVariant_0d7_KjU)))
+        }
+        Box(
+            Modifier.size(width = 44.dp, height = 24.dp).clip(RoundedCornerShape(12.dp))
+                .background(color(if (checked) colors.primary_0d7_KjU else scheme().getOutline())),
+            contentAlignment = if (checked) Alignment.CenterEnd else Alignment.CenterStart,
+        ) {
+            Box(Modifier.padding(3.dp).size(18.dp).clip(RoundedCornerShape(9.dp)).background(Color.White))
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// App frame (issue 7)
+
+/** The navigator of the shown pages, for the pages that open others. */
+private val LocalNavigator = staticCompositionLocalOf<r5.c_2> { error("no navigator") }
+
+/** The key of the home page, the first on the back stack. */
+private object HomeKey {
+    override fun toString() = "Home"
+}
+
+private class RoutePage(val title: String, val onBackKind: Int)
+
+/** Each page's title and the kind of its back action (StateSupplier). */
+private val routePages: Map<AppRoute, RoutePage> = mapOf(
+    AppRoute.Reminder.INSTANCE to RoutePage("课前提醒", 0),
+    AppRoute.Wakeup.INSTANCE to RoutePage("亮屏唤醒", 1),
+    AppRoute.Mute.INSTANCE to RoutePage("静音设置", 2),
+    AppRoute.Timeout.INSTANCE to RoutePage("超时设置", 3),
+    AppRoute.TestNotify.INSTANCE to RoutePage("测试通知", 4),
+    AppRoute.StatusCustom.INSTANCE to RoutePage("状态栏自定义", 5),
+    AppRoute.ExpandedCustom.INSTANCE to RoutePage("展开通知自定义", 6),
+    AppRoute.Holiday.INSTANCE to RoutePage("节假日", 7),
+    AppRoute.About.INSTANCE to RoutePage("关于", 8),
+)
+
+/** The whole app (SettingsSlotLambda 4): the theme, Monet when enabled, around the frame. */
+@Composable
+fun mainComposeApp(activity: MainActivity, settings: SettingsComposeState): Unit? {
+    AppTheme(activity.aboutState.monetEnabled) {
+        SettingsSlotLambda(activity, settings, 1).content()
+    }
+    return Unit
+}
+
+/** Provides the colour scheme that the pages and the widgets read. */
+@Composable
+private fun AppTheme(monet: Boolean, content: @Composable () -> Unit) {
+    val scheme = remember(monet) { ColorSchemeDefaults.createDefaultColorScheme() }
+    CompositionLocalProvider(ColorSchemeDefaults.LocalColorScheme.provides(scheme) as ProvidedValue<*>, content = content)
+}
+
+/** The frame (SettingsSlotLambda 1): the back stack of pages, the top one shown. */
+@Composable
+fun mainComposeContent(activity: MainActivity, settings: SettingsComposeState): Unit? {
+    val backStack = remember { e1.u_2().apply { add(HomeKey) } }
+    val navigator = remember { r5.c_2(backStack) }
+    CompositionLocalProvider(LocalNavigator provides navigator) {
+        val top = backStack.last()
+        key(top) {
+            if (top == HomeKey) {
+                SettingsSlotLambda(activity, settings, 0).content()
+            } else {
+                RouteEntry(top as AppRoute, activity, settings, navigator)
+            }
+        }
+    }
+    return Unit
+}
+
+@Composable
+private fun RouteEntry(route: AppRoute, activity: MainActivity, settings: SettingsComposeState, navigator: r5.c_2) {
+    val page = routePages.getValue(route)
+    val holidayState = remember { HolidayComposeState() }
+    val content: g6.g_2 = when (route) {
+        AppRoute.Reminder.INSTANCE -> ComposeLambda4Alt(activity, settings, 0)
+        AppRoute.Wakeup.INSTANCE -> ComposeLambda4Alt(activity, settings, 1)
+        AppRoute.Mute.INSTANCE -> ComposeLambda4Alt(activity, settings, 2)
+        AppRoute.Timeout.INSTANCE -> ComposeLambda4Alt(activity, settings, 3)
+        AppRoute.TestNotify.INSTANCE -> ComposeLambda4Alt(activity, settings, 4)
+        AppRoute.StatusCustom.INSTANCE -> ComposeLambda4Alt(activity, settings, 5)
+        AppRoute.ExpandedCustom.INSTANCE -> ComposeLambda4Alt(activity, settings, 6)
+        AppRoute.Holiday.INSTANCE -> ComposeLambda4B(activity, holidayState, 0)
+        else -> ComposeLambda4B(activity, activity.aboutState, 1)
+    }
+    routeScaffoldContent(page.title, activity.aboutState.predictiveBackEnabled, StateSupplier(navigator, page.onBackKind), content, 0)
+}
+
+/**
+ * A page's frame (MultiModeAction 0): top bar with the title and the back button, the page's
+ * content below. Back goes back one page; with predictive back enabled the page follows the back
+ * gesture until it is released.
+ */
+@Composable
+fun routeScaffoldContent(title: String, enabled: Boolean, action: g6.a_2, content: g6.g_2, flags: Int): Unit? {
+    var backProgress by remember { mutableFloatStateOf(0f) }
+    PredictiveBackHandler(enabled) { events ->
+        try {
+            events.collect { backProgress = it.progress }
+            action.invoke()
+        } catch (e: CancellationException) {
+            backProgress = 0f
+            throw e
+        }
+    }
+    BackHandler(!enabled) { action.invoke() }
+    Box(Modifier.graphicsLayer { translationX = backProgress * size.width / 4; alpha = 1f - backProgress / 2 }) {
+        PageScaffold(topBar = { TopBar(title) { routeScaffoldAction(enabled, action) } }) { padding ->
+            content.content(Modifier, padding)
+        }
+    }
+    return Unit
+}
+
+/** The back button of a page's top bar (BooleanLambda 0). */
+@Composable
+fun routeScaffoldAction(flag: Boolean, action: g6.a_2): Unit? {
+    Box(Modifier.size(40.dp).clickable { action.invoke() }, contentAlignment = Alignment.Center) {
+        BasicText("‹", style = LargeTitleText.copy(color = color(appColors().onSurfaceContainer_0d7_KjU)), modifier = Modifier.padding(bottom = 2.dp))
+    }
+    return Unit
+}
+
+// The back actions of the nine pages (StateSupplier kinds 0..8): each goes back one page.
+fun mainComposeAppAction2(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun mainComposeAppAction(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun mainComposeAppSection12(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun mainAppFourteenAction(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun mainComposeAppSection16(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun mainAppSettingsAction(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun mainComposeAppSection4(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun mainComposeAppSection6Item(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun mainAppContent(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+
+/** Opens a page (RouteLambda 0): the home page's onNavigate. */
+internal fun mainAppRouteAction(navigator: RouteNavigator, route: AppRoute): Unit? {
+    navigator.navigate(route)
+    return Unit
+}
+
+// ---------------------------------------------------------------------------------------------
+// Home page (issue 7)
+
+/** The home page (SettingsSlotLambda 0): top bar and the page's list. */
+@Composable
+fun mainComposeAppSection11(activity: MainActivity, settings: SettingsComposeState): Unit? {
+    PageScaffold(topBar = { SettingsSlotLambda(activity, settings, 3).content() }) { padding ->
+        Box(Modifier.padding(padding)) {
+            SettingsSlotLambda(activity, settings, 2).content()
+        }
+    }
+    return Unit
+}
+
+/** The home page's top bar (SettingsSlotLambda 3). */
+@Composable
+fun mainComposeAppSection9(activity: MainActivity, settings: SettingsComposeState): Unit? {
+    TopBar(activity.getString(R.string.app_name)) { Spacer(Modifier.width(8.dp)) }
+    return Unit
+}
+
+/**
+ * The home page's list (SettingsSlotLambda 2): the status card and the feature cards. Module and
+ * permission status are read again on each refresh (ComposeRefreshBus: resume, permission result,
+ * import).
+ */
+@Composable
+fun renderMainSection(activity: MainActivity, settings: SettingsComposeState): Unit? {
+    val navigator = LocalNavigator.current
+    val onNavigate = remember(navigator) { RouteLambda(0, navigator) }
+    val moduleActive = remember { state(activity.uiIsModuleActive()) }
+    val permissionGranted = remember { state(activity.uiIsNotificationPermissionGranted()) }
+    val tick by ComposeRefreshBus.INSTANCE.tick.collectAsState()
+    LaunchedEffect(tick) {
+        moduleActive.value = activity.uiIsModuleActive()
+        permissionGranted.value = activity.uiIsNotificationPermissionGranted()
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        SettingsDraftAction(settings, onNavigate, moduleActive, permissionGranted, 0).invoke(DialogScope.of(this))
+    }
+    return Unit
+}
+
+/** The home list's items (SettingsDraftAction 0). */
+fun renderHomeEntryPage(
+    settings: SettingsComposeState, onNavigate: g6.c_2, moduleActive: s0.x0_2<Any?>,
+    permissionGranted: s0.x0_2<Any?>, scope: b0.t_2,
+): Unit? {
+    scope.item(key = "status") { ComposeLambda3Alt(onNavigate, moduleActive, permissionGranted, 0).content(b0.c_2.of(this)) }
+    scope.item(key = "schedule") { ComposeLambda3(onNavigate, 0).content(b0.c_2.of(this)) }
+    scope.item(key = "island") { ComposeLambda3(onNavigate, 1).content(b0.c_2.of(this)) }
+    scope.item(key = "more") { HolidayComposeFunction(1, settings).content(b0.c_2.of(this)) }
+    return Unit
+}
+
+/** The status card (ComposeLambda3Alt 0). */
+@Composable
+fun homeEntryPage(onNavigate: g6.c_2, moduleActive: s0.x0_2<Any?>, permissionGranted: s0.x0_2<Any?>, scope: b0.c_2): Unit? {
+    PageCard { ComposeLambda3Alt(onNavigate, moduleActive, permissionGranted, 1).content(z.v_2.of(this)) }
+    return Unit
+}
+
+/**
+ * The status card's rows (ComposeLambda3Alt 1): whether the module is active, whether
+ * notifications may be posted (tap: ask for the permission, or once given, its settings).
+ */
+@Composable
+fun homeEntryPageListBody(onNavigate: g6.c_2, moduleActive: s0.x0_2<Any?>, permissionGranted: s0.x0_2<Any?>, scope: z.v_2): Unit? {
+    val activity = LocalContext.current as MainActivity
+    if (moduleActive.value == true) {
+        PreferenceRow("模块已激活", "LSPosed 已加载本模块", R.drawable.ic_module_active, NoArgLambda()::invoke)
+    } else {
+        PreferenceRow("模块未激活", "请在 LSPosed 中启用本模块并勾选作用域", R.drawable.ic_module_inactive, null)
+    }
+    if (permissionGranted.value == true) {
+        PreferenceRow("通知权限已授予", "课程提醒可以发出通知", R.drawable.ic_perm_ok, ActivityActionLambda(activity, 2)::invoke)
+    } else {
+        PreferenceRow("通知权限未授予", "点击授予通知权限", R.drawable.ic_perm_warn, ActivityActionLambda(activity, 0)::invoke)
+    }
+    return Unit
+}
+
+/** The reminder features' card (ComposeLambda3 0). */
+@Composable
+fun homeEntryPageSection1(onNavigate: g6.c_2, scope: b0.c_2): Unit? {
+    PageCard { ComposeLambda3(onNavigate, 2).content(z.v_2.of(this)) }
+    return Unit
+}
+
+/** The notification look features' card (ComposeLambda3 1). */
+@Composable
+fun homeEntryPageItem(onNavigate: g6.c_2, scope: b0.c_2): Unit? {
+    PageCard { ComposeLambda3(onNavigate, 3).content(z.v_2.of(this)) }
+    return Unit
+}
+
+/** The reminder features' rows (ComposeLambda3 2). */
+@Composable
+fun homeEntryPageLayout(onNavigate: g6.c_2, scope: z.v_2): Unit? {
+    PreferenceRow("课前提醒", "上课前按时发出提醒", R.drawable.ic_feature_schedule, ComposeSupplier(onNavigate, 0)::invoke)
+    PreferenceRow("亮屏唤醒", "课表应用与唤醒规则", R.drawable.ic_feature_schedule, ComposeSupplier(onNavigate, 8)::invoke)
+    PreferenceRow("静音设置", "上课时的静音", R.drawable.ic_feature_mute, ComposeSupplier(onNavigate, 1)::invoke)
+    PreferenceRow("超时设置", "通知显示的时长", R.drawable.ic_feature_timer, ComposeSupplier(onNavigate, 2)::invoke)
+    return Unit
+}
+
+/** The notification look features' rows (ComposeLambda3 3). */
+@Composable
+fun homeEntryPageListSection(onNavigate: g6.c_2, scope: z.v_2): Unit? {
+    PreferenceRow("测试通知", "发出一条测试通知", R.drawable.ic_feature_island, ComposeSupplier(onNavigate, 3)::invoke)
+    PreferenceRow("状态栏自定义", "超级岛与息屏文字", R.drawable.ic_feature_island, ComposeSupplier(onNavigate, 4)::invoke)
+    PreferenceRow("展开通知自定义", "焦点通知展开后的文字", R.drawable.ic_feature_island, ComposeSupplier(onNavigate, 5)::invoke)
+    return Unit
+}
+
+/** The card of holidays and About (HolidayComposeFunction 1). */
+@Composable
+fun homeEntryPageStateContent(settings: SettingsComposeState, scope: b0.c_2): Unit? {
+    PageCard {
+        PreferenceRow("节假日", "节假日与调休", R.drawable.ic_feature_schedule, ComposeSupplier(onNavigateOf(), 6)::invoke)
+        PreferenceRow("关于", "版本、设置与开源许可", R.mipmap.ic_launcher, ComposeSupplier(onNavigateOf(), 7)::invoke)
+    }
+    return Unit
+}
+
+@Composable
+private fun onNavigateOf(): g6.c_2 {
+    val navigator = LocalNavigator.current
+    return remember(navigator) { RouteLambda(0, navigator) }
+}
+
+// The home cards' taps (ComposeSupplier kinds): each opens its page.
+fun homeEntryPageItemNested(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Reminder.INSTANCE).let { Unit }
+fun homeEntryAction(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Mute.INSTANCE).let { Unit }
+fun homeEntryCallback(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Timeout.INSTANCE).let { Unit }
+fun homeEntryPageItemClick(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.TestNotify.INSTANCE).let { Unit }
+fun homeEntryPageItemAction(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.StatusCustom.INSTANCE).let { Unit }
+fun homeEntryPageSection(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.ExpandedCustom.INSTANCE).let { Unit }
+fun homeEntryPageAction(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Holiday.INSTANCE).let { Unit }
+fun homeEntryItem(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.About.INSTANCE).let { Unit }
+fun navigateToWakeup(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Wakeup.INSTANCE).let { Unit }
+
+/** Does nothing (NoArgLambda): the tap of a row that only shows a state. */
+fun mainComposeAppSection6(): Unit? = Unit
+
+// The activity's actions (ActivityActionLambda kinds).
+fun mainAppActivityAction(activity: MainActivity): Unit? = activity.requestNotificationPermission().let { Unit }
+fun exportConfig(activity: MainActivity): Unit? = activity.launchConfigExport().let { Unit }
+fun mainAppNavAction(activity: MainActivity): Unit? = activity.openNotificationSettings().let { Unit }
+fun aboutTabItem(activity: MainActivity): Unit? = activity.launchConfigImport().let { Unit }
+fun onAboutTabAction(activity: MainActivity): Unit? = TODO("not built by any page")
+fun aboutTabAction(activity: MainActivity): Unit? = TODO("not built by any page")
+
+// Shared dialog-state actions of the pages (SupplierAction; StateSupplierB kinds 13, 21..26).
+fun homeEntryPageConfirm(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
+fun homeEntryPageStateAction(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
+fun homeEntryPageContent(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
+fun homeEntryPageStateChange(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
+fun homeEntryPageRowAction(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
+fun homeEntryPageStateUpdate(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
+fun homeEntryPageToggle2(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
+fun homeEntryPageToggle(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
+fun homeEntryPageItemState(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
+fun dismissibleHint(activity: MainActivity, text: String, state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
+
+/**
+ * A page of one card (WakeRuleAction 1): the list (RouteLambda 2) of one item
+ * (HolidayComposeFunction 2) whose card shows content.
+ */
+@Composable
+fun singleCardPage(modifier: g1.p_2, padding: z.d1_2, content: g6.e_2, flags: Int, defaults: Int): Unit? {
+    LazyColumn(modifier, contentPadding = padding) {
+        RouteLambda(2, content).invoke(DialogScope.of(this))
+    }
+    return Unit
+}
+
+fun singleCardPage(content: Function2<Any?, Any?, Any?>, scope: DialogScope): Unit? {
+    scope.item { HolidayComposeFunction(2, content).content(b0.c_2.of(this)) }
+    return Unit
+}
+
+@Composable
+fun showSingleCardPage(content: g6.e_2, scope: b0.c_2): Unit? {
+    PageCard { content.content() }
+    return Unit
+}
+
+// ---------------------------------------------------------------------------------------------
+// About page (issue 7)
+
+private val openSourceRefs = listOf(
+    OpenSourceRef("Jetpack Compose", "Apache-2.0", "https://developer.android.com/jetpack/compose"),
+    OpenSourceRef("Navigation 3", "Apache-2.0", "https://developer.android.com/guide/navigation/navigation-3"),
+    OpenSourceRef("miuix", "Apache-2.0", "https://github.com/miuix-kotlin-multiplatform/miuix"),
+    OpenSourceRef("Kotlin Coroutines", "Apache-2.0", "https://github.com/Kotlin/kotlinx.coroutines"),
+    OpenSourceRef("Kotlin Serialization", "Apache-2.0", "https://github.com/Kotlin/kotlinx.serialization"),
+    OpenSourceRef("MaterialKolor", "MIT", "https://github.com/jordond/materialkolor"),
+    OpenSourceRef("Xposed API", "Apache-2.0", "https://github.com/rovo89/XposedBridge"),
+)
+
+/** The About page's content (ComposeLambda4B 1). */
+@Composable
+internal fun mainComposeAppSection(activity: MainActivity, state: AboutComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
+    val direction = c3.m_2.of(LocalLayoutDirection.current)
+    aboutTab(activity, state, modifier, layout.PaddingValues(padding.a(direction), padding.c(), padding.d(direction), padding.b(), 0), 0, 0)
+    return Unit
+}
+
+/**
+ * The About page (DetailContentLambda 1): version, the switches, config export and import, the
+ * open-source list. Read again after an import (ComposeRefreshBus).
+ */
+@Composable
+internal fun aboutTab(activity: MainActivity, state: AboutComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? {
+    val tick by ComposeRefreshBus.INSTANCE.tick.collectAsState()
+    LaunchedEffect(tick) { state.loadFrom(activity) }
+    LazyColumn(modifier.fillMaxSize(), contentPadding = padding) {
+        item(key = "version") { PageCard { AboutStateFunction(state, activity, 0).content(z.v_2.of(this)) } }
+        item(key = "switches") { PageCard { AboutStateFunction(state, activity, 1).content(z.v_2.of(this)) } }
+        item(key = "config") { PageCard { ActivityFunction(activity, 0).content(z.v_2.of(this)) } }
+        item(key = "openSource") { PageCard { ActivityFunction(activity, 1).content(z.v_2.of(this)) } }
+    }
+    return Unit
+}
+
+/** The version card (AboutStateFunction 0). */
+@Composable
+internal fun aboutTabContent(state: AboutComposeState, activity: MainActivity, scope: z.v_2): Unit? {
+    PreferenceRow(activity.getString(R.string.app_name), "版本 " + state.version, R.mipmap.ic_launcher, null)
+    return Unit
+}
+
+/** The switches' card (AboutStateFunction 1): hide icon, Monet, predictive back. */
+@Composable
+internal fun aboutTabRowContent(state: AboutComposeState, activity: MainActivity, scope: z.v_2): Unit? {
+    SwitchRow("隐藏桌面图标", "从启动器中隐藏本应用", state.hideIcon, BooleanAboutAction(state, activity, 0)::invoke)
+    SwitchRow("莫奈取色", "界面颜色跟随壁纸", state.monetEnabled, BooleanAboutAction(state, activity, 1)::invoke)
+    SwitchRow("预测性返回", "返回时页面跟随手势", state.predictiveBackEnabled, BooleanAboutAction(state, activity, 2)::invoke)
+    return Unit
+}
+
+/** Hide icon (BooleanAboutAction 0): saved and the launcher entry disabled or enabled. */
+internal fun renderAboutTab(state: AboutComposeState, activity: MainActivity, checked: Boolean): Unit? {
+    state.hideIcon = checked
+    activity.setHideIconEnabled(checked)
+    return Unit
+}
+
+/** Monet (BooleanAboutAction 1): saved; the theme follows the state. */
+internal fun aboutTabSwitch(state: AboutComposeState, activity: MainActivity, checked: Boolean): Unit? {
+    state.monetEnabled = checked
+    activity.setMonetEnabled(checked)
+    return Unit
+}
+
+/** Predictive back (BooleanAboutAction 2): saved; the pages' back handling follows the state. */
+internal fun aboutTabToggle(state: AboutComposeState, activity: MainActivity, checked: Boolean): Unit? {
+    state.predictiveBackEnabled = checked
+    activity.setPredictiveBackEnabled(checked)
+    return Unit
+}
+
+/** The config card (ActivityFunction 0): export and import. */
+@Composable
+fun aboutTab(activity: MainActivity, scope: z.v_2): Unit? {
+    PreferenceRow("导出配置", "把全部设置保存为文件", null, ActivityActionLambda(activity, 1)::invoke)
+    PreferenceRow("导入配置", "从文件恢复全部设置", null, ActivityActionLambda(activity, 3)::invoke)
+    return Unit
+}
+
+/** The open-source card (ActivityFunction 1): each row opens its link. */
+@Composable
+fun aboutTabBody(activity: MainActivity, scope: z.v_2): Unit? {
+    BasicText("开源许可", style = SummaryText.copy(color = color(appColors().onSurfaceVariant_0d7_KjU)), modifier = Modifier.padding(start = 16.dp, top = 12.dp))
+    for (ref in openSourceRefs) {
+        PreferenceRow(ref.name, ref.license, null, OpenSourceAction(activity, ref, 1)::invoke)
+    }
+    return Unit
+}
+
+fun aboutTabOpenSourceAction(activity: MainActivity, ref: OpenSourceRef): Unit? = TODO("not built by any page")
+
+/** Opens an open-source row's link (OpenSourceAction 1). */
+fun aboutTabOpenSourceLink(activity: MainActivity, ref: OpenSourceRef): Unit? {
+    activity.openLink(ref.link)
+    return Unit
+}
+
+// ---------------------------------------------------------------------------------------------
+// Reminder, Wakeup, Mute and Timeout pages and the pickers (issue 8)
+
+@Composable fun mainComposeAppContent2(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 8")
+@Composable fun renderMainContent(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 8")
+@Composable fun renderMainNav(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 8")
+@Composable fun mainComposeAppContent(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 8")
+@Composable fun muteCardList(items: List<Any?>, settings: SettingsComposeState, activity: MainActivity, scope: z.v_2): Unit? = TODO("issue 8")
+@Composable fun miuixTimePickerDialog(hour: ComposeContext<Any?>, value: PickerScope, minute: ComposeContext<Any?>, onDismiss: ClickAction, onConfirm: Function2<Any?, Any?, Any?>): Unit? = TODO("issue 8")
+@Composable fun miuixDurationPickerDialog(title: String, flags: Int, value: String, onDismiss: ClickAction, onConfirm: Function2<Any?, Any?, Any?>, defaults: Int): Unit? = TODO("issue 8")
+// More than ten parameters: as a composable it would take a second changed-flags int, which its
+// caller (ListContentLambda) does not pass; so it takes the Composer as its caller passes it.
+fun timeoutCardContent(
+    itemList: e1.ItemList, index: Int, firstList: List<Any?>, secondList: List<Any?>, thirdList: List<Any?>, fourthList: List<Any?>,
+    firstState: ComposeContext<Any?>, fifthList: List<Any?>, holidayState: ComposeState<Any?>, activity: MainActivity,
+    settings: SettingsComposeState, secondState: ComposeContext<Any?>, scope: LayoutScope, composer: androidx.compose.runtime.Composer, changed: Int,
+): Unit? = TODO("issue 8")
+@Composable fun showMinutePickerDialog(flags: Int, value: Int, state: ComposeContext<Any?>, pickerValue: PickerScope, onDismiss: ClickAction, label: Function1<Any?, Any?>): Unit? = TODO("issue 8")
+@Composable fun miuixSectionPickerDialog(flags: Int, value: Int, state: ComposeContext<Any?>, pickerValue: PickerScope, onDismiss: ClickAction, label: Function1<Any?, Any?>): Unit? = TODO("issue 8")
+@Composable fun valueCardContent(text: String, value: Int, action: g6.a_2, flags: Int): Unit? = TODO("issue 8")
+@Composable fun yearPickerContent(year: Int, onDismiss: g6.a_2, onConfirm: g6.c_2, flags: Int): Unit? = TODO("issue 8")
+@Composable fun miuixMinutePickerDialog(title: String, value: Int, max: Int, flags: Int, onDismiss: ClickAction, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? = TODO("issue 8")
+@Composable fun miuixSectionPickerContent(title: String, value: Int, max: Int, flags: Int, onDismiss: ClickAction, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? = TODO("issue 8")
+@Composable fun sectionEditor(title: String, summary: String, value: Int, max: Int, onChange: g6.c_2, flags: Int, defaults: Int): Unit? = TODO("issue 8")
+@Composable fun minuteEditor(title: String, summary: String, value: Int, max: Int, onChange: g6.c_2, flags: Int, defaults: Int): Unit? = TODO("issue 8")
+@Composable fun renderWakeRuleList(rules: List<Any?>, rule: WakeRule, index: Int, count: Int, action: g6.a_2, flags: Int, defaults: Int): Unit? = TODO("issue 8")
+@Composable fun wakeRuleRowContent(index: Int, rule: WakeRule, onEdit: g6.a_2, onDelete: g6.a_2, flags: Int): Unit? = TODO("issue 8")
+@Composable fun selectorEntryButton(text: String, onClick: g6.a_2, modifier: g1.p_2, flags: Int, defaults: Int): Unit? = TODO("issue 8")
+fun reminderCard(settings: SettingsComposeState, activity: MainActivity, value: String): Unit? = TODO("issue 8")
+fun timePickerDialogContent(onConfirm: g6.e_2, hour: s0.w0_2, minute: s0.w0_2): Unit? = TODO("issue 8")
+fun updateItemValue(index: Int, state: s0.w0_2, value: Int): Unit? = TODO("issue 8")
+fun wakeRuleList(state: s0.w0_2, rules: s0.x0_2<Any?>, index: Int): Unit? = TODO("issue 8")
+fun miuixDurationPickerDialogList(items: List<Any?>, state: s0.w0_2, index: Int): Unit? = TODO("issue 8")
+fun sectionEditorContent(onChange: g6.c_2, state: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 8")
+fun minuteEditorContent(onChange: g6.c_2, state: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 8")
+fun miuixSectionPickerDialogItem(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
+fun showDatePickerDialog(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
+fun miuixDatePickerDialogContent(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
+fun yearPickerDialogValue(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
+fun showDurationPickerDialog(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
+fun setTimeoutValue(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
+fun miuixTimePickerDialogItem(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
+fun formatTimePickerValue(value: Int?): String = TODO("issue 8")
+fun miuixSectionPickerLabel(value: Int?): String = TODO("issue 8")
+fun formatMinuteLabel(value: Int?): String = TODO("issue 8")
+fun formatDatePickerMonth(value: Int?): String = TODO("issue 8")
+fun formatDatePickerYear(value: Int?): String = TODO("issue 8")
+fun miuixDatePickerYearLabel(value: Int?): String = TODO("issue 8")
+fun formatYearPickerItem(value: Int?): String = TODO("issue 8")
+fun durationLabel(value: Int?): String = TODO("issue 8")
+fun miuixTimePickerLabel(value: Int?): String = TODO("issue 8")
+fun miuixMinutePickerDialogValue(start: Int, end: Int, state: ComposeContext<Any?>, value: Int?): Unit? = TODO("issue 8")
+fun miuixSectionPickerContent(onConfirm: g6.c_2, state: s0.w0_2): Unit? = TODO("issue 8")
+fun miuixMinutePickerDialog(onConfirm: g6.c_2, state: s0.w0_2): Unit? = TODO("issue 8")
+fun yearPickerConfirm(onConfirm: g6.c_2, state: s0.w0_2): Unit? = TODO("issue 8")
+fun miuixDurationPickerLabel(items: List<Any?>, value: Int?): String = TODO("issue 8")
+fun reminderCardAction(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 8")
+fun onSettingsItemSelected(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 8")
+fun onEditDialogSelected(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 8")
+fun onSwitchItemSelected(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 8")
+fun timeoutCard(
+    firstList: List<Any?>, index: Int, secondList: List<Any?>, itemList: e1.u_2, thirdList: List<Any?>, fourthList: List<Any?>,
+    fifthList: List<Any?>, activity: MainActivity, settings: SettingsComposeState, firstIntState: s0.w0_2, state: s0.x0_2<Any?>,
+    secondIntState: s0.w0_2, position: Int, text: String,
+): Unit? = TODO("issue 8")
+fun wakeupCardClick(activity: MainActivity, settings: SettingsComposeState): Unit = TODO("issue 8")
+fun wakeupCardAction(activity: MainActivity, settings: SettingsComposeState): Unit = TODO("issue 8")
+fun muteCardToggle(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
+fun muteCardEditorAction(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = TODO("issue 8")
+fun muteCardToggle2(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
+fun muteCardAction(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = TODO("issue 8")
+fun muteCard(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
+fun muteCardText(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = TODO("issue 8")
+fun muteCardSwitch(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
+fun muteCardInput(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = TODO("issue 8")
+fun wakeupCardToggle(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
+fun wakeupCardSwitch(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
+fun renderReminderCard(activity: MainActivity, settings: SettingsComposeState, value: Int): Unit? = TODO("issue 8")
+fun reminderCardToggle(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
+fun muteCardLevelChanged(activity: MainActivity, settings: SettingsComposeState, value: Int): Unit? = TODO("issue 8")
+fun wakeupCardInput(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = TODO("issue 8")
+fun wakeupCard(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = TODO("issue 8")
+fun wakeRuleListAction(state: s0.w0_2): Unit? = TODO("issue 8")
+fun clearTimeoutValue(state: s0.w0_2): Unit? = TODO("issue 8")
+fun wakeRuleListSection29(state: s0.w0_2): Unit? = TODO("issue 8")
+fun wakeRuleListHeader(state: s0.w0_2): Unit? = TODO("issue 8")
+fun wakeRuleListSection28(state: s0.w0_2): Unit? = TODO("issue 8")
+fun timeoutCardDismiss(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
+fun reminderCard(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
+fun minuteEditorAction(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
+fun sectionEditor(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
+fun sectionEditorCloseAction(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
+fun timeoutCardHeader(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
+fun reminderCardAction(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
+fun wakeRuleListDrawAction(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
+fun wakeRuleListItem(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
+fun applyWakeRuleUpdate(index: Int, rule: WakeRule): WakeRule = TODO("issue 8")
+fun persistWakeupRule(index: Int, rule: WakeRule): WakeRule = TODO("issue 8")
+
+// ---------------------------------------------------------------------------------------------
+// Test notification, status and expanded custom pages, glow colour (issue 9)
+
+@Composable fun renderMainPage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 9")
+@Composable fun mainComposeAppSection7(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 9")
+@Composable fun mainComposeAppSection11Card(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 9")
+@Composable fun statusCustomPageContent(activity: MainActivity, scope: b0.c_2): Unit? = TODO("issue 9")
+@Composable fun statusCustomPageContent2(activity: MainActivity, scope: b0.c_2): Unit? = TODO("issue 9")
+@Composable fun expandedCustomPageItem(activity: MainActivity, scope: b0.c_2): Unit? = TODO("issue 9")
+@Composable fun expandedCustomPageContent(activity: MainActivity, scope: b0.c_2): Unit? = TODO("issue 9")
+@Composable fun glowColorPickerContent(color: s0.x0_2<Any?>, hexInput: s0.x0_2<Any?>, onDismiss: g6.a_2, onConfirm: g6.c_2): Unit? = TODO("issue 9")
+@Composable fun statusCustomPageContent(activity: MainActivity, settings: SettingsComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? = TODO("issue 9")
+@Composable fun statusCustomPageLayout(activity: MainActivity, settings: SettingsComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? = TODO("issue 9")
+@Composable fun statusCardView(enabled: Boolean, text: String, flags: Int): Unit? = TODO("issue 9")
+fun testNotifyCardContent(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? = TODO("issue 9")
+fun testNotifyCard(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? = TODO("issue 9")
+fun testNotifyCardAction(settings: SettingsComposeState, text: String): Unit? = TODO("issue 9")
+fun testNotifyCard(settings: SettingsComposeState, text: String): Unit? = TODO("issue 9")
+fun editValueDialog(spec: EditDialogSpec, onDismiss: g6.a_2, context: Context, state: s0.x0_2<Any?>, text: String): Unit? = TODO("issue 9")
+fun setOutEffectExpandEnabledAndPersist(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 9")
+fun statusCustomPageToggleAction(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 9")
+fun toggleOutEffectExpandCustomColor(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 9")
+fun expandedCustomPageAction(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 9")
+fun expandedCustomPageToggle(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 9")
+fun glowColorPickerAction(onPicked: Function1<Any?, Any?>, state: ComposeState<Any?>): Unit? = TODO("issue 9")
+fun glowColorPickerCallback(color: s0.x0_2<Any?>, hexInput: s0.x0_2<Any?>, text: String): Unit? = TODO("issue 9")
+fun statusCustomPageItem(state: s0.x0_2<Any?>): Unit? = TODO("issue 9")
+fun statusCustomPage(state: s0.x0_2<Any?>): Unit? = TODO("issue 9")
+fun testNotifyCardItem(state: s0.x0_2<Any?>): Unit? = TODO("issue 9")
+fun setGlowPickedColor(pickedColor: androidx.compose.runtime.MutableState<Color>, color: Color): Unit = TODO("issue 9")
+fun formatColorHexArgb(argb: Int): String = TODO("issue 9")
+fun getGlowHexInput(hexInput: androidx.compose.runtime.MutableState<String>): String = TODO("issue 9")
+fun setGlowHexInput(hexInput: androidx.compose.runtime.MutableState<String>, hex: String): Unit = TODO("issue 9")
+fun setStatusEditDialog(editDialog: androidx.compose.runtime.MutableState<EditDialogSpec?>, editDialogSpec: EditDialogSpec): Unit = TODO("issue 9")
+fun persistStatusConfig(settings: SettingsComposeState, activity: MainActivity): Unit = TODO("issue 9")
+fun expandedCustomPageEditDialog(editDialog: androidx.compose.runtime.MutableState<EditDialogSpec?>, editDialogSpec: EditDialogSpec): Unit = TODO("issue 9")
+fun expandedCustomPagePersistExpandedConfig(settings: SettingsComposeState, activity: MainActivity): Unit = TODO("issue 9")
+
+// ---------------------------------------------------------------------------------------------
+// Holiday page (issue 10)
+
+@Composable fun mainComposeApp(activity: MainActivity, state: HolidayComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 10")
+@Composable fun holidayTabPage(activity: MainActivity, state: HolidayComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? = TODO("issue 10")
+@Composable fun holidayEditContent(date: ComposeState<Any?>, endDate: ComposeState<Any?>, name: ComposeState<Any?>, onDismiss: ClickAction, onConfirm: Function1<Any?, Any?>): Unit? = TODO("issue 10")
+@Composable fun holidayTab(state: HolidayComposeState, scope: z.l1_2): Unit? = TODO("issue 10")
+@Composable fun holidayRow(entry: HolidayManager.HolidayEntry, onEdit: ClickAction, onDelete: ClickAction, flags: Int): Unit? = TODO("issue 10")
+@Composable fun workswapRowContent(entry: HolidayManager.HolidayEntry, onEdit: ClickAction, onDelete: ClickAction, flags: Int): Unit? = TODO("issue 10")
+@Composable fun holidaySummaryItem(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, thirdState: s0.x0_2<Any?>, scope: z.v_2): Unit? = TODO("issue 10")
+@Composable fun holidayActionItem(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, thirdState: s0.x0_2<Any?>, scope: z.v_2): Unit? = TODO("issue 10")
+fun holidayTabCard(scope: r6.t_2, activity: MainActivity, state: HolidayComposeState): Unit? = TODO("issue 10")
+fun holidayTabSection30(activity: MainActivity, state: HolidayComposeState, dialog: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun editHolidayEntry(activity: MainActivity, state: HolidayComposeState, entry: HolidayManager.HolidayEntry, dialog: ComposeState<Any?>): Unit? = TODO("issue 10")
+fun holidayTabWorkswapAction(activity: MainActivity, state: HolidayComposeState, entry: HolidayManager.HolidayEntry, dialog: ComposeState<Any?>): Unit? = TODO("issue 10")
+fun holidayTabEntryItem(entry: HolidayManager.HolidayEntry, firstState: ComposeState<Any?>, secondState: ComposeState<Any?>): Unit? = TODO("issue 10")
+fun holidayEntryRow(entry: HolidayManager.HolidayEntry, firstState: ComposeState<Any?>, secondState: ComposeState<Any?>): Unit? = TODO("issue 10")
+fun holidayTabDetail(entry: HolidayManager.HolidayEntry, state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun holidayTabEntry(entry: HolidayManager.HolidayEntry, state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun holidayTabSortCompare(entry: HolidayManager.HolidayEntry, other: HolidayManager.HolidayEntry): Boolean = TODO("issue 10")
+fun holidayEntryLess(entry: HolidayManager.HolidayEntry, other: HolidayManager.HolidayEntry): Boolean = TODO("issue 10")
+fun isSameHolidayEntry2(entry: HolidayManager.HolidayEntry, other: HolidayManager.HolidayEntry): Boolean = TODO("issue 10")
+fun isSameHolidayEntry(entry: HolidayManager.HolidayEntry, other: HolidayManager.HolidayEntry): Boolean = TODO("issue 10")
+fun holidayTabMatches(filter: HolidayEntryFilter, item: Any?): Boolean = TODO("issue 10")
+fun matchesHolidayFilter(filter: HolidayEntryFilter, item: Any?): Boolean = TODO("issue 10")
+fun matchesHolidayTabItem(filter: HolidayEntryFilter, item: Any?): Boolean = TODO("issue 10")
+fun holidayTabFilter(filter: HolidayEntryFilter, item: Any?): Boolean = TODO("issue 10")
+fun holidayTabDraft(activity: MainActivity, state: HolidayComposeState, dialog: s0.x0_2<Any?>, otherState: s0.x0_2<Any?>, draft: HolidayDraft): Unit? = TODO("issue 10")
+fun onHolidayItemSelected(state: HolidayComposeState, activity: MainActivity, dialog: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 10")
+fun holidayEditDialogCallback(onPicked: Function1<Any?, Any?>, state: ComposeState<Any?>): Unit? = TODO("issue 10")
+fun workswapEditDialogSelect(onPicked: Function1<Any?, Any?>, state: ComposeState<Any?>): Unit? = TODO("issue 10")
+fun holidayTabSelection(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun holidayTabContent(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun workswapEditDialogInput(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun holidayTabDeleteAction(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun holidayTabItem(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun holidayTabDismiss(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun holidayEditDialogItem(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun holidayEditDialog(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun onHolidayTabSelected(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun holidayEditDialogBody(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun holidayEditDialogSection12(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun holidayTabContent(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun dismissHolidayTab(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun holidayTabDialog(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
+fun workswapEditDialogContent(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, text: String): Unit? = TODO("issue 10")
+fun holidayEditDialogSection11(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, text: String): Unit? = TODO("issue 10")
+fun holidayEditDialogAction(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, text: String): Unit? = TODO("issue 10")
+fun holidayEditDialogInput(state: ComposeState<Any?>, text: String): Unit? = TODO("issue 10")
+fun workswapEditDialogText(state: ComposeState<Any?>, text: String): Unit? = TODO("issue 10")
+fun workswapEditDialog(state: ComposeState<Any?>, value: Int?): Unit? = TODO("issue 10")
+fun workswapEditDialogAction(state: ComposeState<Any?>, value: Int?): Unit? = TODO("issue 10")

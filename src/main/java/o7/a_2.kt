@@ -1,0 +1,6 @@
+package o7
+
+import androidx.compose.foundation.interaction.Interaction
+
+// The interaction a row emits while it is held down (ThreeSlotLayout, OverlayToggleCoroutine).
+class a_2 : Interaction

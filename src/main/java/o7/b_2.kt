@@ -1,0 +1,6 @@
+package o7
+
+import androidx.compose.foundation.interaction.Interaction
+
+// The interaction a row emits when it is no longer held down.
+class b_2 : Interaction

@@ -1,0 +1,11 @@
+package offsets
+
+import app.colorpicker.DecayAnimationTarget
+
+// Step of animateFling's snap (kind 17): the bar's offset follows the animation.
+class OffsetStepCallback(private val kind: Int, private val state: DecayAnimationTarget) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        state.c.floatValue = (scope as s.h_2<*, *>).e.value as Float
+        return Unit
+    }
+}

@@ -1,0 +1,18 @@
+package r5
+
+/**
+ * The bundled page library's navigator over a back stack of page keys (e1.u_2, a snapshot list, so
+ * the shown page follows it). navigate puts a page on top; a goes back one page and keeps the
+ * first.
+ */
+class c_2(@JvmField val backStack: e1.u_2) : route.RouteNavigator {
+    override fun navigate(key: Any) {
+        backStack.add(key)
+    }
+
+    fun a() {
+        if (backStack.size > 1) {
+            backStack.removeAt(backStack.size - 1)
+        }
+    }
+}

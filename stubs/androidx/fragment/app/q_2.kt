@@ -1,0 +1,5 @@
+// Stand-in: obfuscated class that the decompiler placed here (fragment is not a dependency): the
+// prefetch executor as app.holder.MultiHolder.schedulePrefetch reads it, d its scheduler.
+package androidx.fragment.app
+
+class q_2(@JvmField val d: app.holiday.work.b1_2)

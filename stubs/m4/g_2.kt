@@ -1,0 +1,9 @@
+// Stand-in: obfuscated name of androidx.core.os.BundleKt, handing on to it: p is bundleOf(pairs).
+package m4
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+
+object g_2 {
+    @JvmStatic fun p(vararg pairs: Pair<String, Any?>): Bundle = bundleOf(*pairs)
+}
