@@ -8,6 +8,9 @@ import kotlin.reflect.KClass
 class c_2(@JvmField val real: PolymorphicSerializer<*>) {
     @JvmField val a: ClassRef = ClassRef(real.baseClass)
 
+    /** its class annotations (private in the library; none are read here) */
+    @JvmField val b: List<Annotation> = emptyList()
+
     class ClassRef(@JvmField val real: KClass<*>) {
         fun b(): String? = real.simpleName
     }

@@ -7,4 +7,7 @@ import kotlinx.serialization.descriptors.SerialKind
 
 object k_2 {
     @JvmField val e: SerialKind = SerialKind.ENUM
+
+    /** StructureKind.CLASS */
+    @JvmField val b: SerialKind = kotlinx.serialization.descriptors.StructureKind.CLASS
 }

@@ -14,7 +14,7 @@ class MeasureScope(real: PlacementScope) : c1_2(real) {
     companion object {
         @JvmStatic fun `placeRelative$default`(scope: MeasureScope, placeable: d1_2, x: Int, y: Int) = o(scope, placeable, x, y)
 
-        @JvmStatic fun `place$default`(scope: MeasureScope, placeable: d1_2, x: Int, y: Int, zIndex: Float?, mask: Int) =
+        @JvmStatic fun `place$default`(scope: MeasureScope, placeable: d1_2, x: Int, y: Int, zIndexOrLayer: Any?, mask: Int) =
             j(scope, placeable, x, y)
 
         @JvmStatic fun `placeWithLayer$default`(scope: MeasureScope, placeable: d1_2, x: Int, y: Int) =

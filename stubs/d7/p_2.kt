@@ -8,5 +8,8 @@ import kotlinx.serialization.builtins.serializer
 class p_2 private constructor() : a7.a_2, KSerializer<Any?> by String.serializer() as KSerializer<Any?> {
     companion object {
         @JvmField val a = p_2()
+
+        /** its descriptor */
+        @JvmField val b: kotlinx.serialization.descriptors.SerialDescriptor = String.serializer().descriptor
     }
 }

@@ -10,6 +10,22 @@ interface b0_2 {
 
     fun b(): Boolean
 
+    /** the selectable node that app.ui.actions.ActionHandler kind 10 (which no code builds) registers lazily under the lock g */
+    val i: Node?
+
+    interface Node {
+        val b: Any?
+        val d: Any?
+        var c: p.e0_2?
+        val f: Registrar
+
+        fun b(position: Any?, region: Any?, value: Any, adapter: p.e0_2)
+
+        interface Registrar {
+            fun m(value: Any, adapter: p.e0_2)
+        }
+    }
+
     interface Maps {
         val d: Array<Any?>
         val f: Int

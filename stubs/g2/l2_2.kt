@@ -4,4 +4,4 @@ package g2
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-interface l2_2 : SoftwareKeyboardController
+interface l2_2 : SoftwareKeyboardController, Cancellable

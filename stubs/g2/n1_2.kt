@@ -4,7 +4,7 @@ package g2
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-class n1_2(@JvmField val real: SoftwareKeyboardController) : l2_2, SoftwareKeyboardController by real {
+class n1_2(@JvmField val real: SoftwareKeyboardController) : l2_2, OverlayLambda, SoftwareKeyboardController by real {
     /** hide */
     fun a() = hide()
 

@@ -6,4 +6,7 @@ import androidx.core.os.bundleOf
 
 object g_2 {
     @JvmStatic fun p(vararg pairs: Pair<String, Any?>): Bundle = bundleOf(*pairs)
+
+    /** a blur draw that app.ui.actions.ActionHandler kind 26 calls (not identified; no code builds that kind) */
+    @JvmStatic fun u(scope: Any?, value: Any?): Unit = throw UnsupportedOperationException("stand-in: blur internals")
 }

@@ -14,8 +14,13 @@ public abstract class y0_2 {
 
     public abstract Value n();
 
+    /** whether it is enabled, as app.ui.actions.ActionHandler's last kind (which no code builds) asks */
+    public abstract boolean k();
+
     public abstract static class Value {
         public long b;
+        /** its text, as app.ui.actions.ActionHandler's last kind reads it */
+        public q2.g_2 a;
     }
 
     public interface OffsetMapping {

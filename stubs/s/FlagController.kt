@@ -5,6 +5,8 @@ package s
 import androidx.compose.animation.core.MutableTransitionState
 
 class FlagController(real: MutableTransitionState<Boolean>) : z_2<Boolean>(real) {
+    constructor(initialState: Boolean) : this(MutableTransitionState(initialState))
+
     fun isActive(): Boolean = real.targetState
 
     fun setActive(value: Boolean) {

@@ -49,6 +49,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.colorpicker.DecayAnimationTarget
+import app.colorpicker.TopAppBar
 import dialog.DialogScope
 import functions.ClickAction
 import java.util.concurrent.CancellationException
@@ -116,13 +118,20 @@ private fun PageScaffold(topBar: @Composable () -> Unit, content: @Composable (P
     }
 }
 
+/** The library's top bar (large title collapsing into the bar). */
 @Composable
 private fun TopBar(title: String, navigationIcon: @Composable () -> Unit) {
-    Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        navigationIcon()
-        Spacer(Modifier.width(8.dp))
-        BasicText(title, style = LargeTitleText.copy(color = color(appColors().onSurfaceContainer_0d7_KjU)))
-    }
+    val state = remember { DecayAnimationTarget() }
+    TopAppBar(
+        title = title,
+        backgroundColor = color(scheme().getSurfaceContainerHighest()),
+        titleColor = color(appColors().onSurfaceContainer_0d7_KjU),
+        largeTitleColor = color(appColors().onSurfaceContainer_0d7_KjU),
+        navigationIcon = navigationIcon,
+        scrollState = state,
+        applyHorizontalInsets = true,
+        horizontalPadding = 16.dp,
+    )
 }
 
 @Composable

@@ -1,0 +1,39 @@
+package app.island.dialog
+
+import androidx.compose.ui.Modifier
+import app.colorpicker.PickerColors
+import app.colorpicker.SlotContent
+
+/**
+ * Restart block of IslandDialogKt.listDialog: reruns it with the same arguments and the caller's
+ * changed flags, the first forced.
+ */
+class ListDialogUpdate(
+    @JvmField val items: java.util.ArrayList<*>,
+    @JvmField val selectedIndex: Int,
+    @JvmField val title: String,
+    @JvmField val dialogButtonString: String,
+    @JvmField val modifier: Modifier,
+    @JvmField val dialogModifier: Modifier,
+    @JvmField val leading: SlotContent,
+    @JvmField val summary: String?,
+    @JvmField val trailing: SlotContent,
+    @JvmField val pickerColors: PickerColors,
+    @JvmField val sideFactory: functions.SlotFunction?,
+    @JvmField val paddingValues: layout.PaddingValues,
+    @JvmField val enabled: Boolean,
+    @JvmField val showValue: Boolean,
+    @JvmField val dismissOnSelect: Boolean,
+    @JvmField val onSelect: functions.ValueCallback,
+    @JvmField val changed: Int,
+    @JvmField val changed1: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        IslandDialogKt.listDialog(
+            items, selectedIndex, title, dialogButtonString, modifier, dialogModifier, leading, summary, trailing,
+            pickerColors, sideFactory, paddingValues, enabled, showValue, dismissOnSelect, onSelect,
+            composer as androidx.compose.runtime.Composer, s0.r_2.B(changed or 1), s0.r_2.B(changed1),
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,15 @@
+package app.theme2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/**
+ * Remembers the back gesture state of a screen entry, given the entry's information and the
+ * information of the entries behind it.
+ */
+object CompositionHolders {
+    @JvmStatic
+    @Composable
+    fun rememberCompositionHolder(info: Any?, backInfo: Any? = null): ListenerOwner =
+        remember(info, backInfo) { ListenerOwner() }
+}

@@ -1,0 +1,49 @@
+package app.ui.motion
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+
+/**
+ * The fixed slots of the host. chipShape and tabShape are the empty content a new popup or
+ * dialog starts with. tabContent is a dialog's dim layer, which takes every touch; chipContent and
+ * tabContentSelected stand in the dim layer's place when dimming is off and draw nothing.
+ */
+object ChipIcons {
+    @JvmField
+    val chipShape: Function2<Composer, Int, Any?> = { _, _ -> Unit }
+
+    @JvmField
+    val tabShape: Function2<Composer, Int, Any?> = { _, _ -> Unit }
+
+    private val dimLayer: @Composable () -> Unit = {
+        Spacer(
+            Modifier.fillMaxSize()
+                .pointerInput(Unit, ChipDefaults.pointerHandler)
+                .background(Color(0x4D000000))
+        )
+    }
+
+    /** An AnimatedVisibility content (scope, composer, changed) that draws body, or nothing. */
+    private class Layer(private val body: (@Composable () -> Unit)?) : Function3<Any?, Composer, Int, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? {
+            if (body != null) (body as (Composer, Int) -> Unit).invoke(composer, 0)
+            return Unit
+        }
+    }
+
+    @JvmField
+    val chipContent: a1.k_2 = a1.q_2.d(-1190421539, Layer(null))
+
+    @JvmField
+    val tabContent: a1.k_2 = a1.q_2.d(1720389305, Layer(dimLayer))
+
+    @JvmField
+    val tabContentSelected: a1.k_2 = a1.q_2.d(-1601785170, Layer(null))
+}

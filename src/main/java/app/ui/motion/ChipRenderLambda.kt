@@ -1,0 +1,17 @@
+package app.ui.motion
+
+/**
+ * Restart block of ChipRow.renderChip: reruns it with the same arguments and the caller's changed
+ * flags, forced.
+ */
+class ChipRenderLambda(
+    @JvmField val row: ChipRow,
+    @JvmField val state: ChipState,
+    @JvmField val visible: Boolean,
+    @JvmField val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        row.renderChip(state, visible, s0.q_2.of(composer as androidx.compose.runtime.Composer), s0.r_2.B(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.motion
+
+
+/**
+ * Restart block of ChipRow.renderSection (kind 1) and renderGroup (kind 0): reruns it with the
+ * same arguments and the caller's changed flags, forced.
+ */
+class RenderRestartLambda(
+    @JvmField val row: ChipRow,
+    @JvmField val show: s0.x0_2<*>,
+    @JvmField val enter: r.m0_2?,
+    @JvmField val exit: r.n0_2?,
+    @JvmField val first: Boolean,
+    @JvmField val second: Boolean,
+    @JvmField val third: Boolean,
+    @JvmField val content: Function2<Any?, Any?, Any?>,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        val flags = s0.r_2.B(changed or 1)
+        if (kind == 1) {
+            row.renderSection(show, enter, exit, first, second, third, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
+        } else {
+            row.renderGroup(show, enter, exit, first, second, third, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
+        }
+        return Unit
+    }
+}
