@@ -123,7 +123,7 @@ public abstract class ComponentsKt {
             }
             // The flags pass selected's slot through as it is (bits 1–3) and move text's slot from
             // bits 7–9 up to bits 13–15. For example, a changed text, 256, becomes 16384.
-            m4.g_2.e(selected, null, title, 0L, text, 0L, 0L, false, (g6.a_2) clickAction, null, 0L, 0L, false,
+            app.theme2.MaterialThemeKt.showDialog(selected, null, title, 0L, text, 0L, 0L, false, (g6.a_2) clickAction, null, 0L, 0L, false,
                     showImage,
                     a1.q_2.d(-402396315, new PageCardContent(delimiterFunc, str, hapticFeedback, onLongClick, onClick,
                             contentDescription, onDeleteClick), composerImpl),
@@ -144,7 +144,7 @@ public abstract class ComponentsKt {
      * Draws a thumbnail container. Bit 0 of defaultsMask defaults the modifier, and bit 1 defaults
      * the shape.
      */
-    public static final void pageThumbnail(g1.p_2 modifier, k0_2 shape, ThumbnailColors placeHolder,
+    public static final void pageThumbnail(g1.p_2 modifier, k0_2 shape, ListItemColors placeHolder,
             d1_2 bottomImagePadding, a1.k_2 content, s0.m_2 composer, int composerFlags, int defaultsMask) {
         s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.b0(1488537459);
@@ -203,8 +203,8 @@ public abstract class ComponentsKt {
                 modifier1 = modifierDefault != 0 ? g1.m_2.a : modifier1;
                 if ((defaultsMask & 2) != 0) {
                     b1_2 defaultPadding = PageDefaults.bottomImagePadding;
-                    // The default shape comes from t7.k_2.b with 16.
-                    shape1 = t7.k_2.b(16, composerImpl, 6);
+                    // The default shape is the theme's rounded shape of 16.
+                    shape1 = ui.theme.ThemeSelectorKt.rememberSchemeAt(16, composerImpl, 6);
                     dirtyAll &= ~0x70;
                 }
                 padding = PageDefaults.bottomImagePadding;
@@ -219,7 +219,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PageThumbnailRestart(modifier1, shape1, placeHolder, padding, content, composerFlags,
+            scope.d = new ContentWrapperLambda(modifier1, shape1, placeHolder, padding, content, composerFlags,
                     defaultsMask);
         }
     }
@@ -286,7 +286,7 @@ public abstract class ComponentsKt {
             dirty = composerFlags;
         }
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            int ordinal = imageIcon.size.ordinal();
+            int ordinal = imageIcon.iconSize.ordinal();
             float intrinsicSizeDp;
             int sizeDp;
             // Sizes in dp by size ordinal: 0→28, 1→38, 2→44, 3→40, 4→26, and 5 uses
@@ -299,7 +299,7 @@ public abstract class ComponentsKt {
                                 if (ordinal != 5) {
                                     throw new androidx.fragment.app.e_2();
                                 }
-                                intrinsicSizeDp = imageIcon.customSize;
+                                intrinsicSizeDp = imageIcon.iconSizeDp;
                             } else {
                                 sizeDp = 26;
                                 intrinsicSizeDp = sizeDp;
@@ -341,7 +341,7 @@ public abstract class ComponentsKt {
                     composerImpl.a0(-389869340);
                     // Example: a radius of 10 on a 44 dp icon is below 22, so a rounded shape of
                     // 10 is used; 24 would give the circle instead.
-                    shape = t7.k_2.b(cornerRadiusDp, composerImpl, 0);
+                    shape = ui.theme.ThemeSelectorKt.rememberSchemeAt(cornerRadiusDp, composerImpl, 0);
                     composerImpl.q(false);
                 }
                 clipModifier = k1.g_2.a(clipModifier, shape);
@@ -351,7 +351,7 @@ public abstract class ComponentsKt {
                 composerImpl.q(false);
             }
             g1.p_2 imageModifier = sizedModifier.d(clipModifier);
-            Number resId = imageIcon.resId;
+            Number resId = imageIcon.iconRes;
             kotlin.Unit shown = null;
             kotlin.Unit drawn;
             // With no resId nothing is drawn, and drawn stays null.
@@ -400,8 +400,8 @@ public abstract class ComponentsKt {
      * Lays out a page from slot lambdas. When defaults apply, slotPosition becomes 2 and both
      * slots take the shared static lambdas.
      */
-    public static final void pageLayoutContent(g1.p_2 modifier, g6.f_2 thumbnail, g6.e_2 thumbnail2, int slotPosition,
-            g6.e_2 page, long containerColor, u0_2 placeholder, boolean shouldCrop, float shape, n5.s_2 config,
+    public static final void pageLayoutContent(g1.p_2 modifier, g6.f_2 thumbnail, kotlin.jvm.functions.Function2 thumbnail2, int slotPosition,
+            kotlin.jvm.functions.Function2 page, long containerColor, u0_2 placeholder, boolean shouldCrop, float shape, n5.s_2 config,
             n5.t_2 scrollState, d1_2 contentPadding, long topBarPadding, a1.k_2 pageContent, s0.m_2 composer,
             int composerFlags) {
         s0.q_2 composerImpl = (s0.q_2) composer;
@@ -410,8 +410,8 @@ public abstract class ComponentsKt {
         int dirty1 = (composerImpl.c(shape) ? 4 : 2) | 0x1b2cb0;
         n5.s_2 config1;
         d1_2 padding1;
-        g6.e_2 firstSlot;
-        g6.e_2 secondSlot;
+        kotlin.jvm.functions.Function2 firstSlot;
+        kotlin.jvm.functions.Function2 secondSlot;
         n5.t_2 scrollState1;
         // The body is skipped only when both words read unchanged. dirty covers the first ten
         // slots; dirty1, with shape in bits 1–3, covers the rest. 599186 is 0x92492.
@@ -433,7 +433,7 @@ public abstract class ComponentsKt {
             } else {
                 // With defaults, containerColor comes from the color scheme's h(), and scrollState
                 // is built from it and shape.
-                containerColor = ((t7.c_2) composerImpl.j(t7.d_2.a)).h();
+                containerColor = ((n1.r_2) ((ui.theme.ColorScheme) composerImpl.j(ui.theme.ColorSchemeDefaults.LocalColorScheme)).background.getValue()).a;
                 dirtyMasked = dirty & ~0x38e000;
                 // config is stored once and reused on later passes that apply defaults.
                 Object cachedConfig = composerImpl.M();
@@ -459,11 +459,11 @@ public abstract class ComponentsKt {
             w0_2 heightState = (w0_2) (cachedHeight == empty ? a5.r_2.n(0, composerImpl) : cachedHeight);
             float heightDp = density.t0(((s0.d1_2) heightState).g());
             ScaffoldKt.scaffold(modifier,
-                    a1.q_2.d(722613157, new PageLayoutTopBar(thumbnail, shouldCrop, config1 = config2, scrollState2,
+                    a1.q_2.d(722613157, new ContentSwitchLambda(thumbnail, shouldCrop, config1 = config2, scrollState2,
                             padding1 = padding2), composerImpl),
                     a1.q_2.d(773298150, new v_2(config1, scrollState2, padding1), composerImpl), firstSlot,
                     slotPosition, null, 0, secondSlot, null, containerColor, placeholder,
-                    a1.q_2.d(-597125991, new PageLayoutBody(config1, pageContent, padding1, heightDp, shouldCrop,
+                    a1.q_2.d(-597125991, new PaddedContentLambda(config1, pageContent, padding1, heightDp, shouldCrop,
                             scrollState1 = scrollState2, topBarPadding, heightState), composerImpl),
                     composerImpl, 12586422, dirtyMasked >> 21 & 0xe | 0x30);
         } else {
@@ -476,7 +476,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PageLayoutRestart(modifier, thumbnail, firstSlot, slotPosition, secondSlot, containerColor,
+            scope.d = new ItemWrapperLambda(modifier, thumbnail, firstSlot, slotPosition, secondSlot, containerColor,
                     placeholder, shouldCrop, shape, config1, scrollState1, padding1, topBarPadding, pageContent,
                     composerFlags);
         }
@@ -485,8 +485,8 @@ public abstract class ComponentsKt {
     /**
      * Wraps content in m4.e_2.d with the resolved theme settings.
      */
-    public static final void themedScreen(x0_2 visibleState, t7.p_2 themeSettings, boolean themeFlag,
-            a1.k_2 content, g6.e_2 overlay, g6.g_2 frame, s0.m_2 composer, int composerFlags) {
+    public static final void themedScreen(x0_2 visibleState, ui.theme.DynamicThemeState themeSettings, boolean themeFlag,
+            a1.k_2 content, kotlin.jvm.functions.Function2 overlay, g6.g_2 frame, s0.m_2 composer, int composerFlags) {
         s0.q_2 composerImpl = (s0.q_2) composer;
         composerImpl.b0(-982969273);
         // The | 2 makes the visibleState slot always read unchanged, and 0x6000 does the same for
@@ -494,7 +494,7 @@ public abstract class ComponentsKt {
         int dirty = composerFlags | 2 | (composerImpl.f(themeSettings) ? 32 : 16) | 0x6000
                 | (composerImpl.h(frame) ? 131072 : 65536);
         x0_2 visibleState1;
-        g6.e_2 overlay1;
+        kotlin.jvm.functions.Function2 overlay1;
         if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             composerImpl.W();
             if ((composerFlags & 1) != 0 && !composerImpl.z()) {
@@ -506,17 +506,17 @@ public abstract class ComponentsKt {
                 overlay1 = themedContentLambda;
             }
             composerImpl.r();
-            t7.p_2 settings;
+            ui.theme.DynamicThemeState settings;
             // A null themeSettings gets one stored t7.p_2(System), so the same instance is reused
             // on every pass rather than rebuilt.
             if (themeSettings == null) {
                 composerImpl.a0(-550023737);
                 Object cachedSettings = composerImpl.M();
                 if (cachedSettings == s0.l_2.a) {
-                    cachedSettings = new t7.p_2(t7.b_2.System);
+                    cachedSettings = new ui.theme.DynamicThemeState(ui.theme.ThemeMode.System);
                     composerImpl.k0(cachedSettings);
                 }
-                settings = (t7.p_2) cachedSettings;
+                settings = (ui.theme.DynamicThemeState) cachedSettings;
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(259351374);
@@ -535,7 +535,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The callback keeps the original themeSettings, so a null argument is resolved again
             // to the stored instance on the re-run.
-            scope.d = new ThemedScreenRestart(visibleState1, themeSettings, themeFlag, content, overlay1, frame,
+            scope.d = new ProgressLambda(visibleState1, themeSettings, themeFlag, content, overlay1, frame,
                     composerFlags);
         }
     }
@@ -594,7 +594,7 @@ public abstract class ComponentsKt {
             boolean navigatorChanged = composerImpl.h(navigator);
             Object cachedBack = composerImpl.M();
             if (navigatorChanged || cachedBack == empty) {
-                cachedBack = new GalleryBackAction(navigator, 0);
+                cachedBack = new ControllerActionLambda(navigator, 0);
                 composerImpl.k0(cachedBack);
             }
             g6.a_2 onBack = (g6.a_2) cachedBack;
@@ -668,8 +668,8 @@ public abstract class ComponentsKt {
             b1_2 endPadding = new b1_2(gap, insetsPadding.c(), insetsPadding.d(layoutDirection) + gap,
                     insetsPadding.b());
             c0_2 fillModifier = o1_2.c;
-            u2_2 localColorScheme = t7.d_2.a;
-            g1.p_2 rowModifier = u.j.e(fillModifier, ((t7.c_2) composerImpl.j(localColorScheme)).h(), w_2.b);
+            u2_2 localColorScheme = ui.theme.ColorSchemeDefaults.LocalColorScheme;
+            g1.p_2 rowModifier = u.j.e(fillModifier, ((n1.r_2) ((ui.theme.ColorScheme) composerImpl.j(localColorScheme)).background.getValue()).a, w_2.b);
             k1_2 rowMeasurePolicy = j1_2.a(z.i_2.a, g1.c_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             s0.l1_2 localMap = composerImpl.l();
@@ -713,16 +713,16 @@ public abstract class ComponentsKt {
             // This moves thumbnail's own slot from bits 1–3 to bits 10–12, so a changed thumbnail
             // (4) arrives as 2048. The 0x180 part is fixed.
             Integer thumbnailFlags = dirty << 9 & 0x1c00 | 0x180;
-            thumbnail.b(navigator, startPadding, PageSplit.SPLIT_LEFT, composerImpl, thumbnailFlags);
+            thumbnail.b(navigator, startPadding, ScaleMode.SPLIT_LEFT, composerImpl, thumbnailFlags);
             composerImpl.q(true);
             // 48 is 0x30, the widthFraction slot's flags for the 0.75 divider.
             roundedBackground(null, (float) 0.75,
-                    ((n1.r_2) ((t7.c_2) composerImpl.j(localColorScheme)).W.getValue()).a, composerImpl, 48);
+                    ((n1.r_2) ((ui.theme.ColorScheme) composerImpl.j(localColorScheme)).outlineVariant.getValue()).a, composerImpl, 48);
             g1.p_2 pagerModifier = z.l1_2.a(pagerFraction);
             boolean navigatorChanged = composerImpl.h(navigator);
             Object cachedBack = composerImpl.M();
             if (navigatorChanged || cachedBack == empty) {
-                cachedBack = new GalleryBackAction(navigator, 1);
+                cachedBack = new ControllerActionLambda(navigator, 1);
                 composerImpl.k0(cachedBack);
             }
             g6.a_2 onBack = (g6.a_2) cachedBack;
@@ -786,10 +786,10 @@ public abstract class ComponentsKt {
             int colorChanged = (dirty & 0x380) != 256 ? 0 : changedTrue;
             Object cachedDraw = composerImpl.M();
             if (colorChanged != 0 || cachedDraw == s0.l_2.a) {
-                cachedDraw = new RoundedBackgroundDraw(widthFraction, color);
+                cachedDraw = new CanvasDrawLambda(widthFraction, color);
                 composerImpl.k0(cachedDraw);
             }
-            u.j.a(fillModifier, (g6.c_2) cachedDraw, composerImpl, 0);
+            u.j.a(fillModifier, (kotlin.jvm.functions.Function1) cachedDraw, composerImpl, 0);
             modifier = g1.m_2.a;
         } else {
             composerImpl.U();
@@ -797,7 +797,7 @@ public abstract class ComponentsKt {
         g1.p_2 modifier1 = modifier;
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new RoundedBackgroundRestart(modifier1, widthFraction, color, composerFlags);
+            scope.d = new ShapeLambda(modifier1, widthFraction, color, composerFlags);
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import c3.f_2;
 
-import app.theme.HashCodes;
+import app.theme.HashMath;
 
 public final class ImageIcon {
     public final IconSize iconSize;
@@ -45,7 +45,7 @@ public final class ImageIcon {
         // The fields hashed here are the same ones equals compares. A field added to one must be
         // added to the other.
         result = (iconSize.hashCode() + result) * 31;
-        result = HashCodes.mixFloat(iconSizeDp, result, 31);
+        result = HashMath.mixFloat(iconSizeDp, result, 31);
         // Float.hashCode gives one value for every NaN, so the constant NaN cornerRadius hashes
         // the same each time.
         return Float.hashCode(cornerRadius) + result;

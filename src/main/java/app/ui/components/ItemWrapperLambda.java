@@ -66,7 +66,7 @@ public final class ItemWrapperLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
-        ComponentsKt.pageLayoutContent(modifier, content, prefix, maxLines, suffix, color, shapeValue, enabled, elevation,
+        ComponentsKt.pageLayoutContent(modifier, (g6.f_2) content, prefix, maxLines, suffix, color, shapeValue, enabled, elevation,
             sliderState, config, contentPadding, containerColor, background, composer, r_2.B(100663351));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays pageHost with the captured arguments. The changed constructor argument is not stored,
+ * Replays themedScreen with the captured arguments. The changed constructor argument is not stored,
  * and the call always passes r_2.B(3457).
  */
 public final class ProgressLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class ProgressLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2)composerArg;
-        ComponentsKt.pageHost(content, colors, enabled, shape, label, interaction, composer, r_2.B(3457));
+        ComponentsKt.themedScreen(content, colors, enabled, shape, label, interaction, composer, r_2.B(3457));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,28 @@
 package com.selteto.islandnotify;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
-final class MainHook$3 {
+import de.robv.android.xposed.XC_MethodHook;
+
+/** MainHook's hook on the timetable app's Application.onCreate: hands the app's context on. */
+final class MainHook$3 extends XC_MethodHook {
+    final MainHook hook;
+    final String packageName;
+
+    MainHook$3(MainHook hook, String packageName) {
+        this.hook = hook;
+        this.packageName = packageName;
+    }
+
+    @Override
+    protected void afterHookedMethod(MethodHookParam param) {
+        // Posted, so the app finishes its own onCreate first.
+        new Handler(Looper.getMainLooper()).post(new DispatchRunnable(3, this, (Context) param.thisObject));
+    }
+
     static void runWithContext(MainHook$3 self, Context context) {
-        throw new UnsupportedOperationException("issue 11");
+        new DeferredHookRunnable(self.hook, context, self.packageName, 1).run();
     }
 }

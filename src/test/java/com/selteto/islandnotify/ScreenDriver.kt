@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -44,7 +45,12 @@ class ScreenDriver<A : ComponentActivity>(activityClass: Class<A>) {
 
     /** Runs the main looper until the UI is still (animations and recompositions done). */
     fun settle() {
-        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        repeat(40) {
+            // Compose's global snapshot observer runs on the looper of the first test in a JVM, so
+            // later tests hand state changes made outside composition (clicks) on here.
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
     }
 
     private fun windows(): List<SemanticsNode> =
@@ -87,6 +93,16 @@ class ScreenDriver<A : ComponentActivity>(activityClass: Class<A>) {
         var node: SemanticsNode? = find(text)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$text\" can't be tapped")
+        action()
+        settle()
+    }
+
+    /** Taps the index-th switch or check box on the screen (they show no text). */
+    fun toggle(index: Int = 0) {
+        val toggles = windows().flatMap { all(it) }.filter {
+            it.config.getOrNull(SemanticsProperties.ToggleableState) != null && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        val action = toggles.getOrNull(index)?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("no switch $index")
         action()
         settle()
     }

@@ -1,0 +1,156 @@
+package com.selteto.islandnotify
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import app.focus.FocusInfo
+import app.focus.ToggleInfo
+import app.focus.template.FocusTemplateV3
+import de.robv.android.xposed.XSharedPreferences
+import de.robv.android.xposed.XposedBridge
+import notification.island.model.ImageTextInfo
+import notification.island.model.IslandContent
+import notification.island.model.TextInfo
+import org.json.JSONArray
+import org.json.JSONObject
+import param.ParamIsland
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.temporal.ChronoUnit
+
+/** One class of the day as the timetable hooks read it (times HH:mm). */
+internal data class ClassItem(
+    val name: String,
+    val start: String,
+    val end: String,
+    val room: String,
+    val section: String,
+    val teacher: String,
+)
+
+/**
+ * The hooks' shared part: reads the settings and holidays the app saved, schedules each class's
+ * reminder and posts it as a focus notification made from the user's texts.
+ */
+internal object ClassReminder {
+    private const val CHANNEL_ID = "class_reminder"
+
+    val handler get() = Handler(Looper.getMainLooper())
+
+    private fun prefs() = XSharedPreferences(BuildConfig.APPLICATION_ID, SettingsKeys.PREFS_NAME)
+
+    /** Today is in a synced holiday and not a 调休 workday. */
+    fun isHoliday(prefs: XSharedPreferences, day: LocalDate): Boolean {
+        val array = JSONArray(prefs.getString("holidays_" + day.year, null) ?: "[]")
+        var holiday = false
+        for (i in 0 until array.length()) {
+            val o = array.getJSONObject(i)
+            val start = LocalDate.parse(o.getString("date"))
+            val end = o.optString("endDate").takeIf { it.isNotEmpty() }?.let { LocalDate.parse(it) } ?: start
+            if (day < start || day > end) continue
+            if (o.optBoolean("workswap")) return false
+            holiday = true
+        }
+        return holiday
+    }
+
+    /** Schedules today's reminders; gives how many. */
+    fun schedule(context: Context, classes: List<ClassItem>): Int {
+        val prefs = prefs()
+        val now = LocalDateTime.now()
+        if (!prefs.getBoolean(SettingsKeys.REMINDER_ENABLED, false)) return 0
+        if (isHoliday(prefs, now.toLocalDate())) {
+            XposedBridge.log("IslandNotify: ${now.toLocalDate()} is a holiday, no reminders")
+            return 0
+        }
+        val before = prefs.getInt(SettingsKeys.REMINDER_MINUTES, 10)
+        var count = 0
+        for (item in classes) {
+            val start = now.toLocalDate().atTime(LocalTime.parse(item.start))
+            val untilStart = ChronoUnit.MILLIS.between(now, start)
+            if (untilStart <= 0) continue
+            val startUptime = SystemClock.uptimeMillis() + untilStart
+            val at = maxOf(SystemClock.uptimeMillis(), startUptime - before * 60_000L)
+            handler.postAtTime({ post(context, item, startUptime) }, at)
+            XposedBridge.log("IslandNotify: reminder for ${item.name} (${item.start}) in ${(at - SystemClock.uptimeMillis()) / 60_000} min")
+            count++
+        }
+        return count
+    }
+
+    private fun fill(text: String, item: ClassItem, startUptime: Long): String {
+        val left = startUptime - SystemClock.uptimeMillis()
+        return text.replace("{课名}", item.name)
+            .replace("{开始}", item.start)
+            .replace("{结束}", item.end)
+            .replace("{教室}", item.room)
+            .replace("{节次}", item.section)
+            .replace("{教师}", item.teacher)
+            .replace("{倒计时}", "${maxOf(0L, (left + 59_999) / 60_000)}分钟")
+            .replace("{正计时}", "${maxOf(0L, -left / 60_000)}分钟")
+    }
+
+    // The first stage's texts, the user's where the custom pages are on.
+    private fun stage(prefs: XSharedPreferences): StageCustomState {
+        val default = StageCustomState(
+            tplA = "{课名}", tplB = "{开始}", tplTicker = "{课名} {开始} {教室}",
+            baseTitle = "{课名}", baseContent = "{开始}-{结束} {教室}", hintContent = "{倒计时}后上课",
+        )
+        fun saved(key: String): JSONObject? =
+            prefs.getString(key, null)?.let { JSONArray(it) }?.takeIf { it.length() > 0 }?.getJSONObject(0)
+        val status = saved(SettingsKeys.STATUS_CONFIG).takeIf { prefs.getBoolean(SettingsKeys.STATUS_CUSTOM_ENABLED, false) }
+        val expanded = saved(SettingsKeys.EXPANDED_CONFIG).takeIf { prefs.getBoolean(SettingsKeys.EXPANDED_CUSTOM_ENABLED, false) }
+        fun JSONObject?.text(key: String, default: String) = this?.optString(key)?.takeIf { it.isNotEmpty() } ?: default
+        return StageCustomState(
+            status.text("tplA", default.tplA), status.text("tplB", default.tplB), status.text("tplTicker", default.tplTicker),
+            expanded.text("baseTitle", default.baseTitle), expanded.text("baseContent", default.baseContent),
+            expanded.text("baseSubcontent", ""), expanded.text("hintContent", default.hintContent),
+            expanded.text("hintSubcontent", ""), expanded.text("hintTitle", ""), expanded.text("hintSubtitle", ""),
+        )
+    }
+
+    fun post(context: Context, item: ClassItem, startUptime: Long) {
+        val prefs = prefs()
+        val s = stage(prefs)
+        fun f(text: String) = fill(text, item, startUptime).takeIf { it.isNotEmpty() }
+        val template = FocusTemplateV3()
+        template.ticker = f(s.tplTicker)
+        template.aodTitle = f(s.tplTicker)
+        template.baseInfo = ToggleInfo().apply {
+            title = f(s.baseTitle); content = f(s.baseContent); subContent = f(s.baseSubcontent)
+        }
+        template.hintInfo = FocusInfo().apply {
+            content = f(s.hintContent); subContent = f(s.hintSubcontent); title = f(s.hintTitle); subTitle = f(s.hintSubtitle)
+        }
+        template.paramIsland = ParamIsland().apply {
+            bigIslandArea = IslandContent().apply {
+                imageTextInfo = ImageTextInfo().apply { textInfo = TextInfo().apply { title = f(s.tplA) } }
+                textInfo = TextInfo().apply { title = f(s.tplB) }
+            }
+        }
+        if (prefs.getBoolean(SettingsKeys.OUT_EFFECT_EXPAND_ENABLED, false) &&
+            prefs.getBoolean(SettingsKeys.OUT_EFFECT_EXPAND_CUSTOM_COLOR, false)
+        ) {
+            template.outEffectColor = String.format("#%08X", prefs.getInt(SettingsKeys.OUT_EFFECT_EXPAND_COLOR, 0))
+        }
+        val manager = context.getSystemService(NotificationManager::class.java)!!
+        manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "课前提醒", NotificationManager.IMPORTANCE_HIGH))
+        val builder = Notification.Builder(context, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.ic_popup_reminder)
+            .setContentTitle(f(s.baseTitle))
+            .setContentText(f(s.baseContent))
+            .setTicker(template.ticker)
+        val timeout = prefs.getInt(SettingsKeys.TIMEOUT_PREFIX + "reminder", 0)
+        if (timeout > 0) builder.setTimeoutAfter(timeout * 1000L)
+        val notification = builder.build()
+        FocusNotificationBuilder.put(notification, template)
+        manager.notify((item.name + item.start).hashCode(), notification)
+        XposedBridge.log("IslandNotify: posted ${item.name}: ${notification.extras.getString(FocusNotificationBuilder.KEY)}")
+        if (prefs.getBoolean(SettingsKeys.WAKEUP_ENABLED, false)) ContextRunnable(context, 1).run()
+    }
+}
