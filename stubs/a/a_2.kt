@@ -11,6 +11,15 @@ object a_2 {
     fun y(serializer: KSerializer<*>): a7.a_2 =
         object : a7.a_2, KSerializer<Any?> by (serializer as KSerializer<Any>).nullable {}
 
+    /** painterResource(id), as ComponentsKt.drawImageIcon draws an icon's resource */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun C(composer: androidx.compose.runtime.Composer, id: Int): androidx.compose.ui.graphics.painter.Painter {
+        val painter: @androidx.compose.runtime.Composable () -> androidx.compose.ui.graphics.painter.Painter =
+            { androidx.compose.ui.res.painterResource(id) }
+        return (painter as (androidx.compose.runtime.Composer, Int) -> androidx.compose.ui.graphics.painter.Painter).invoke(composer, 0)
+    }
+
     /** IntOffset(x, y) packed (x in the high 32 bits) */
     @JvmStatic
     fun a(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)

@@ -1,5 +1,5 @@
 // Stand-in: another name of androidx.compose.animation.core.MutableTransitionState<Boolean>; see
-// s.z_2. isActive/setActive read and set targetState.
+// s.z_2. isActive reads isIdle (no transition under way); setActive sets targetState.
 package s
 
 import androidx.compose.animation.core.MutableTransitionState
@@ -7,7 +7,7 @@ import androidx.compose.animation.core.MutableTransitionState
 class FlagController(real: MutableTransitionState<Boolean>) : z_2<Boolean>(real) {
     constructor(initialState: Boolean) : this(MutableTransitionState(initialState))
 
-    fun isActive(): Boolean = real.targetState
+    fun isActive(): Boolean = real.isIdle
 
     fun setActive(value: Boolean) {
         real.targetState = value

@@ -27,8 +27,8 @@ object j {
     /** Canvas(modifier, onDraw). */
     @JvmStatic
     @Composable
-    fun a(modifier: Modifier, onDraw: (DrawScope) -> Unit) {
-        Canvas(modifier, onDraw)
+    fun a(modifier: Modifier, onDraw: Function1<Any?, Any?>) {
+        Canvas(modifier) { onDraw(p1.d_2.of(this)) }
     }
 
     /**

@@ -1326,6 +1326,7 @@ fun TextButton(
 	cornerRadius: Dp = FlatButtonDefaults.CornerRadius,
 	colors: FlatButtonColors = FlatButtonDefaults.colors(),
 ) {
+	val label: @Composable () -> Unit = { StyledText(text) }
 	// Flat colours map onto BaseButtonColors in the order container, content, disabled container,
 	// disabled content.
 	ClickableButton(
@@ -1340,9 +1341,7 @@ fun TextButton(
 		),
 		FlatButtonDefaults.ContentPadding,
 		LocalIndication.current,
-		@Composable { _: Any? ->
-			StyledText(text)
-		} as (Any?, s0.m_2, Int) -> Any?,
+		{ _: Any?, composer: s0.m_2, _: Int -> (label as (s0.m_2, Int) -> Any?)(composer, 0) },
 		s0.q_2.of(currentComposer), 0, 0
 	)
 }

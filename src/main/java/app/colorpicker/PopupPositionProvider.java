@@ -2,7 +2,7 @@ package app.colorpicker;
 
 import app.picker.LayoutDirectionAlignment;
 
-public final class PopupPositionProvider {
+public final class PopupPositionProvider implements unit.PopupPosition {
     
     /**
      * Returns a packed position with x in the high 32 bits and y in the low 32 bits.

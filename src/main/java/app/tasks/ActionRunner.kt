@@ -244,7 +244,7 @@ class ActionRunner(val kind: Int, val target: Any?) : Function0<Any?> {
             Unit
         }
         else -> {
-            (target as app.ui.motion.TabState).visible.value = false
+            (target as app.ui.motion.TabState).anchor.value = false
             Unit
         }
     }

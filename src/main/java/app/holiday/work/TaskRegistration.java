@@ -1,8 +1,8 @@
 package app.holiday.work;
 
 /**
- * DisposableEffect result chosen by kind. Kind 10 undoes app.ui.motion.EffectLambda's bind of the
- * view. What kind 8 (two item lists) undoes is not known from its uses.
+ * DisposableEffect result chosen by kind. Kind 8 is the popup/dialog host's: on dispose it clears
+ * both item lists. Kind 10 undoes app.ui.motion.EffectLambda's bind of the view.
  */
 public final class TaskRegistration implements s0.g0_2 {
 
@@ -19,6 +19,10 @@ public final class TaskRegistration implements s0.g0_2 {
     @Override
     public final void a() {
         switch (this.kind) {
+            case 8:
+                ((e1.ItemList) this.first).clear();
+                ((e1.ItemList) this.second).clear();
+                return;
             case 10:
                 ((z.ViewBinder) this.first).unbind((android.view.View) this.second);
                 return;
