@@ -639,7 +639,7 @@ public abstract class IslandDialogKt {
             // the latest argument.
             showState.setValue(show);
             MaterialThemeKt.showDialog((Boolean) showState.getValue(), modifier, title, 0L, null, 0L, 0L, false, onDismiss,
-                    onDismissFinished, 0L, MarginValues.of(0, 24), false, dimBackground,
+                    onDismissFinished, 0L, unit.DpSizes.of(0, 24), false, dimBackground,
                     ComposableLambdaFactory.composableLambda(1638873714,
                             new SheetListContent(items, selectedIndex, pickerColors, buttonText, onDismiss, selectionHandler),
                             composerImpl),
