@@ -17,40 +17,50 @@ import kotlin.jvm.functions.Function5;
 public class k_2 implements ComposableLambda, u5.c_2 {
     private final ComposableLambdaImpl real;
     private Object block;
+    private Block current;
 
     public k_2(int key, boolean tracked, Object block) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, current);
         this.block = block;
     }
 
     public void update(Object block) {
         if (!block.equals(this.block)) {
             this.block = block;
-            real.update(new Block(block));
+            Block next = new Block(block);
+            next.arity = current.arity;
+            current = next;
+            real.update(next);
         }
     }
 
     public Object b(Object p1, Object p2, Object p3, Composer composer, int changed) {
+        current.arity = 5;
         return real.invoke(p1, p2, p3, composer, changed);
     }
 
     @Override
     public Object invoke(Composer composer, Integer changed) {
+        current.arity = 2;
         return real.invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Composer composer, Integer changed) {
+        current.arity = 3;
         return real.invoke(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        current.arity = 4;
         return real.invoke(p1, p2, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
+        current.arity = 5;
         return real.invoke(p1, p2, p3, composer, changed);
     }
 
@@ -130,20 +140,24 @@ public class k_2 implements ComposableLambda, u5.c_2 {
     }
 
     /**
-     * The code's block, run with its Composer turned into the adapter s0.q_2. Its arity is the
-     * block's, which the real lambda's casts to a function type check.
+     * The code's block, run with its Composer turned into the adapter s0.q_2. The real lambda casts
+     * it to the function type of the invoke it runs (and reruns in recomposition), which checks
+     * the arity: the block's own at first, then that of the last invoke through the adapter (a
+     * merged block class may implement several).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5 {
         private final Object block;
+        int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override
         public int getArity() {
-            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            return arity;
         }
 
         @Override

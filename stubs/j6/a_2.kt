@@ -2,6 +2,9 @@
 // members of other libraries into this class (see /work/notes/families.log).
 package j6
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import kotlin.math.roundToInt
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -30,4 +33,9 @@ object a_2 {
     @JvmStatic
     fun m(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>, builder: (ClassSerialDescriptorBuilder) -> Unit): SerialDescriptor =
         buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder)
+
+    /** The nav display (app/ui/components/ComponentsKt); a null argument means its default, the masks are ignored. */
+    @JvmStatic
+    fun g(backStack: List<Any?>, modifier: Modifier?, contentAlignment: Alignment?, onBack: (() -> Any?)?, entryDecorators: List<Any?>?, sceneStrategy: Any?, sizeTransform: Any?, transitionSpec: ((Any?) -> Any?)?, popTransitionSpec: ((Any?) -> Any?)?, predictivePopTransitionSpec: ((Any?, Any?) -> Any?)?, effects: k4.u_2?, entryProvider: (Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        display.navDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, effects?.real, entryProvider, composer)
 }

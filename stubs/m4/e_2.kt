@@ -7,6 +7,16 @@ object e_2 {
     fun d(settings: Any?, flag: Boolean, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw UnsupportedOperationException("stand-in: themedScreen's theme")
 
+    /** The theme over a target scheme, as com.selteto.islandnotify.MultiModeAction kind 2 (which no code builds) restarts it: what it provides is not known from the uses */
+    @JvmStatic
+    fun i(state: ui.theme.DynamicThemeState, scheme: ui.theme.ColorScheme, flag: Boolean, content: a1.k_2, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("stand-in: a theme over a target scheme")
+
+    /** A composable over an f_2 and two actions, as com.selteto.islandnotify.MultiModeAction kind 1 (which no code builds) restarts it: what it draws is not known from the uses */
+    @JvmStatic
+    fun j(owner: f_2, flag: Boolean, first: g6.a_2, second: g6.a_2, composer: androidx.compose.runtime.Composer, changed: Int, flags: Int): Unit =
+        throw UnsupportedOperationException("stand-in: a composable over an f_2")
+
     @JvmStatic fun w(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 
     @JvmStatic fun x(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)

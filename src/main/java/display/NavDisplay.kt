@@ -38,7 +38,7 @@ import app.graph.SceneHostContent
 import app.graph.SceneOffsetTransform
 import app.graph.SceneTransitionSpec
 import app.graph.SceneValueSupplier
-import app.graph.SnapToTargetJob
+import app.graph.TransitionLaunchLambda
 import app.graph.TransitionStateCheck
 import app.nav.ContentEntry
 import app.nav.MainGraphTasks
@@ -49,7 +49,6 @@ import app.theme2.ListenerOwner
 import backstate.BackInProgress
 import backstate.BackState
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.launch
 import panel.TransitionPanel
 import scenes.Scene
 import scenes.SceneGraph
@@ -235,8 +234,9 @@ fun NavDisplay(
                 val fraction = transitionState.real.fraction
                 val finalFraction = if (completed) 1f else 0f
                 val remainingDuration = ((if (completed) 1f - fraction else fraction) * totalDuration).toInt()
+                val step = TransitionLaunchLambda(this, finalFraction, transitionState, scene)
                 animate(fraction, finalFraction, animationSpec = tween(remainingDuration)) { value, _ ->
-                    launch(block = SnapToTargetJob(value, finalFraction, transitionState.real, scene))
+                    step.invoke(value, null)
                 }
             }
         }

@@ -1997,7 +1997,7 @@ fun TextLayout(
     modifier: Modifier,
     label: String,
     keyFormatter: SlotContent,
-    value: String,
+    value: String?,
     valueFormatter: SlotContent,
     float: ((s0.m_2, Int) -> Any?)?,
     end: a1.k_2?,

@@ -4,10 +4,10 @@ package com.selteto.islandnotify
 
 import android.content.Context
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.PredictiveBackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -26,14 +26,14 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -41,7 +41,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.painterResource
@@ -49,11 +49,14 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.colorpicker.ContentSource
 import app.colorpicker.DecayAnimationTarget
+import app.colorpicker.ScrollableStateHolder
 import app.colorpicker.TopAppBar
+import app.theme2.MaterialThemeKt
+import app.ui.components.ScaleMode
 import dialog.DialogScope
 import functions.ClickAction
-import java.util.concurrent.CancellationException
 import layout.LayoutScope
 import picker.PickerScope
 import route.RouteNavigator
@@ -118,12 +121,12 @@ private fun PageScaffold(topBar: @Composable () -> Unit, content: @Composable (P
     }
 }
 
-/** The library's top bar (large title collapsing into the bar). */
+/** The library's top bar (large title collapsing into the bar as state says). */
 @Composable
-private fun TopBar(title: String, navigationIcon: @Composable () -> Unit) {
-    val state = remember { DecayAnimationTarget() }
+private fun TopBar(title: String, state: DecayAnimationTarget, modifier: Modifier, navigationIcon: @Composable () -> Unit) {
     TopAppBar(
         title = title,
+        modifier = modifier,
         backgroundColor = color(scheme().getSurfaceContainerHighest()),
         titleColor = color(appColors().onSurfaceContainer_0d7_KjU),
         largeTitleColor = color(appColors().onSurfaceContainer_0d7_KjU),
@@ -218,29 +221,56 @@ fun mainComposeApp(activity: MainActivity, settings: SettingsComposeState): Unit
     return Unit
 }
 
-/** Provides the colour scheme that the pages and the widgets read. */
+/**
+ * Provides the colour scheme that the pages and the widgets read: with Monet the one made from the
+ * system's wallpaper colours, otherwise the library's default.
+ */
 @Composable
 private fun AppTheme(monet: Boolean, content: @Composable () -> Unit) {
-    val scheme = remember(monet) { ColorSchemeDefaults.createDefaultColorScheme() }
+    val scheme = if (monet) {
+        MaterialThemeKt.dynamicColorScheme(isSystemInDarkTheme(), s0.q_2.of(currentComposer))
+    } else {
+        remember { ColorSchemeDefaults.createDefaultColorScheme() }
+    }
     CompositionLocalProvider(ColorSchemeDefaults.LocalColorScheme.provides(scheme) as ProvidedValue<*>, content = content)
 }
 
-/** The frame (SettingsSlotLambda 1): the back stack of pages, the top one shown. */
+/**
+ * The frame (SettingsSlotLambda 1): the back stack of pages, shown by the bundled nav display
+ * (its top page, animated between pages); back goes back one page.
+ */
 @Composable
 fun mainComposeContent(activity: MainActivity, settings: SettingsComposeState): Unit? {
     val backStack = remember { e1.u_2().apply { add(HomeKey) } }
     val navigator = remember { r5.c_2(backStack) }
+    val entries = remember { HashMap<Any, app.nav.NavEntry>() }
     CompositionLocalProvider(LocalNavigator provides navigator) {
-        val top = backStack.last()
-        key(top) {
-            if (top == HomeKey) {
-                SettingsSlotLambda(activity, settings, 0).content()
-            } else {
-                RouteEntry(top as AppRoute, activity, settings, navigator)
-            }
-        }
+        j6.a_2.g(
+            backStack, null, null, { navigator.a() }, null, null, null, null, null, null, null,
+            { key -> entries.getOrPut(key!!) { app.nav.NavEntry(key, key.toString(), emptyMap<Any, Any>(), a1.q_2.d(key.hashCode(), PageContent())) } },
+            s0.q_2.of(currentComposer), 0, 0, 0,
+        )
     }
     return Unit
+}
+
+/**
+ * A nav entry's content as the display runs it, (key, Composer, changed): pageContent with that
+ * Composer (through its ComposableLambda, a Function3 alone, as the display's lambda adapter needs).
+ */
+private class PageContent : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(key: Any?, composer: Any?, changed: Any?): Any? =
+        (pageContent as ComposableLambda).invoke(key, composer as Composer, changed as Int)
+}
+
+/** A nav entry's content: the home page, or a route's page. */
+private val pageContent: @Composable (Any?) -> Unit = { key ->
+    val activity = LocalContext.current as MainActivity
+    if (key == HomeKey) {
+        SettingsPanelFunction(activity, activity.settingsState).invoke(LocalNavigator.current, z.d1_2.of(PaddingValues()), ScaleMode.FULL, s0.q_2.of(currentComposer), 0)
+    } else {
+        RouteEntry(key as AppRoute, activity, activity.settingsState, LocalNavigator.current)
+    }
 }
 
 @Composable
@@ -258,32 +288,29 @@ private fun RouteEntry(route: AppRoute, activity: MainActivity, settings: Settin
         AppRoute.Holiday.INSTANCE -> ComposeLambda4B(activity, holidayState, 0)
         else -> ComposeLambda4B(activity, activity.aboutState, 1)
     }
-    routeScaffoldContent(page.title, activity.aboutState.predictiveBackEnabled, StateSupplier(navigator, page.onBackKind), content, 0)
+    MultiModeAction(page.title, activity.aboutState.predictiveBackEnabled, StateSupplier(navigator, page.onBackKind), content, 0).content()
 }
 
 /**
- * A page's frame (MultiModeAction 0): top bar with the title and the back button, the page's
- * content below. Back goes back one page; with predictive back enabled the page follows the back
- * gesture until it is released.
+ * A page's frame (MultiModeAction 0): the top bar (DialogFunction: title, back button) and the
+ * page's content below it; scrolling the content collapses the bar's large title. Back goes back
+ * one page: with predictive back enabled through the nav display, whose page follows the back
+ * gesture; without it through a plain back callback.
  */
 @Composable
 fun routeScaffoldContent(title: String, enabled: Boolean, action: g6.a_2, content: g6.g_2, flags: Int): Unit? {
-    var backProgress by remember { mutableFloatStateOf(0f) }
-    PredictiveBackHandler(enabled) { events ->
-        try {
-            events.collect { backProgress = it.progress }
-            action.invoke()
-        } catch (e: CancellationException) {
-            backProgress = 0f
-            throw e
-        }
-    }
     BackHandler(!enabled) { action.invoke() }
-    Box(Modifier.graphicsLayer { translationX = backProgress * size.width / 4; alpha = 1f - backProgress / 2 }) {
-        PageScaffold(topBar = { TopBar(title) { routeScaffoldAction(enabled, action) } }) { padding ->
-            content.content(Modifier, padding)
-        }
+    val scrollBehavior = remember { ScrollableStateHolder(DecayAnimationTarget(), null, null, object : g6.Function0 { override fun invoke(): Any = true }) }
+    PageScaffold(topBar = { DialogFunction(title, scrollBehavior, enabled, action).content(z.d1_2.of(PaddingValues())) }) { padding ->
+        content.content(Modifier.nestedScroll(scrollBehavior.scrollCallback), padding)
     }
+    return Unit
+}
+
+/** A page's top bar (DialogFunction): its title, collapsing with the page's scroll, and the back button. */
+@Composable
+fun routeScaffold(title: String, source: ContentSource, enabled: Boolean, action: g6.a_2, padding: z.d1_2): Unit? {
+    TopBar(title, (source as ScrollableStateHolder).state, Modifier.padding(padding)) { BooleanLambda(action, enabled).content() }
     return Unit
 }
 
@@ -327,10 +354,19 @@ fun mainComposeAppSection11(activity: MainActivity, settings: SettingsComposeSta
     return Unit
 }
 
+/** The home page as a page of the gallery (SettingsPanelFunction): shown whole, inside the padding. */
+@Composable
+fun renderAppNavigation(settings: SettingsComposeState, activity: MainActivity, navigator: r5.c_2, padding: z.d1_2, split: ScaleMode): Unit? {
+    Box(Modifier.padding(padding)) {
+        SettingsSlotLambda(activity, settings, 0).content()
+    }
+    return Unit
+}
+
 /** The home page's top bar (SettingsSlotLambda 3). */
 @Composable
 fun mainComposeAppSection9(activity: MainActivity, settings: SettingsComposeState): Unit? {
-    TopBar(activity.getString(R.string.app_name)) { Spacer(Modifier.width(8.dp)) }
+    TopBar(activity.getString(R.string.app_name), remember { DecayAnimationTarget() }, Modifier) { Spacer(Modifier.width(8.dp)) }
     return Unit
 }
 

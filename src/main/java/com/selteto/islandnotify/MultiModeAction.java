@@ -50,8 +50,8 @@ public final class MultiModeAction implements g6.e_2 {
                 m4.e_2.j(owner, this.enabled, firstAction, secondAction, composer2, updatedFlags, this.flags);
                 return u5.n_2.a;
             default:
-                t7.p_2 targetState = (t7.p_2) this.target;
-                t7.m_2 targetScheme = (t7.m_2) this.action;
+                ui.theme.DynamicThemeState targetState = (ui.theme.DynamicThemeState) this.target;
+                ui.theme.ColorScheme targetScheme = (ui.theme.ColorScheme) this.action;
                 k_2 lambda = (k_2) this.content;
                 s0.m_2 composer3 = (s0.m_2) p1;
                 ((Integer) p2).intValue();
@@ -78,7 +78,7 @@ public final class MultiModeAction implements g6.e_2 {
     /**
      * Sets mode 2. targetScheme is stored in action and the lambda in content.
      */
-    public MultiModeAction(t7.p_2 targetState, t7.m_2 targetScheme, boolean enabled, k_2 content, int flags) {
+    public MultiModeAction(ui.theme.DynamicThemeState targetState, ui.theme.ColorScheme targetScheme, boolean enabled, k_2 content, int flags) {
         this.mode = 2;
         this.target = targetState;
         this.action = targetScheme;

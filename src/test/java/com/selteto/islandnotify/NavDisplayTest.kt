@@ -1,0 +1,76 @@
+package com.selteto.islandnotify
+
+import android.os.Bundle
+import androidx.activity.BackEventCompat
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateListOf
+import app.nav.NavEntry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Hosts whatever content a test gives it. */
+class NavHostActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { content() }
+    }
+
+    companion object {
+        var content: @Composable () -> Unit = {}
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class NavDisplayTest {
+    @Test
+    fun pushShowsTheRouteAndBackPopsIt() {
+        val backStack = mutableStateListOf<Any?>(AppRoute.About.INSTANCE)
+        val text: @Composable (String) -> Unit = { BasicText(it) }
+        // An entry's content gets the key, a Composer and the changed flags.
+        val page = { key: Any?, composer: Any?, _: Any? -> (text as ComposableLambda).invoke("page $key", composer as Composer, 0) }
+        NavHostActivity.content = {
+            // The nav display as the gallery calls it: the back stack, the transition effects and
+            // an entry provider; everything else at its default (onBack pops the last key).
+            j6.a_2.g(backStack, null, null, null, null, null, null, null, null, null, k4.u_2.d,
+                { key -> NavEntry(key, key, emptyMap<Any?, Any?>(), a1.q_2.d(7, page)) }, currentComposer, 0, 0, 0)
+        }
+        val driver = ScreenDriver(NavHostActivity::class.java).start()
+        assertTrue(driver.screen(), driver.screen().contains("\"page About\""))
+
+        backStack.add(AppRoute.Holiday.INSTANCE)
+        driver.settle()
+        assertTrue(driver.screen(), driver.screen().contains("\"page Holiday\""))
+        assertFalse(driver.screen(), driver.screen().contains("\"page About\""))
+
+        driver.back()
+        assertEquals(listOf<Any?>(AppRoute.About.INSTANCE), backStack.toList())
+        assertTrue(driver.screen(), driver.screen().contains("\"page About\""))
+        assertFalse(driver.screen(), driver.screen().contains("\"page Holiday\""))
+
+        // A predictive back gesture shows the page below while it lasts, and ends in the same pop.
+        backStack.add(AppRoute.Holiday.INSTANCE)
+        driver.settle()
+        val dispatcher = driver.activity.onBackPressedDispatcher
+        dispatcher.dispatchOnBackStarted(BackEventCompat(0f, 0f, 0f, BackEventCompat.EDGE_LEFT))
+        dispatcher.dispatchOnBackProgressed(BackEventCompat(200f, 0f, 0.5f, BackEventCompat.EDGE_LEFT))
+        driver.settle()
+        val during = driver.screen()
+        assertTrue(during, during.contains("\"page About\"") && during.contains("\"page Holiday\""))
+        assertEquals(2, backStack.size)
+        dispatcher.onBackPressed()
+        driver.settle()
+        assertEquals(listOf<Any?>(AppRoute.About.INSTANCE), backStack.toList())
+        assertTrue(driver.screen(), driver.screen().contains("\"page About\""))
+        assertFalse(driver.screen(), driver.screen().contains("\"page Holiday\""))
+    }
+}
