@@ -53,6 +53,8 @@ import app.colorpicker.ContentSource
 import app.colorpicker.DecayAnimationTarget
 import app.colorpicker.ScrollableStateHolder
 import app.colorpicker.TopAppBar
+import app.island.dialog.IslandDialogKt
+import composable.ComposableLambdaFactory
 import app.theme2.MaterialThemeKt
 import app.ui.components.ScaleMode
 import dialog.DialogScope
@@ -146,12 +148,26 @@ private fun PageCard(content: @Composable ColumnScope.() -> Unit) {
     )
 }
 
-/** A row of a card: icon, title, summary; tapping runs onClick. */
+/**
+ * A row of a card: icon, title, summary; with onClick the library's preference row
+ * (IslandDialogKt.showTitledDialog: an arrow at the end, tapping runs onClick).
+ */
 @Composable
 private fun PreferenceRow(title: String, summary: String?, icon: Int?, onClick: (() -> Unit)?) {
+    val iconContent: @Composable () -> Unit = {
+        if (icon != null) Image(painterResource(icon), contentDescription = null, modifier = Modifier.padding(end = 12.dp).size(36.dp))
+    }
+    val iconSlot = if (icon == null) null else ComposableLambdaFactory.composableLambda(icon, iconContent, s0.q_2.of(currentComposer))
+    if (onClick != null) {
+        val click = object : ClickAction { override fun invoke(): Any { onClick(); return Unit } }
+        IslandDialogKt.showTitledDialog(
+            title, null, summary, null, iconSlot, null, click, true, s0.q_2.of(currentComposer), 0, 0,
+            0x4 or 0x10 or (if (summary == null) 0x8 else 0),
+        )
+        return
+    }
     val colors = appColors()
-    val click = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
-    Row(Modifier.fillMaxWidth().then(click).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         if (icon != null) {
             Image(painterResource(icon), contentDescription = null, modifier = Modifier.size(36.dp))
             Spacer(Modifier.width(12.dp))
@@ -160,7 +176,6 @@ private fun PreferenceRow(title: String, summary: String?, icon: Int?, onClick: 
             BasicText(title, style = TitleText.copy(color = color(colors.onSurfaceContainer_0d7_KjU)))
             if (summary != null) BasicText(summary, style = SummaryText.copy(color = color(colors.onSurfaceVariant_0d7_KjU)))
         }
-        if (onClick != null) BasicText("›", style = SummaryText.copy(color = color(colors.onSurfaceVariant_0d7_KjU)))
     }
 }
 
