@@ -52,6 +52,11 @@ import androidx.compose.ui.unit.sp
 import app.colorpicker.ContentSource
 import app.colorpicker.DecayAnimationTarget
 import app.colorpicker.ScrollableStateHolder
+import app.colorpicker.SlotContent
+import app.colorpicker.SwitchColors
+import app.colorpicker.DialogDefaults
+import app.colorpicker.TextLayout
+import functions.ValueCallback
 import app.colorpicker.TopAppBar
 import app.island.dialog.IslandDialogKt
 import composable.ComposableLambdaFactory
@@ -160,9 +165,11 @@ private fun PreferenceRow(title: String, summary: String?, icon: Int?, onClick: 
     val iconSlot = if (icon == null) null else ComposableLambdaFactory.composableLambda(icon, iconContent, s0.q_2.of(currentComposer))
     if (onClick != null) {
         val click = object : ClickAction { override fun invoke(): Any { onClick(); return Unit } }
+        val colors = appColors()
         IslandDialogKt.showTitledDialog(
-            title, null, summary, null, iconSlot, null, click, true, s0.q_2.of(currentComposer), 0, 0,
-            0x4 or 0x10 or (if (summary == null) 0x8 else 0),
+            title, SlotContent(colors.onSurfaceContainer_0d7_KjU, colors.onSurfaceVariant_0d7_KjU), summary,
+            SlotContent(colors.onSurfaceVariant_0d7_KjU, colors.onSurfaceVariant_0d7_KjU), iconSlot, null, click, true,
+            s0.q_2.of(currentComposer), 0, 0, if (summary == null) 0x8 else 0,
         )
         return
     }
@@ -179,26 +186,31 @@ private fun PreferenceRow(title: String, summary: String?, icon: Int?, onClick: 
     }
 }
 
-/** A row with a switch: the whole row toggles it. */
+/**
+ * A row with the library's switch (IslandDialogKt.switchItem) at its end, in the library's row
+ * (TextLayout); tapping the row toggles it too.
+ */
 @Composable
 private fun SwitchRow(title: String, summary: String?, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     val colors = appColors()
-    Row(
-        Modifier.fillMaxWidth().toggleable(value = checked, role = Role.Switch, onValueChange = onCheckedChange).padding(16.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1f)) {
-            BasicText(title, style = TitleText.copy(color = color(colors.onSurfaceContainer_0d7_KjU)))
-            if (summary != null) BasicText(summary, style = SummaryText.copy(color = color(colors.onSurfaceVariant_0d7_KjU)))
-        }
-        Box(
-            Modifier.size(width = 44.dp, height = 24.dp).clip(RoundedCornerShape(12.dp))
-                .background(color(if (checked) colors.primary_0d7_KjU else scheme().getOutline())),
-            contentAlignment = if (checked) Alignment.CenterEnd else Alignment.CenterStart,
-        ) {
-            Box(Modifier.padding(3.dp).size(18.dp).clip(RoundedCornerShape(9.dp)).background(Color.White))
-        }
-    }
+    val on = color(colors.primary_0d7_KjU)
+    val off = color(scheme().getOutline())
+    val switchColors = SwitchColors(Color.White, Color.White, Color.White, Color.White, on, off, on.copy(alpha = 0.5f), off.copy(alpha = 0.5f))
+    val callback = object : ValueCallback { override fun invoke(p1: Any?): Any { onCheckedChange(p1 as Boolean); return Unit } }
+    val switch: @Composable (Any?) -> Unit = { IslandDialogKt.switchItem(checked, callback, true, switchColors, s0.q_2.of(currentComposer), 0) }
+    val composer = s0.q_2.of(currentComposer)
+    TextLayout(
+        Modifier, title, SlotContent(colors.onSurfaceContainer_0d7_KjU, colors.onSurfaceVariant_0d7_KjU), summary ?: "",
+        SlotContent(colors.onSurfaceVariant_0d7_KjU, colors.onSurfaceVariant_0d7_KjU), null,
+        a1.q_2.d(title.hashCode(), Slot(switch), composer), DialogDefaults.defaultPadding, { onCheckedChange(!checked) },
+        false, true, null, composer, 0, 0, 0x1000,
+    )
+}
+
+/** A composable lambda of one argument as the library's lambda adapter (a1.k_2) runs it: a Function3 alone. */
+private class Slot(private val body: @Composable (Any?) -> Unit) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(arg: Any?, composer: Any?, changed: Any?): Any? =
+        (body as ComposableLambda).invoke(arg, composer as Composer, changed as Int)
 }
 
 // ---------------------------------------------------------------------------------------------

@@ -52,9 +52,9 @@ class MainActivityTest {
         val second = start()
         second.tap("关于")
         val about = second.screen()
-        assertTrue(about, about.contains("\"隐藏桌面图标\" \"从启动器中隐藏本应用\" (on)"))
-        assertTrue(about, about.contains("\"莫奈取色\" \"界面颜色跟随壁纸\" (on)"))
-        assertTrue(about, about.contains("\"预测性返回\" \"返回时页面跟随手势\" (off)"))
+        assertEquals("(on)", switchState(about, "隐藏桌面图标"))
+        assertEquals("(on)", switchState(about, "莫奈取色"))
+        assertEquals("(off)", switchState(about, "预测性返回"))
     }
 
     @Test
@@ -81,8 +81,14 @@ class MainActivityTest {
         driver.tap("导入配置")
         answer(driver, Intent.ACTION_OPEN_DOCUMENT, file)
         assertEquals("true", ScreenDriver.readSettings(driver.activity)["settings/monet_enabled"])
-        assertTrue(driver.screen(), driver.screen().contains("\"莫奈取色\" \"界面颜色跟随壁纸\" (on)"))
+        assertEquals("(on)", switchState(driver.screen(), "莫奈取色"))
         assertFalse(driver.news().isEmpty())
+    }
+
+    // The state of the switch on the row showing title (the line after the row's).
+    private fun switchState(screen: String, title: String): String {
+        val lines = screen.lines()
+        return lines[lines.indexOfFirst { it.contains("\"$title\"") } + 1].trim().substringBefore(" ")
     }
 
     // Plays the document picker: answers the activity's request with the file.
