@@ -17,6 +17,20 @@ object e_2 {
     fun j(owner: f_2, flag: Boolean, first: g6.a_2, second: g6.a_2, composer: androidx.compose.runtime.Composer, changed: Int, flags: Int): Unit =
         throw UnsupportedOperationException("stand-in: a composable over an f_2")
 
+    /** The back icon, built once (ComposableSingletons$MainComposeEntryKt's backIcon) */
+    @JvmField
+    var b: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** A hint text in the modifier's place, the others at their defaults (ComposableSingletons$MainComposeEntryKt's variable help) */
+    @JvmStatic
+    fun g(modifier: g1.p_2, text: String, color: Long, fontSize: Long, fontWeight: Any?, softWrap: Boolean, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        (hintText as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, text, composer, 0)
+    }
+
+    private val hintText: @androidx.compose.runtime.Composable (g1.p_2, String) -> Unit = { modifier, text ->
+        app.colorpicker.StyledText(text, modifier, fontSize = androidx.compose.ui.unit.TextUnit.Unspecified, style = app.theme.LocalTypography.current.subtitle)
+    }
+
     @JvmStatic fun w(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 
     @JvmStatic fun x(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)

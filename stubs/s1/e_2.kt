@@ -20,6 +20,17 @@ open class e_2(
         if (mask and 128 != 0) false else autoMirror,
     )
 
+    /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData) */
+    @Suppress("UNCHECKED_CAST")
+    fun addGroup(name: String, rotate: Float, pivotX: Float, pivotY: Float, scaleX: Float, scaleY: Float, translationX: Float, translationY: Float, clipPathData: List<*>) {
+        real.addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData as List<PathNode>)
+    }
+
+    /** clearGroup() */
+    fun clearGroup() {
+        real.clearGroup()
+    }
+
     /** build() */
     fun c(): f_2 = vector.VectorImage(real.build())
 

@@ -62,21 +62,21 @@ public final class ComposableSingletons$MainComposeEntryKt {
         // gives false and i = 3 gives true. When the check fails, nothing is emitted and the group
         // is skipped.
         if (((ComposerImpl) composer).R(i & 1, (i & 3) != 2)) {
-            Modifier modifierSize = z.o1_2.f(Modifier.Companion.$$INSTANCE, 24);
+            Modifier modifierSize = z.o1_2.f(Modifier.Companion, 24);
             // The back icon is built once and then kept in the shared cache field
             if (m4.e_2.b == null) {
                 // The default size is 24 by 24 over a square viewport of 1330.2146 units, so the
                 // path coordinates below are in viewport units, not dp.
-                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Back.Regular", 24.0f, 24.0f, 1330.2146f, 1330.2146f, 0L, 0, false, 224);
+                s1.e_2 imageVectorBuilder = new s1.e_2("Back.Regular", 24.0f, 24.0f, 1330.2146f, 1330.2146f, 0L, 0, false, 224);
                 int defaultFlag = s1.h0_2.a;
                 // A scaleY of -1 with a translationY of 1039.348 flips the path vertically. For
                 // example, y = 331 lands at 1039.348 - 331 = 708.348, and y = -23.5 lands at
                 // 1062.848.
                 imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, -0.63658535f, 1039.348f, v5.s_2.d);
-                ImageVector.Builder.b(imageVectorBuilder, u0.e_2.y(new PathNode[]{new PathNode.MoveTo(256.0f, 331.0f), new PathNode.HorizontalTo(1188.0f), new PathNode.QuadTo(1204.0f, 331.0f, 1212.0f, 339.0f), new PathNode.QuadTo(1220.0f, 347.0f, 1220.0f, 362.0f), new PathNode.VerticalTo(389.0f), new PathNode.QuadTo(1220.0f, 402.0f, 1211.5f, 409.5f), new PathNode.QuadTo(1203.0f, 417.0f, 1188.0f, 417.0f), new PathNode.HorizontalTo(256.0f), new PathNode.LineTo(540.0f, 701.0f), new PathNode.QuadTo(550.0f, 711.0f, 550.0f, 721.0f), new PathNode.QuadTo(550.0f, 731.0f, 538.0f, 743.0f), new PathNode.LineTo(521.0f, 760.0f), new PathNode.QuadTo(509.0f, 772.0f, 499.0f, 772.0f), new PathNode.QuadTo(489.0f, 772.0f, 477.0f, 760.0f), new PathNode.LineTo(130.0f, 412.0f), new PathNode.QuadTo(112.0f, 394.0f, 111.5f, 374.5f), new PathNode.QuadTo(111.0f, 355.0f, 131.0f, 335.0f), new PathNode.LineTo(477.0f, -11.0f), new PathNode.QuadTo(489.0f, -23.0f, 498.5f, -23.5f), new PathNode.QuadTo(508.0f, -24.0f, 521.0f, -11.0f), new PathNode.LineTo(540.0f, 8.0f), new PathNode.QuadTo(551.0f, 19.0f, 551.0f, 27.5f), new PathNode.QuadTo(551.0f, 36.0f, 539.0f, 48.0f), PathNode.Close.INSTANCE}), 0, new SolidColor(Color.b), 16356);
+                s1.e_2.b(imageVectorBuilder, u0.e_2.y(new PathNode[]{new PathNode.MoveTo(256.0f, 331.0f), new PathNode.HorizontalTo(1188.0f), new PathNode.QuadTo(1204.0f, 331.0f, 1212.0f, 339.0f), new PathNode.QuadTo(1220.0f, 347.0f, 1220.0f, 362.0f), new PathNode.VerticalTo(389.0f), new PathNode.QuadTo(1220.0f, 402.0f, 1211.5f, 409.5f), new PathNode.QuadTo(1203.0f, 417.0f, 1188.0f, 417.0f), new PathNode.HorizontalTo(256.0f), new PathNode.LineTo(540.0f, 701.0f), new PathNode.QuadTo(550.0f, 711.0f, 550.0f, 721.0f), new PathNode.QuadTo(550.0f, 731.0f, 538.0f, 743.0f), new PathNode.LineTo(521.0f, 760.0f), new PathNode.QuadTo(509.0f, 772.0f, 499.0f, 772.0f), new PathNode.QuadTo(489.0f, 772.0f, 477.0f, 760.0f), new PathNode.LineTo(130.0f, 412.0f), new PathNode.QuadTo(112.0f, 394.0f, 111.5f, 374.5f), new PathNode.QuadTo(111.0f, 355.0f, 131.0f, 335.0f), new PathNode.LineTo(477.0f, -11.0f), new PathNode.QuadTo(489.0f, -23.0f, 498.5f, -23.5f), new PathNode.QuadTo(508.0f, -24.0f, 521.0f, -11.0f), new PathNode.LineTo(540.0f, 8.0f), new PathNode.QuadTo(551.0f, 19.0f, 551.0f, 27.5f), new PathNode.QuadTo(551.0f, 36.0f, 539.0f, 48.0f), PathNode.Close.INSTANCE}), 0, new n1.m0_2(0xff00000000000000L), 16356);
                 // Ends the flipped group opened above before the vector is built.
                 imageVectorBuilder.clearGroup();
-                icon = imageVectorBuilder.build();
+                icon = imageVectorBuilder.c().real;
                 // Later compositions take the else branch and reuse this instance instead of
                 // rebuilding the path.
                 m4.e_2.b = icon;
@@ -85,7 +85,7 @@ public final class ComposableSingletons$MainComposeEntryKt {
             }
             // The tint is read from the current composition on every pass, so a theme change
             // recolors the cached icon without rebuilding it.
-            q0_2.b(icon, "Back", modifierSize, ((Color) ((t7.c_2) ((ComposerImpl) composer).consume(t7.d_2.a)).K.getValue()).a, composer, 432);
+            q0_2.b(icon, "Back", modifierSize, new ColorSchemeCompat((ui.theme.ColorScheme) ((ComposerImpl) composer).j(ui.theme.ColorSchemeDefaults.LocalColorScheme)).getOnSurfaceContainer_0d7_KjU(), composer, 432);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -98,7 +98,7 @@ public final class ComposableSingletons$MainComposeEntryKt {
         // example, i = 16 gives false and i = 17 gives true. The same check guards every item and
         // button block below.
         if (((ComposerImpl) composer).R(i & 1, (i & 17) != 16)) {
-            z.c_2.c(z.o1_2.b(Modifier.Companion.$$INSTANCE, 24), composer);
+            z.c_2.c(z.o1_2.b(Modifier.Companion, 24), composer);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -108,7 +108,7 @@ public final class ComposableSingletons$MainComposeEntryKt {
     private static final Unit spacerItemSecondContent(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((ComposerImpl) composer).R(i & 1, (i & 17) != 16)) {
-            z.c_2.c(z.o1_2.b(Modifier.Companion.$$INSTANCE, 24), composer);
+            z.c_2.c(z.o1_2.b(Modifier.Companion, 24), composer);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -121,7 +121,7 @@ public final class ComposableSingletons$MainComposeEntryKt {
             float f = 12;
             // This is the same help text as the variablesText item, so a change to the placeholder
             // list has to be made in both places.
-            m4.e_2.g(z.c_2.p(Modifier.Companion.$$INSTANCE, f, f, f, 6), "可用变量：{课名} {开始} {结束} {教室} {节次} {教师} {倒计时} {正计时}", 0L, 0L, null, false, null, (ComposerImpl) composer, 48, 124);
+            m4.e_2.g(z.c_2.p(Modifier.Companion, f, f, f, 6), "可用变量：{课名} {开始} {结束} {教室} {节次} {教师} {倒计时} {正计时}", 0L, 0L, null, false, null, (ComposerImpl) composer, 48, 124);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -143,7 +143,7 @@ public final class ComposableSingletons$MainComposeEntryKt {
     private static final Unit spacerItemFourthContent(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((ComposerImpl) composer).R(i & 1, (i & 17) != 16)) {
-            z.c_2.c(z.o1_2.b(Modifier.Companion.$$INSTANCE, 24), composer);
+            z.c_2.c(z.o1_2.b(Modifier.Companion, 24), composer);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public final class ComposableSingletons$MainComposeEntryKt {
     private static final Unit spacerItemThirdContent(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((ComposerImpl) composer).R(i & 1, (i & 17) != 16)) {
-            z.c_2.c(z.o1_2.b(Modifier.Companion.$$INSTANCE, 24), composer);
+            z.c_2.c(z.o1_2.b(Modifier.Companion, 24), composer);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -166,7 +166,7 @@ public final class ComposableSingletons$MainComposeEntryKt {
             float f = 12;
             // This must stay in step with the variablesHelpText item, which shows the identical
             // placeholder list.
-            m4.e_2.g(z.c_2.p(Modifier.Companion.$$INSTANCE, f, f, f, 6), "可用变量：{课名} {开始} {结束} {教室} {节次} {教师} {倒计时} {正计时}", 0L, 0L, null, false, null, (ComposerImpl) composer, 48, 124);
+            m4.e_2.g(z.c_2.p(Modifier.Companion, f, f, f, 6), "可用变量：{课名} {开始} {结束} {教室} {节次} {教师} {倒计时} {正计时}", 0L, 0L, null, false, null, (ComposerImpl) composer, 48, 124);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

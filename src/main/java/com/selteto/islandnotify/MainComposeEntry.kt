@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -53,6 +55,7 @@ import app.colorpicker.ContentSource
 import app.colorpicker.DecayAnimationTarget
 import app.colorpicker.ScrollableStateHolder
 import app.colorpicker.SlotContent
+import app.colorpicker.ScaffoldKt
 import app.colorpicker.SwitchColors
 import app.colorpicker.DialogDefaults
 import app.colorpicker.TextLayout
@@ -118,14 +121,18 @@ private val TitleText = TextStyle(fontSize = 16.sp)
 private val SummaryText = TextStyle(fontSize = 13.sp)
 private val LargeTitleText = TextStyle(fontSize = 22.sp)
 
+/** A page: the library's scaffold, its top bar and the content inside the padding the bar leaves. */
 @Composable
 private fun PageScaffold(topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
-    Column(Modifier.fillMaxSize().background(color(scheme().getSurfaceContainerHighest()))) {
-        topBar()
-        Box(Modifier.fillMaxSize()) {
-            content(PaddingValues(top = 6.dp, bottom = 12.dp))
-        }
-    }
+    val composer = s0.q_2.of(currentComposer)
+    val nothing = { _: Any?, _: Any? -> }
+    val body: @Composable (Any?) -> Unit = { padding -> content(padding as PaddingValues) }
+    ScaffoldKt.scaffold(
+        g1.p_2.of(Modifier.fillMaxSize()), a1.q_2.d(1, topBar, composer), a1.q_2.d(2, nothing, composer),
+        nothing, 0, nothing, 0, nothing, nothing,
+        scheme().getSurfaceContainerHighest(), z.b_2(WindowInsets.navigationBars), a1.q_2.d(3, Slot(body), composer),
+        composer, 0, 0,
+    )
 }
 
 /** The library's top bar (large title collapsing into the bar as state says). */
@@ -271,10 +278,18 @@ fun mainComposeContent(activity: MainActivity, settings: SettingsComposeState): 
     val backStack = remember { e1.u_2().apply { add(HomeKey) } }
     val navigator = remember { r5.c_2(backStack) }
     val entries = remember { HashMap<Any, app.nav.NavEntry>() }
+    // A nav entry's content: the home page, or a route's page.
+    val pageContent: @Composable (Any?) -> Unit = { key ->
+        if (key == HomeKey) {
+            SettingsPanelFunction(activity, settings).invoke(navigator, z.d1_2.of(PaddingValues()), ScaleMode.FULL, s0.q_2.of(currentComposer), 0)
+        } else {
+            RouteEntry(key as AppRoute, activity, settings, navigator)
+        }
+    }
     CompositionLocalProvider(LocalNavigator provides navigator) {
         j6.a_2.g(
             backStack, null, null, { navigator.a() }, null, null, null, null, null, null, null,
-            { key -> entries.getOrPut(key!!) { app.nav.NavEntry(key, key.toString(), emptyMap<Any, Any>(), a1.q_2.d(key.hashCode(), PageContent())) } },
+            { key -> entries.getOrPut(key!!) { app.nav.NavEntry(key, key.toString(), emptyMap<Any, Any>(), a1.q_2.d(key.hashCode(), PageContent(pageContent))) } },
             s0.q_2.of(currentComposer), 0, 0, 0,
         )
     }
@@ -282,22 +297,12 @@ fun mainComposeContent(activity: MainActivity, settings: SettingsComposeState): 
 }
 
 /**
- * A nav entry's content as the display runs it, (key, Composer, changed): pageContent with that
+ * A nav entry's content as the display runs it, (key, Composer, changed): content with that
  * Composer (through its ComposableLambda, a Function3 alone, as the display's lambda adapter needs).
  */
-private class PageContent : Function3<Any?, Any?, Any?, Any?> {
+private class PageContent(private val content: @Composable (Any?) -> Unit) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, composer: Any?, changed: Any?): Any? =
-        (pageContent as ComposableLambda).invoke(key, composer as Composer, changed as Int)
-}
-
-/** A nav entry's content: the home page, or a route's page. */
-private val pageContent: @Composable (Any?) -> Unit = { key ->
-    val activity = LocalContext.current as MainActivity
-    if (key == HomeKey) {
-        SettingsPanelFunction(activity, activity.settingsState).invoke(LocalNavigator.current, z.d1_2.of(PaddingValues()), ScaleMode.FULL, s0.q_2.of(currentComposer), 0)
-    } else {
-        RouteEntry(key as AppRoute, activity, activity.settingsState, LocalNavigator.current)
-    }
+        (content as ComposableLambda).invoke(key, composer as Composer, changed as Int)
 }
 
 @Composable
@@ -345,7 +350,7 @@ fun routeScaffold(title: String, source: ContentSource, enabled: Boolean, action
 @Composable
 fun routeScaffoldAction(flag: Boolean, action: g6.a_2): Unit? {
     Box(Modifier.size(40.dp).clickable { action.invoke() }, contentAlignment = Alignment.Center) {
-        BasicText("‹", style = LargeTitleText.copy(color = color(appColors().onSurfaceContainer_0d7_KjU)), modifier = Modifier.padding(bottom = 2.dp))
+        `ComposableSingletons$MainComposeEntryKt`.INSTANCE.`getBackIcon$app_release`().content()
     }
     return Unit
 }
@@ -393,7 +398,8 @@ fun renderAppNavigation(settings: SettingsComposeState, activity: MainActivity, 
 /** The home page's top bar (SettingsSlotLambda 3). */
 @Composable
 fun mainComposeAppSection9(activity: MainActivity, settings: SettingsComposeState): Unit? {
-    TopBar(activity.getString(R.string.app_name), remember { DecayAnimationTarget() }, Modifier) { Spacer(Modifier.width(8.dp)) }
+    val inset = 8.dp
+    TopBar(activity.getString(R.string.app_name), remember { DecayAnimationTarget() }, Modifier) { Spacer(Modifier.width(inset)) }
     return Unit
 }
 
@@ -494,9 +500,10 @@ fun homeEntryPageListSection(onNavigate: g6.c_2, scope: z.v_2): Unit? {
 /** The card of holidays and About (HolidayComposeFunction 1). */
 @Composable
 fun homeEntryPageStateContent(settings: SettingsComposeState, scope: b0.c_2): Unit? {
+    val onNavigate = onNavigateOf()
     PageCard {
-        PreferenceRow("节假日", "节假日与调休", R.drawable.ic_feature_schedule, ComposeSupplier(onNavigateOf(), 6)::invoke)
-        PreferenceRow("关于", "版本、设置与开源许可", R.mipmap.ic_launcher, ComposeSupplier(onNavigateOf(), 7)::invoke)
+        PreferenceRow("节假日", "节假日与调休", R.drawable.ic_feature_schedule, ComposeSupplier(onNavigate, 6)::invoke)
+        PreferenceRow("关于", "版本、设置与开源许可", R.mipmap.ic_launcher, ComposeSupplier(onNavigate, 7)::invoke)
     }
     return Unit
 }

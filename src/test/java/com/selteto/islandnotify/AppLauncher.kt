@@ -48,6 +48,7 @@ class AppSession {
     private val png = File("target/screen.png")
     private var lastExport: File? = null
     private var lastPermissionRequest: Any? = null
+    private val answered = setOf(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT, "android.content.pm.action.REQUEST_PERMISSIONS")
 
     @Test
     fun run() {
@@ -103,24 +104,33 @@ class AppSession {
         }
         while (true) {
             val started = shadow.nextStartedActivity ?: break
-            if (started.action != Intent.ACTION_CREATE_DOCUMENT && started.action != Intent.ACTION_OPEN_DOCUMENT) {
+            if (started.action !in answered) {
                 println("* started: ${started.action} ${started.dataString ?: ""} ${started.extras?.keySet()?.joinToString { "$it=${started.extras!!.get(it)}" } ?: ""}")
             }
         }
         while (true) {
             val forResult = shadow.nextStartedActivityForResult ?: break
             val intent = forResult.intent
-            val file = when (intent.action) {
-                Intent.ACTION_CREATE_DOCUMENT -> File("target", intent.getStringExtra(Intent.EXTRA_TITLE) ?: "document").also { lastExport = it }
-                Intent.ACTION_OPEN_DOCUMENT -> lastExport
-                else -> null
+            if (intent.action != Intent.ACTION_CREATE_DOCUMENT && intent.action != Intent.ACTION_OPEN_DOCUMENT) continue
+            val file = if (intent.action == Intent.ACTION_CREATE_DOCUMENT) {
+                File("target", intent.getStringExtra(Intent.EXTRA_TITLE) ?: "document").also { lastExport = it }
+            } else {
+                lastExport
             }
             if (file == null) {
                 println("* document picker: nothing to pick, cancelled")
                 shadow.receiveResult(intent, Activity.RESULT_CANCELED, null)
             } else {
+                // The picked document's stream is the file's.
                 println("* document picker (${intent.action?.substringAfterLast('.')}): ${file.path}")
-                shadow.receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+                val uri = Uri.parse("content://documents/" + file.name)
+                val resolver = shadowOf(activity.contentResolver)
+                if (intent.action == Intent.ACTION_CREATE_DOCUMENT) {
+                    resolver.registerOutputStreamSupplier(uri) { file.outputStream() }
+                } else {
+                    resolver.registerInputStreamSupplier(uri) { file.inputStream() }
+                }
+                shadow.receiveResult(intent, Activity.RESULT_OK, Intent().setData(uri))
             }
             driver.settle()
         }

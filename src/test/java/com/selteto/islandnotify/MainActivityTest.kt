@@ -91,11 +91,18 @@ class MainActivityTest {
         return lines[lines.indexOfFirst { it.contains("\"$title\"") } + 1].trim().substringBefore(" ")
     }
 
-    // Plays the document picker: answers the activity's request with the file.
+    // Plays the document picker: answers the activity's request with the file's stream.
     private fun answer(driver: ScreenDriver<MainActivity>, action: String, file: File) {
         val request = shadowOf(driver.activity).nextStartedActivityForResult
         assertEquals(action, request.intent.action)
-        shadowOf(driver.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val uri = Uri.parse("content://documents/" + file.name)
+        val resolver = shadowOf(driver.activity.contentResolver)
+        if (action == Intent.ACTION_CREATE_DOCUMENT) {
+            resolver.registerOutputStreamSupplier(uri) { file.outputStream() }
+        } else {
+            resolver.registerInputStreamSupplier(uri) { file.inputStream() }
+        }
+        shadowOf(driver.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         driver.settle()
     }
 }
