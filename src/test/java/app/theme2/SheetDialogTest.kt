@@ -28,7 +28,7 @@ import preferences.ChoiceStyle
 class DialogHostActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { content() }
+        setContent { content.invoke() }
     }
 
     companion object {

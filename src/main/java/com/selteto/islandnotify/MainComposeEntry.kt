@@ -1,4 +1,6 @@
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@file:JvmName("MainComposeEntryKt")
+@file:JvmMultifileClass
 
 package com.selteto.islandnotify
 
@@ -85,45 +87,45 @@ import ui.theme.ColorSchemeDefaults
 
 /** Runs a composable lambda of no arguments (a Function2 of Composer and changed flags). */
 @Composable
-private fun Any.content() {
+internal fun Any.content() {
     (this as Function2<Any?, Any?, Any?>).invoke(s0.q_2.of(currentComposer), 0)
 }
 
 /** Runs a composable lambda with a receiver or one argument (a Function3). */
 @Composable
-private fun Any.content(arg: Any?) {
+internal fun Any.content(arg: Any?) {
     (this as Function3<Any?, Any?, Any?, Any?>).invoke(arg, s0.q_2.of(currentComposer), 0)
 }
 
 /** Runs a page content lambda of a modifier and the padding it keeps clear (a Function4). */
 @Composable
-private fun Any.content(modifier: Modifier, padding: PaddingValues) {
+internal fun Any.content(modifier: Modifier, padding: PaddingValues) {
     (this as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
         g1.p_2.of(modifier), z.d1_2.of(padding), s0.q_2.of(currentComposer), 0
     )
 }
 
-private fun <T> state(value: T): s0.x0_2<Any?> = s0.r_2.s(value) as s0.x0_2<Any?>
+internal fun <T> state(value: T): s0.x0_2<Any?> = s0.r_2.s(value) as s0.x0_2<Any?>
 
 // ---------------------------------------------------------------------------------------------
 // Widgets of the pages
 
 /** The theme's colours (ui.theme.ColorScheme, provided by AppTheme) as the pages use them. */
 @Composable
-private fun appColors(): ColorSchemeCompat = ColorSchemeCompat(scheme())
+internal fun appColors(): ColorSchemeCompat = ColorSchemeCompat(scheme())
 
 @Composable
-private fun scheme(): ColorScheme = s0.q_2.of(currentComposer).j(ColorSchemeDefaults.LocalColorScheme) as ColorScheme
+internal fun scheme(): ColorScheme = s0.q_2.of(currentComposer).j(ColorSchemeDefaults.LocalColorScheme) as ColorScheme
 
-private fun color(packed: Long) = Color(packed.toULong())
+internal fun color(packed: Long) = Color(packed.toULong())
 
-private val TitleText = TextStyle(fontSize = 16.sp)
-private val SummaryText = TextStyle(fontSize = 13.sp)
-private val LargeTitleText = TextStyle(fontSize = 22.sp)
+internal val TitleText = TextStyle(fontSize = 16.sp)
+internal val SummaryText = TextStyle(fontSize = 13.sp)
+internal val LargeTitleText = TextStyle(fontSize = 22.sp)
 
 /** A page: the library's scaffold, its top bar and the content inside the padding the bar leaves. */
 @Composable
-private fun PageScaffold(topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
+internal fun PageScaffold(topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
     val composer = s0.q_2.of(currentComposer)
     val nothing = { _: Any?, _: Any? -> }
     val body: @Composable (Any?) -> Unit = { padding -> content(padding as PaddingValues) }
@@ -137,7 +139,7 @@ private fun PageScaffold(topBar: @Composable () -> Unit, content: @Composable (P
 
 /** The library's top bar (large title collapsing into the bar as state says). */
 @Composable
-private fun TopBar(title: String, state: DecayAnimationTarget, modifier: Modifier, navigationIcon: @Composable () -> Unit) {
+internal fun TopBar(title: String, state: DecayAnimationTarget, modifier: Modifier, navigationIcon: @Composable () -> Unit) {
     TopAppBar(
         title = title,
         modifier = modifier,
@@ -152,7 +154,7 @@ private fun TopBar(title: String, state: DecayAnimationTarget, modifier: Modifie
 }
 
 @Composable
-private fun PageCard(content: @Composable ColumnScope.() -> Unit) {
+internal fun PageCard(content: @Composable ColumnScope.() -> Unit) {
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)
             .clip(RoundedCornerShape(16.dp)).background(color(scheme().getOnPrimary())),
@@ -165,7 +167,7 @@ private fun PageCard(content: @Composable ColumnScope.() -> Unit) {
  * (IslandDialogKt.showTitledDialog: an arrow at the end, tapping runs onClick).
  */
 @Composable
-private fun PreferenceRow(title: String, summary: String?, icon: Int?, onClick: (() -> Unit)?) {
+internal fun PreferenceRow(title: String, summary: String?, icon: Int?, onClick: (() -> Unit)?) {
     val iconContent: @Composable () -> Unit = {
         if (icon != null) Image(painterResource(icon), contentDescription = null, modifier = Modifier.padding(end = 12.dp).size(36.dp))
     }
@@ -198,7 +200,7 @@ private fun PreferenceRow(title: String, summary: String?, icon: Int?, onClick: 
  * (TextLayout); tapping the row toggles it too.
  */
 @Composable
-private fun SwitchRow(title: String, summary: String?, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+internal fun SwitchRow(title: String, summary: String?, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     val colors = appColors()
     val on = color(colors.primary_0d7_KjU)
     val off = color(scheme().getOutline())
@@ -215,7 +217,7 @@ private fun SwitchRow(title: String, summary: String?, checked: Boolean, onCheck
 }
 
 /** A composable lambda of one argument as the library's lambda adapter (a1.k_2) runs it: a Function3 alone. */
-private class Slot(private val body: @Composable (Any?) -> Unit) : Function3<Any?, Any?, Any?, Any?> {
+internal class Slot(private val body: @Composable (Any?) -> Unit) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(arg: Any?, composer: Any?, changed: Any?): Any? =
         (body as ComposableLambda).invoke(arg, composer as Composer, changed as Int)
 }
@@ -224,17 +226,17 @@ private class Slot(private val body: @Composable (Any?) -> Unit) : Function3<Any
 // App frame (issue 7)
 
 /** The navigator of the shown pages, for the pages that open others. */
-private val LocalNavigator = staticCompositionLocalOf<r5.c_2> { error("no navigator") }
+internal val LocalNavigator = staticCompositionLocalOf<r5.c_2> { error("no navigator") }
 
 /** The key of the home page, the first on the back stack. */
-private object HomeKey {
+internal object HomeKey {
     override fun toString() = "Home"
 }
 
-private class RoutePage(val title: String, val onBackKind: Int)
+internal class RoutePage(val title: String, val onBackKind: Int)
 
 /** Each page's title and the kind of its back action (StateSupplier). */
-private val routePages: Map<AppRoute, RoutePage> = mapOf(
+internal val routePages: Map<AppRoute, RoutePage> = mapOf(
     AppRoute.Reminder.INSTANCE to RoutePage("课前提醒", 0),
     AppRoute.Wakeup.INSTANCE to RoutePage("亮屏唤醒", 1),
     AppRoute.Mute.INSTANCE to RoutePage("静音设置", 2),
@@ -260,7 +262,7 @@ fun mainComposeApp(activity: MainActivity, settings: SettingsComposeState): Unit
  * system's wallpaper colours, otherwise the library's default.
  */
 @Composable
-private fun AppTheme(monet: Boolean, content: @Composable () -> Unit) {
+internal fun AppTheme(monet: Boolean, content: @Composable () -> Unit) {
     val scheme = if (monet) {
         MaterialThemeKt.dynamicColorScheme(isSystemInDarkTheme(), s0.q_2.of(currentComposer))
     } else {
@@ -300,13 +302,13 @@ fun mainComposeContent(activity: MainActivity, settings: SettingsComposeState): 
  * A nav entry's content as the display runs it, (key, Composer, changed): content with that
  * Composer (through its ComposableLambda, a Function3 alone, as the display's lambda adapter needs).
  */
-private class PageContent(private val content: @Composable (Any?) -> Unit) : Function3<Any?, Any?, Any?, Any?> {
+internal class PageContent(private val content: @Composable (Any?) -> Unit) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, composer: Any?, changed: Any?): Any? =
         (content as ComposableLambda).invoke(key, composer as Composer, changed as Int)
 }
 
 @Composable
-private fun RouteEntry(route: AppRoute, activity: MainActivity, settings: SettingsComposeState, navigator: r5.c_2) {
+internal fun RouteEntry(route: AppRoute, activity: MainActivity, settings: SettingsComposeState, navigator: r5.c_2) {
     val page = routePages.getValue(route)
     val holidayState = remember { HolidayComposeState() }
     val content: g6.g_2 = when (route) {
@@ -509,7 +511,7 @@ fun homeEntryPageStateContent(settings: SettingsComposeState, scope: b0.c_2): Un
 }
 
 @Composable
-private fun onNavigateOf(): g6.c_2 {
+internal fun onNavigateOf(): g6.c_2 {
     val navigator = LocalNavigator.current
     return remember(navigator) { RouteLambda(0, navigator) }
 }
@@ -574,7 +576,7 @@ fun showSingleCardPage(content: g6.e_2, scope: b0.c_2): Unit? {
 // ---------------------------------------------------------------------------------------------
 // About page (issue 7)
 
-private val openSourceRefs = listOf(
+internal val openSourceRefs = listOf(
     OpenSourceRef("Jetpack Compose", "Apache-2.0", "https://developer.android.com/jetpack/compose"),
     OpenSourceRef("Navigation 3", "Apache-2.0", "https://developer.android.com/guide/navigation/navigation-3"),
     OpenSourceRef("miuix", "Apache-2.0", "https://github.com/miuix-kotlin-multiplatform/miuix"),
@@ -671,193 +673,3 @@ fun aboutTabOpenSourceLink(activity: MainActivity, ref: OpenSourceRef): Unit? {
     activity.openLink(ref.link)
     return Unit
 }
-
-// ---------------------------------------------------------------------------------------------
-// Reminder, Wakeup, Mute and Timeout pages and the pickers (issue 8)
-
-@Composable fun mainComposeAppContent2(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 8")
-@Composable fun renderMainContent(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 8")
-@Composable fun renderMainNav(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 8")
-@Composable fun mainComposeAppContent(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 8")
-@Composable fun muteCardList(items: List<Any?>, settings: SettingsComposeState, activity: MainActivity, scope: z.v_2): Unit? = TODO("issue 8")
-@Composable fun miuixTimePickerDialog(hour: ComposeContext<Any?>, value: PickerScope, minute: ComposeContext<Any?>, onDismiss: ClickAction, onConfirm: Function2<Any?, Any?, Any?>): Unit? = TODO("issue 8")
-@Composable fun miuixDurationPickerDialog(title: String, flags: Int, value: String, onDismiss: ClickAction, onConfirm: Function2<Any?, Any?, Any?>, defaults: Int): Unit? = TODO("issue 8")
-// More than ten parameters: as a composable it would take a second changed-flags int, which its
-// caller (ListContentLambda) does not pass; so it takes the Composer as its caller passes it.
-fun timeoutCardContent(
-    itemList: e1.ItemList, index: Int, firstList: List<Any?>, secondList: List<Any?>, thirdList: List<Any?>, fourthList: List<Any?>,
-    firstState: ComposeContext<Any?>, fifthList: List<Any?>, holidayState: ComposeState<Any?>, activity: MainActivity,
-    settings: SettingsComposeState, secondState: ComposeContext<Any?>, scope: LayoutScope, composer: androidx.compose.runtime.Composer, changed: Int,
-): Unit? = TODO("issue 8")
-@Composable fun showMinutePickerDialog(flags: Int, value: Int, state: ComposeContext<Any?>, pickerValue: PickerScope, onDismiss: ClickAction, label: Function1<Any?, Any?>): Unit? = TODO("issue 8")
-@Composable fun miuixSectionPickerDialog(flags: Int, value: Int, state: ComposeContext<Any?>, pickerValue: PickerScope, onDismiss: ClickAction, label: Function1<Any?, Any?>): Unit? = TODO("issue 8")
-@Composable fun valueCardContent(text: String, value: Int, action: g6.a_2, flags: Int): Unit? = TODO("issue 8")
-@Composable fun yearPickerContent(year: Int, onDismiss: g6.a_2, onConfirm: g6.c_2, flags: Int): Unit? = TODO("issue 8")
-@Composable fun miuixMinutePickerDialog(title: String, value: Int, max: Int, flags: Int, onDismiss: ClickAction, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? = TODO("issue 8")
-@Composable fun miuixSectionPickerContent(title: String, value: Int, max: Int, flags: Int, onDismiss: ClickAction, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? = TODO("issue 8")
-@Composable fun sectionEditor(title: String, summary: String, value: Int, max: Int, onChange: g6.c_2, flags: Int, defaults: Int): Unit? = TODO("issue 8")
-@Composable fun minuteEditor(title: String, summary: String, value: Int, max: Int, onChange: g6.c_2, flags: Int, defaults: Int): Unit? = TODO("issue 8")
-@Composable fun renderWakeRuleList(rules: List<Any?>, rule: WakeRule, index: Int, count: Int, action: g6.a_2, flags: Int, defaults: Int): Unit? = TODO("issue 8")
-@Composable fun wakeRuleRowContent(index: Int, rule: WakeRule, onEdit: g6.a_2, onDelete: g6.a_2, flags: Int): Unit? = TODO("issue 8")
-@Composable fun selectorEntryButton(text: String, onClick: g6.a_2, modifier: g1.p_2, flags: Int, defaults: Int): Unit? = TODO("issue 8")
-fun reminderCard(settings: SettingsComposeState, activity: MainActivity, value: String): Unit? = TODO("issue 8")
-fun timePickerDialogContent(onConfirm: g6.e_2, hour: s0.w0_2, minute: s0.w0_2): Unit? = TODO("issue 8")
-fun updateItemValue(index: Int, state: s0.w0_2, value: Int): Unit? = TODO("issue 8")
-fun wakeRuleList(state: s0.w0_2, rules: s0.x0_2<Any?>, index: Int): Unit? = TODO("issue 8")
-fun miuixDurationPickerDialogList(items: List<Any?>, state: s0.w0_2, index: Int): Unit? = TODO("issue 8")
-fun sectionEditorContent(onChange: g6.c_2, state: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 8")
-fun minuteEditorContent(onChange: g6.c_2, state: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 8")
-fun miuixSectionPickerDialogItem(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
-fun showDatePickerDialog(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
-fun miuixDatePickerDialogContent(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
-fun yearPickerDialogValue(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
-fun showDurationPickerDialog(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
-fun setTimeoutValue(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
-fun miuixTimePickerDialogItem(value: Int, state: s0.w0_2): Unit? = TODO("issue 8")
-fun formatTimePickerValue(value: Int?): String = TODO("issue 8")
-fun miuixSectionPickerLabel(value: Int?): String = TODO("issue 8")
-fun formatMinuteLabel(value: Int?): String = TODO("issue 8")
-fun formatDatePickerMonth(value: Int?): String = TODO("issue 8")
-fun formatDatePickerYear(value: Int?): String = TODO("issue 8")
-fun miuixDatePickerYearLabel(value: Int?): String = TODO("issue 8")
-fun formatYearPickerItem(value: Int?): String = TODO("issue 8")
-fun durationLabel(value: Int?): String = TODO("issue 8")
-fun miuixTimePickerLabel(value: Int?): String = TODO("issue 8")
-fun miuixMinutePickerDialogValue(start: Int, end: Int, state: ComposeContext<Any?>, value: Int?): Unit? = TODO("issue 8")
-fun miuixSectionPickerContent(onConfirm: g6.c_2, state: s0.w0_2): Unit? = TODO("issue 8")
-fun miuixMinutePickerDialog(onConfirm: g6.c_2, state: s0.w0_2): Unit? = TODO("issue 8")
-fun yearPickerConfirm(onConfirm: g6.c_2, state: s0.w0_2): Unit? = TODO("issue 8")
-fun miuixDurationPickerLabel(items: List<Any?>, value: Int?): String = TODO("issue 8")
-fun reminderCardAction(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 8")
-fun onSettingsItemSelected(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 8")
-fun onEditDialogSelected(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 8")
-fun onSwitchItemSelected(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 8")
-fun timeoutCard(
-    firstList: List<Any?>, index: Int, secondList: List<Any?>, itemList: e1.u_2, thirdList: List<Any?>, fourthList: List<Any?>,
-    fifthList: List<Any?>, activity: MainActivity, settings: SettingsComposeState, firstIntState: s0.w0_2, state: s0.x0_2<Any?>,
-    secondIntState: s0.w0_2, position: Int, text: String,
-): Unit? = TODO("issue 8")
-fun wakeupCardClick(activity: MainActivity, settings: SettingsComposeState): Unit = TODO("issue 8")
-fun wakeupCardAction(activity: MainActivity, settings: SettingsComposeState): Unit = TODO("issue 8")
-fun muteCardToggle(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
-fun muteCardEditorAction(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = TODO("issue 8")
-fun muteCardToggle2(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
-fun muteCardAction(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = TODO("issue 8")
-fun muteCard(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
-fun muteCardText(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = TODO("issue 8")
-fun muteCardSwitch(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
-fun muteCardInput(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = TODO("issue 8")
-fun wakeupCardToggle(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
-fun wakeupCardSwitch(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
-fun renderReminderCard(activity: MainActivity, settings: SettingsComposeState, value: Int): Unit? = TODO("issue 8")
-fun reminderCardToggle(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 8")
-fun muteCardLevelChanged(activity: MainActivity, settings: SettingsComposeState, value: Int): Unit? = TODO("issue 8")
-fun wakeupCardInput(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = TODO("issue 8")
-fun wakeupCard(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = TODO("issue 8")
-fun wakeRuleListAction(state: s0.w0_2): Unit? = TODO("issue 8")
-fun clearTimeoutValue(state: s0.w0_2): Unit? = TODO("issue 8")
-fun wakeRuleListSection29(state: s0.w0_2): Unit? = TODO("issue 8")
-fun wakeRuleListHeader(state: s0.w0_2): Unit? = TODO("issue 8")
-fun wakeRuleListSection28(state: s0.w0_2): Unit? = TODO("issue 8")
-fun timeoutCardDismiss(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
-fun reminderCard(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
-fun minuteEditorAction(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
-fun sectionEditor(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
-fun sectionEditorCloseAction(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
-fun timeoutCardHeader(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
-fun reminderCardAction(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
-fun wakeRuleListDrawAction(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
-fun wakeRuleListItem(state: s0.x0_2<Any?>): Unit? = TODO("issue 8")
-fun applyWakeRuleUpdate(index: Int, rule: WakeRule): WakeRule = TODO("issue 8")
-fun persistWakeupRule(index: Int, rule: WakeRule): WakeRule = TODO("issue 8")
-
-// ---------------------------------------------------------------------------------------------
-// Test notification, status and expanded custom pages, glow colour (issue 9)
-
-@Composable fun renderMainPage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 9")
-@Composable fun mainComposeAppSection7(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 9")
-@Composable fun mainComposeAppSection11Card(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 9")
-@Composable fun statusCustomPageContent(activity: MainActivity, scope: b0.c_2): Unit? = TODO("issue 9")
-@Composable fun statusCustomPageContent2(activity: MainActivity, scope: b0.c_2): Unit? = TODO("issue 9")
-@Composable fun expandedCustomPageItem(activity: MainActivity, scope: b0.c_2): Unit? = TODO("issue 9")
-@Composable fun expandedCustomPageContent(activity: MainActivity, scope: b0.c_2): Unit? = TODO("issue 9")
-@Composable fun glowColorPickerContent(color: s0.x0_2<Any?>, hexInput: s0.x0_2<Any?>, onDismiss: g6.a_2, onConfirm: g6.c_2): Unit? = TODO("issue 9")
-@Composable fun statusCustomPageContent(activity: MainActivity, settings: SettingsComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? = TODO("issue 9")
-@Composable fun statusCustomPageLayout(activity: MainActivity, settings: SettingsComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? = TODO("issue 9")
-@Composable fun statusCardView(enabled: Boolean, text: String, flags: Int): Unit? = TODO("issue 9")
-fun testNotifyCardContent(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? = TODO("issue 9")
-fun testNotifyCard(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? = TODO("issue 9")
-fun testNotifyCardAction(settings: SettingsComposeState, text: String): Unit? = TODO("issue 9")
-fun testNotifyCard(settings: SettingsComposeState, text: String): Unit? = TODO("issue 9")
-fun editValueDialog(spec: EditDialogSpec, onDismiss: g6.a_2, context: Context, state: s0.x0_2<Any?>, text: String): Unit? = TODO("issue 9")
-fun setOutEffectExpandEnabledAndPersist(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 9")
-fun statusCustomPageToggleAction(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 9")
-fun toggleOutEffectExpandCustomColor(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 9")
-fun expandedCustomPageAction(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 9")
-fun expandedCustomPageToggle(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 9")
-fun glowColorPickerAction(onPicked: Function1<Any?, Any?>, state: ComposeState<Any?>): Unit? = TODO("issue 9")
-fun glowColorPickerCallback(color: s0.x0_2<Any?>, hexInput: s0.x0_2<Any?>, text: String): Unit? = TODO("issue 9")
-fun statusCustomPageItem(state: s0.x0_2<Any?>): Unit? = TODO("issue 9")
-fun statusCustomPage(state: s0.x0_2<Any?>): Unit? = TODO("issue 9")
-fun testNotifyCardItem(state: s0.x0_2<Any?>): Unit? = TODO("issue 9")
-fun setGlowPickedColor(pickedColor: androidx.compose.runtime.MutableState<Color>, color: Color): Unit = TODO("issue 9")
-fun formatColorHexArgb(argb: Int): String = TODO("issue 9")
-fun getGlowHexInput(hexInput: androidx.compose.runtime.MutableState<String>): String = TODO("issue 9")
-fun setGlowHexInput(hexInput: androidx.compose.runtime.MutableState<String>, hex: String): Unit = TODO("issue 9")
-fun setStatusEditDialog(editDialog: androidx.compose.runtime.MutableState<EditDialogSpec?>, editDialogSpec: EditDialogSpec): Unit = TODO("issue 9")
-fun persistStatusConfig(settings: SettingsComposeState, activity: MainActivity): Unit = TODO("issue 9")
-fun expandedCustomPageEditDialog(editDialog: androidx.compose.runtime.MutableState<EditDialogSpec?>, editDialogSpec: EditDialogSpec): Unit = TODO("issue 9")
-fun expandedCustomPagePersistExpandedConfig(settings: SettingsComposeState, activity: MainActivity): Unit = TODO("issue 9")
-
-// ---------------------------------------------------------------------------------------------
-// Holiday page (issue 10)
-
-@Composable fun mainComposeApp(activity: MainActivity, state: HolidayComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 10")
-@Composable fun holidayTabPage(activity: MainActivity, state: HolidayComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? = TODO("issue 10")
-@Composable fun holidayEditContent(date: ComposeState<Any?>, endDate: ComposeState<Any?>, name: ComposeState<Any?>, onDismiss: ClickAction, onConfirm: Function1<Any?, Any?>): Unit? = TODO("issue 10")
-@Composable fun holidayTab(state: HolidayComposeState, scope: z.l1_2): Unit? = TODO("issue 10")
-@Composable fun holidayRow(entry: HolidayManager.HolidayEntry, onEdit: ClickAction, onDelete: ClickAction, flags: Int): Unit? = TODO("issue 10")
-@Composable fun workswapRowContent(entry: HolidayManager.HolidayEntry, onEdit: ClickAction, onDelete: ClickAction, flags: Int): Unit? = TODO("issue 10")
-@Composable fun holidaySummaryItem(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, thirdState: s0.x0_2<Any?>, scope: z.v_2): Unit? = TODO("issue 10")
-@Composable fun holidayActionItem(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, thirdState: s0.x0_2<Any?>, scope: z.v_2): Unit? = TODO("issue 10")
-fun holidayTabCard(scope: r6.t_2, activity: MainActivity, state: HolidayComposeState): Unit? = TODO("issue 10")
-fun holidayTabSection30(activity: MainActivity, state: HolidayComposeState, dialog: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun editHolidayEntry(activity: MainActivity, state: HolidayComposeState, entry: HolidayManager.HolidayEntry, dialog: ComposeState<Any?>): Unit? = TODO("issue 10")
-fun holidayTabWorkswapAction(activity: MainActivity, state: HolidayComposeState, entry: HolidayManager.HolidayEntry, dialog: ComposeState<Any?>): Unit? = TODO("issue 10")
-fun holidayTabEntryItem(entry: HolidayManager.HolidayEntry, firstState: ComposeState<Any?>, secondState: ComposeState<Any?>): Unit? = TODO("issue 10")
-fun holidayEntryRow(entry: HolidayManager.HolidayEntry, firstState: ComposeState<Any?>, secondState: ComposeState<Any?>): Unit? = TODO("issue 10")
-fun holidayTabDetail(entry: HolidayManager.HolidayEntry, state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun holidayTabEntry(entry: HolidayManager.HolidayEntry, state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun holidayTabSortCompare(entry: HolidayManager.HolidayEntry, other: HolidayManager.HolidayEntry): Boolean = TODO("issue 10")
-fun holidayEntryLess(entry: HolidayManager.HolidayEntry, other: HolidayManager.HolidayEntry): Boolean = TODO("issue 10")
-fun isSameHolidayEntry2(entry: HolidayManager.HolidayEntry, other: HolidayManager.HolidayEntry): Boolean = TODO("issue 10")
-fun isSameHolidayEntry(entry: HolidayManager.HolidayEntry, other: HolidayManager.HolidayEntry): Boolean = TODO("issue 10")
-fun holidayTabMatches(filter: HolidayEntryFilter, item: Any?): Boolean = TODO("issue 10")
-fun matchesHolidayFilter(filter: HolidayEntryFilter, item: Any?): Boolean = TODO("issue 10")
-fun matchesHolidayTabItem(filter: HolidayEntryFilter, item: Any?): Boolean = TODO("issue 10")
-fun holidayTabFilter(filter: HolidayEntryFilter, item: Any?): Boolean = TODO("issue 10")
-fun holidayTabDraft(activity: MainActivity, state: HolidayComposeState, dialog: s0.x0_2<Any?>, otherState: s0.x0_2<Any?>, draft: HolidayDraft): Unit? = TODO("issue 10")
-fun onHolidayItemSelected(state: HolidayComposeState, activity: MainActivity, dialog: s0.x0_2<Any?>, value: Int): Unit? = TODO("issue 10")
-fun holidayEditDialogCallback(onPicked: Function1<Any?, Any?>, state: ComposeState<Any?>): Unit? = TODO("issue 10")
-fun workswapEditDialogSelect(onPicked: Function1<Any?, Any?>, state: ComposeState<Any?>): Unit? = TODO("issue 10")
-fun holidayTabSelection(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun holidayTabContent(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun workswapEditDialogInput(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun holidayTabDeleteAction(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun holidayTabItem(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun holidayTabDismiss(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun holidayEditDialogItem(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun holidayEditDialog(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun onHolidayTabSelected(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun holidayEditDialogBody(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun holidayEditDialogSection12(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun holidayTabContent(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun dismissHolidayTab(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun holidayTabDialog(state: s0.x0_2<Any?>): Unit? = TODO("issue 10")
-fun workswapEditDialogContent(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, text: String): Unit? = TODO("issue 10")
-fun holidayEditDialogSection11(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, text: String): Unit? = TODO("issue 10")
-fun holidayEditDialogAction(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, text: String): Unit? = TODO("issue 10")
-fun holidayEditDialogInput(state: ComposeState<Any?>, text: String): Unit? = TODO("issue 10")
-fun workswapEditDialogText(state: ComposeState<Any?>, text: String): Unit? = TODO("issue 10")
-fun workswapEditDialog(state: ComposeState<Any?>, value: Int?): Unit? = TODO("issue 10")
-fun workswapEditDialogAction(state: ComposeState<Any?>, value: Int?): Unit? = TODO("issue 10")

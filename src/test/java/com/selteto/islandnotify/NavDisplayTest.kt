@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class NavHostActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { content() }
+        setContent { content.invoke() }
     }
 
     companion object {

@@ -1,0 +1,96 @@
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@file:JvmName("MainComposeEntryKt")
+@file:JvmMultifileClass
+
+package com.selteto.islandnotify
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.colorpicker.ContentSource
+import app.colorpicker.DecayAnimationTarget
+import app.colorpicker.ScrollableStateHolder
+import app.colorpicker.SlotContent
+import app.colorpicker.ScaffoldKt
+import app.colorpicker.SwitchColors
+import app.colorpicker.DialogDefaults
+import app.colorpicker.TextLayout
+import functions.ValueCallback
+import app.colorpicker.TopAppBar
+import app.island.dialog.IslandDialogKt
+import composable.ComposableLambdaFactory
+import app.theme2.MaterialThemeKt
+import app.ui.components.ScaleMode
+import dialog.DialogScope
+import functions.ClickAction
+import layout.LayoutScope
+import picker.PickerScope
+import route.RouteNavigator
+import runtime.ComposeContext
+import runtime.ComposeState
+import ui.theme.ColorScheme
+import ui.theme.ColorSchemeDefaults
+
+// Part of MainComposeEntryKt (one JVM class over several files): Test notification page and the glow colour (issue 9).
+
+@Composable fun mainComposeAppSection7(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? = TODO("issue 9")
+@Composable fun glowColorPickerContent(color: s0.x0_2<Any?>, hexInput: s0.x0_2<Any?>, onDismiss: g6.a_2, onConfirm: g6.c_2): Unit? = TODO("issue 9")
+fun testNotifyCardContent(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? = TODO("issue 9")
+fun testNotifyCard(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? = TODO("issue 9")
+fun testNotifyCardAction(settings: SettingsComposeState, text: String): Unit? = TODO("issue 9")
+fun testNotifyCard(settings: SettingsComposeState, text: String): Unit? = TODO("issue 9")
+fun setOutEffectExpandEnabledAndPersist(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 9")
+fun toggleOutEffectExpandCustomColor(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = TODO("issue 9")
+fun glowColorPickerAction(onPicked: Function1<Any?, Any?>, state: ComposeState<Any?>): Unit? = TODO("issue 9")
+fun glowColorPickerCallback(color: s0.x0_2<Any?>, hexInput: s0.x0_2<Any?>, text: String): Unit? = TODO("issue 9")
+fun testNotifyCardItem(state: s0.x0_2<Any?>): Unit? = TODO("issue 9")
+fun setGlowPickedColor(pickedColor: androidx.compose.runtime.MutableState<Color>, color: Color): Unit = TODO("issue 9")
+fun formatColorHexArgb(argb: Int): String = TODO("issue 9")
+fun getGlowHexInput(hexInput: androidx.compose.runtime.MutableState<String>): String = TODO("issue 9")
+fun setGlowHexInput(hexInput: androidx.compose.runtime.MutableState<String>, hex: String): Unit = TODO("issue 9")
