@@ -3,7 +3,10 @@ package com.selteto.islandnotify
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -59,8 +62,22 @@ internal object ClassReminder {
         return holiday
     }
 
-    /** Schedules today's reminders; gives how many. */
+    // The classes last scheduled, and which scheduling is current (an older one's reminders are dropped).
+    private var lastClasses: List<ClassItem>? = null
+    private var generation = 0
+
+    /** Schedules today's reminders; gives how many. The app's [MainActivity.ACTION_RESCHEDULE] schedules them again. */
     fun schedule(context: Context, classes: List<ClassItem>): Int {
+        if (lastClasses == null) {
+            val receiver = object : BroadcastReceiver() {
+                override fun onReceive(c: Context, intent: Intent) {
+                    lastClasses?.let { schedule(context, it) }
+                }
+            }
+            context.registerReceiver(receiver, IntentFilter(MainActivity.ACTION_RESCHEDULE), Context.RECEIVER_EXPORTED)
+        }
+        lastClasses = classes
+        val current = ++generation
         val prefs = prefs()
         val now = LocalDateTime.now()
         if (!prefs.getBoolean(SettingsKeys.REMINDER_ENABLED, false)) return 0
@@ -76,7 +93,7 @@ internal object ClassReminder {
             if (untilStart <= 0) continue
             val startUptime = SystemClock.uptimeMillis() + untilStart
             val at = maxOf(SystemClock.uptimeMillis(), startUptime - before * 60_000L)
-            handler.postAtTime({ post(context, item, startUptime) }, at)
+            handler.postAtTime({ if (current == generation) post(context, item, startUptime) }, at)
             XposedBridge.log("IslandNotify: reminder for ${item.name} (${item.start}) in ${(at - SystemClock.uptimeMillis()) / 60_000} min")
             count++
         }
