@@ -5,12 +5,12 @@ import a1.k_2;
 import app.holiday.work.ActionLambda;
 import app.holiday.work.SnackbarLambda;
 import app.anchor.HolderKt;
-import app.anchor.SheetAnchor;
+import androidx.navigationevent.NavigationEventTransitionState;
 import app.click.ClickHandler;
 import app.colorpicker.DrawLambda;
 import app.colorpicker.DrawOrGraphicsLambda;
 import app.theme2.MaterialThemeKt;
-import app.sheet.SheetController;
+import androidx.navigationevent.compose.NavigationEventState;
 import app.sheet.SheetPanelKt;
 import ui.theme.ColorScheme;
 import ui.theme.ColorSchemeDefaults;
@@ -101,7 +101,7 @@ public final class AnimatedPanel implements Function2 {
         int i = iIntValue & 1;
         q_2 composer = (q_2) rawComposer;
         if (composer.R(i, shouldCompose)) {
-            SheetController sheetController = MaterialThemeKt.rememberSheetController(HolderKt.Default, null, composer, 6, 6);
+            NavigationEventState sheetController = MaterialThemeKt.rememberSheetController(HolderKt.Default, null, composer, 6, 6);
             t_2 coroutineScope = this.shape;
             boolean zChanged = composer.h(coroutineScope);
             Function1 function1 = this.content;
@@ -126,7 +126,7 @@ public final class AnimatedPanel implements Function2 {
             }
             Function0 clickAction3 = (Function0) objRememberedValue2;
             SheetPanelKt.SheetVisibilityEffect(sheetController, this.enabled, clickAction, clickAction3, composer, 0, 0);
-            SheetAnchor anchor = sheetController.getAnchor();
+            NavigationEventTransitionState anchor = sheetController.getTransitionState();
             boolean zChanged3 = composer.f(sheetController);
             c_2 animatedFloat = this.stateProvider;
             boolean zChanged4 = zChanged3 | composer.h(animatedFloat);
@@ -191,7 +191,7 @@ public final class AnimatedPanel implements Function2 {
             k_2 composableLambdaD = a1.q_2.d(-1438938535, new SnackbarLambda(8, clickAction2, this.modifier), composer);
             // stateProvider is passed again here, so the same animated value feeds both
             // PanelContentLambda and the dialog content. The trailing 939524096 is fixed.
-            MaterialThemeKt.SheetDialogContent(this.title, this.durationA, this.subtitle, this.durationB, this.durationC, this.durationD, this.durationE, this.visible, animatedFloat, this.colors, dismissAction, layeredModifier, composableLambdaD, composer, 939524096);
+            MaterialThemeKt.SheetDialogContent(this.title, this.durationA, this.subtitle, this.durationB, this.durationC, this.durationD, this.durationE, this.visible, (animation.Animatable) animatedFloat, this.colors, dismissAction, layeredModifier, composableLambdaD, composer, 939524096);
         } else {
             composer.U();
         }

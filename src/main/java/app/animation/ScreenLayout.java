@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.holiday.work.SnackbarLambda;
 import app.anchor.HolderKt;
-import app.anchor.SheetAnchor;
+import androidx.navigationevent.NavigationEventTransitionState;
 import app.gesture.ActionFunction;
 import app.holder.ComposeHolder;
 import app.colorpicker.ColorPickerKt;
@@ -14,12 +14,11 @@ import app.picker.LayoutDirectionAlignment;
 import app.colorpicker.PopupPositionProvider;
 import app.picker.SheetState;
 import app.theme2.MaterialThemeKt;
-import app.sheet.SheetController;
+import androidx.navigationevent.compose.NavigationEventState;
 import app.sheet.SheetPanelKt;
-import app.state.StateLambda;
+import support.StateLambda;
 import ui.theme.ColorScheme;
 import ui.theme.ColorSchemeDefaults;
-import app.util.ComposeOutlines;
 
 import d2.q0_2;
 
@@ -98,7 +97,7 @@ public final class ScreenLayout implements Function2 {
         boolean execute = composer.R(i, shouldCompose);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            SheetController sheetController = MaterialThemeKt.rememberSheetController(HolderKt.Default, null, composer, 6, 6);
+            NavigationEventState sheetController = MaterialThemeKt.rememberSheetController(HolderKt.Default, null, composer, 6, 6);
             t_2 coroutineScope = this.shape;
             boolean zChanged = composer.h(coroutineScope);
             c_2 animatedFloat = this.titleProvider;
@@ -125,7 +124,7 @@ public final class ScreenLayout implements Function2 {
             }
             Function0 hideAction = (Function0) objRememberedValue2;
             SheetPanelKt.SheetVisibilityEffect(sheetController, this.enabled, showAction, hideAction, composer, 0, 0);
-            SheetAnchor anchor = sheetController.getAnchor();
+            NavigationEventTransitionState anchor = sheetController.getTransitionState();
             boolean zChanged5 = composer.f(sheetController) | composer.h(animatedFloat) | composer.h(animatedFloat2);
             Object objRememberedValue3 = composer.M();
             if (zChanged5 || objRememberedValue3 == composerCompanion) {
@@ -229,9 +228,9 @@ public final class ScreenLayout implements Function2 {
             }
             r_2.y(setMeasurePolicy, innerMeasurePolicy, composer);
             r_2.y(setLocalScope, innerLocalScope, composer);
-            // ComposeOutlines.applyKeyHash takes the place of the separate key-hash calls made for
+            // a5.r_2.p takes the place of the separate key-hash calls made for
             // the outer box, using the same setKeyHash and applyKeyHash.
-            ComposeOutlines.applyKeyHash(iHashCode1, composer, setKeyHash, composer, applyKeyHash);
+            a5.r_2.p(iHashCode1, composer, setKeyHash, composer, applyKeyHash);
             r_2.y(setModifier, innerMaterializedModifier, composer);
             x0_2 composeState4 = this.onSwipe;
             // size is read from onSwipe during this pass and handed to animatedPopup as a plain

@@ -46,7 +46,7 @@ public final class SliderDragLambda implements g6.c_2 {
         float t = m4.e_2.w((clampedOffset - halfThumb) / availableWidth, 0.0f, 1.0f);
         float finalProgress = m4.e_2.w(t, 0.0f, 1.0f);
         
-        ((g6.c_2) this.offsetState.getValue()).invoke(finalProgress);
+        ((kotlin.jvm.functions.Function1) this.offsetState.getValue()).invoke(finalProgress);
         
         HapticState hapticState = this.hapticState;
         hapticState.getClass();

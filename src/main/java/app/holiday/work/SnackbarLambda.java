@@ -5,8 +5,9 @@ import app.ui.motion.TabState;
 
 /**
  * Composable body chosen by kind. Kind 3 is the scaffold's content slot: it hands the padding state
- * to content. Kind 15 restarts ChipRow.renderItem with the captured state. The bodies of the other
- * kinds that are built (8 in AnimatedPanel, 9 in ScreenLayout) are not known from their uses.
+ * to content. Kind 15 restarts ChipRow.renderItem with the captured state. Kinds 8 (AnimatedPanel's
+ * sheet) and 9 (ScreenLayout's popup) compose the content in second; first, the dismiss callback
+ * (or its state), is carried along.
  */
 public final class SnackbarLambda implements g6.e_2 {
 
@@ -35,6 +36,17 @@ public final class SnackbarLambda implements g6.e_2 {
                 // As in ComposableBlock: the body is skipped only when the low two bits read 2.
                 if (composer.R($changed & 1, ($changed & 3) != 2)) {
                     ((a1.k_2) this.first).invoke(this.second, composer, 0);
+                } else {
+                    composer.U();
+                }
+                break;
+            }
+            case 8:
+            case 9: {
+                int $changed = (Integer) changedArg;
+                s0.q_2 composer = (s0.q_2) composerArg;
+                if (composer.R($changed & 1, ($changed & 3) != 2)) {
+                    ((a1.k_2) this.second).invoke(composer, 0);
                 } else {
                     composer.U();
                 }

@@ -6,7 +6,9 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.content.IntentFilter
+import android.media.AudioManager
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -45,7 +47,7 @@ internal object ClassReminder {
 
     val handler get() = Handler(Looper.getMainLooper())
 
-    private fun prefs() = XSharedPreferences(BuildConfig.APPLICATION_ID, SettingsKeys.PREFS_NAME)
+    internal fun prefs() = XSharedPreferences(BuildConfig.APPLICATION_ID, SettingsKeys.PREFS_NAME)
 
     /** Today is in a synced holiday and not a 调休 workday. */
     fun isHoliday(prefs: XSharedPreferences, day: LocalDate): Boolean {
@@ -65,10 +67,12 @@ internal object ClassReminder {
     // The classes last scheduled, and which scheduling is current (an older one's reminders are dropped).
     private var lastClasses: List<ClassItem>? = null
     private var generation = 0
+    private var receiverContext: Context? = null
 
-    /** Schedules today's reminders; gives how many. The app's [MainActivity.ACTION_RESCHEDULE] schedules them again. */
+    /** Schedules today's reminders (gives how many) and the classes' mutes. The app's [MainActivity.ACTION_RESCHEDULE] schedules them again. */
     fun schedule(context: Context, classes: List<ClassItem>): Int {
-        if (lastClasses == null) {
+        if (receiverContext !== context) {
+            receiverContext = context
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(c: Context, intent: Intent) {
                     lastClasses?.let { schedule(context, it) }
@@ -80,24 +84,72 @@ internal object ClassReminder {
         val current = ++generation
         val prefs = prefs()
         val now = LocalDateTime.now()
-        if (!prefs.getBoolean(SettingsKeys.REMINDER_ENABLED, false)) return 0
         if (isHoliday(prefs, now.toLocalDate())) {
             XposedBridge.log("IslandNotify: ${now.toLocalDate()} is a holiday, no reminders")
             return 0
         }
+        val enabled = prefs.getBoolean(SettingsKeys.REMINDER_ENABLED, false)
         val before = prefs.getInt(SettingsKeys.REMINDER_MINUTES, 10)
+        val fromSection = prefs.getInt(SettingsKeys.REMINDER_FROM_SECTION, 1)
         var count = 0
         for (item in classes) {
             val start = now.toLocalDate().atTime(LocalTime.parse(item.start))
             val untilStart = ChronoUnit.MILLIS.between(now, start)
             if (untilStart <= 0) continue
             val startUptime = SystemClock.uptimeMillis() + untilStart
+            val endUptime = startUptime + ChronoUnit.MILLIS.between(start, start.with(LocalTime.parse(item.end)))
+            // The end is posted now, so a class ending as the next starts gives the ringer back first.
+            var restore: (() -> Unit)? = null
+            handler.postAtTime({ if (current == generation) restore = mute(context, item) }, startUptime)
+            handler.postAtTime({ restore?.invoke() }, endUptime)
+            if (!enabled || item.section.substringBefore('-').toInt() < fromSection) continue
             val at = maxOf(SystemClock.uptimeMillis(), startUptime - before * 60_000L)
             handler.postAtTime({ if (current == generation) post(context, item, startUptime) }, at)
             XposedBridge.log("IslandNotify: reminder for ${item.name} (${item.start}) in ${(at - SystemClock.uptimeMillis()) / 60_000} min")
             count++
         }
         return count
+    }
+
+    private fun words(prefs: SharedPreferences, key: String) =
+        prefs.getString(key, null).orEmpty().split(Regex("[,，、\\s]+")).filter { it.isNotEmpty() }
+
+    /** At item's start: the ringer to the mute level, if the mute settings take this class; gives what its end does. */
+    private fun mute(context: Context, item: ClassItem): (() -> Unit)? {
+        val prefs = prefs()
+        if (!prefs.getBoolean(SettingsKeys.MUTE_IN_CLASS, false) ||
+            prefs.getBoolean(SettingsKeys.MUTE_ONLY_COURSES, false) && words(prefs, SettingsKeys.MUTE_ONLY_COURSES_TEXT).none { it in item.name } ||
+            prefs.getBoolean(SettingsKeys.MUTE_EXCEPT_COURSES, false) && words(prefs, SettingsKeys.MUTE_EXCEPT_COURSES_TEXT).any { it in item.name }
+        ) return null
+        // Levels 0 and 1 set the ringer mode, level 2 the interruption filter (do not disturb).
+        val level = prefs.getInt(SettingsKeys.MUTE_LEVEL, 0)
+        val audio = context.getSystemService(AudioManager::class.java)!!
+        val manager = context.getSystemService(NotificationManager::class.java)!!
+        fun set(mode: Int) = if (level < 2) audio.setRingerMode(mode) else manager.setInterruptionFilter(mode)
+        val previous = if (level < 2) audio.ringerMode else manager.currentInterruptionFilter
+        set(listOf(AudioManager.RINGER_MODE_VIBRATE, AudioManager.RINGER_MODE_SILENT, NotificationManager.INTERRUPTION_FILTER_PRIORITY)[level])
+        XposedBridge.log("IslandNotify: muted (level $level) for ${item.name}")
+        prefs.getString(SettingsKeys.MUTE_IN_CLASS_TEXT, null)?.takeIf { it.isNotEmpty() }?.let { DispatchRunnable(4, context, it).run() }
+        return {
+            val later = prefs()
+            if (later.getBoolean(SettingsKeys.MUTE_RESTORE, false)) {
+                set(previous)
+                XposedBridge.log("IslandNotify: ringer restored after ${item.name}")
+                later.getString(SettingsKeys.MUTE_RESTORE_TEXT, null)?.takeIf { it.isNotEmpty() }?.let { DispatchRunnable(4, context, it).run() }
+            }
+        }
+    }
+
+    /** The wakeup settings light the screen now: on, and inside a rule's window where only those count. */
+    private fun wakes(prefs: SharedPreferences, now: LocalTime): Boolean {
+        if (!prefs.getBoolean(SettingsKeys.WAKEUP_ENABLED, false)) return false
+        if (!prefs.getBoolean(SettingsKeys.WAKEUP_RULES_ONLY, false)) return true
+        val rules = JSONArray(prefs.getString(SettingsKeys.WAKEUP_RULES, null) ?: "[]")
+        return (0 until rules.length()).any {
+            val start = LocalTime.parse(rules.getJSONObject(it).getString("start"))
+            val end = LocalTime.parse(rules.getJSONObject(it).getString("end"))
+            if (end < start) now >= start || now < end else now >= start && now < end
+        }
     }
 
     private fun fill(text: String, item: ClassItem, startUptime: Long): String {
@@ -113,7 +165,7 @@ internal object ClassReminder {
     }
 
     // The first stage's texts, the user's where the custom pages are on.
-    private fun stage(prefs: XSharedPreferences): StageCustomState {
+    private fun stage(prefs: SharedPreferences): StageCustomState {
         val default = StageCustomState(
             tplA = "{课名}", tplB = "{开始}", tplTicker = "{课名} {开始} {教室}",
             baseTitle = "{课名}", baseContent = "{开始}-{结束} {教室}", hintContent = "{倒计时}后上课",
@@ -133,6 +185,15 @@ internal object ClassReminder {
 
     fun post(context: Context, item: ClassItem, startUptime: Long) {
         val prefs = prefs()
+        val notification = notify(context, prefs, item, startUptime)
+        XposedBridge.log("IslandNotify: posted ${item.name}: ${notification.extras.getString(FocusNotificationBuilder.KEY)}")
+        if (wakes(prefs, LocalTime.now())) {
+            handler.postDelayed(ContextRunnable(context, 1), (prefs.getString(SettingsKeys.WAKEUP_DELAY, null)?.toLongOrNull() ?: 0) * 1000)
+        }
+    }
+
+    /** Posts item's reminder made from the user's texts in prefs (the app's test notification too). */
+    internal fun notify(context: Context, prefs: SharedPreferences, item: ClassItem, startUptime: Long): Notification {
         val s = stage(prefs)
         fun f(text: String) = fill(text, item, startUptime).takeIf { it.isNotEmpty() }
         val template = FocusTemplateV3()
@@ -144,6 +205,7 @@ internal object ClassReminder {
         template.hintInfo = FocusInfo().apply {
             content = f(s.hintContent); subContent = f(s.hintSubcontent); title = f(s.hintTitle); subTitle = f(s.hintSubtitle)
         }
+        template.islandFirstFloat = prefs.getBoolean(SettingsKeys.EXPANDED_FIRST_FLOAT, false)
         template.paramIsland = ParamIsland().apply {
             bigIslandArea = IslandContent().apply {
                 imageTextInfo = ImageTextInfo().apply { textInfo = TextInfo().apply { title = f(s.tplA) } }
@@ -166,8 +228,17 @@ internal object ClassReminder {
         if (timeout > 0) builder.setTimeoutAfter(timeout * 1000L)
         val notification = builder.build()
         FocusNotificationBuilder.put(notification, template)
-        manager.notify((item.name + item.start).hashCode(), notification)
-        XposedBridge.log("IslandNotify: posted ${item.name}: ${notification.extras.getString(FocusNotificationBuilder.KEY)}")
-        if (prefs.getBoolean(SettingsKeys.WAKEUP_ENABLED, false)) ContextRunnable(context, 1).run()
+        val id = (item.name + item.start).hashCode()
+        manager.notify(id, notification)
+        // The island collapses after its timeout: the notification, while still shown, is posted again without it.
+        val islandTimeout = prefs.getInt(SettingsKeys.TIMEOUT_PREFIX + "island", 0)
+        if (islandTimeout > 0) handler.postDelayed({
+            if (manager.activeNotifications.any { it.id == id }) {
+                template.paramIsland = null
+                FocusNotificationBuilder.put(notification, template)
+                manager.notify(id, notification)
+            }
+        }, islandTimeout * 1000L)
+        return notification
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import ui.PreferenceValueItem
 
 /**
- * Shows one stage's six text fields as rows. i is that stage's position in state.stageStates, and
+ * Shows one stage's seven text fields as rows. i is that stage's position in state.stageStates, and
  * title is its section heading.
  */
 internal class ExpandedCustomPageSectionContent(
@@ -33,56 +33,48 @@ internal class ExpandedCustomPageSectionContent(
             Modifier.fillMaxWidth().padding(20.dp)) {
             // Blank or whitespace-only values show the placeholder "未设置" instead of an empty row.
             val baseTitle = stage.baseTitle.takeIf { it.isNotBlank() } ?: "未设置"
-            // All six rows pass the same arguments to editStageAction, so which row was tapped is
-            // not passed along.
+            // Each row opens its own edit dialog, which saves through that text's own saver.
             PreferenceValueItem(
                 label = "主要标题",
                 value = baseTitle,
-                onClick = { editStageAction(title, stage, state, i, activity, editDialog) }
+                onClick = BaseTitleEdit(title, stage, state, i, activity, editDialog)
             )
             val baseContent = stage.baseContent.takeIf { it.isNotBlank() } ?: "未设置"
             PreferenceValueItem(
                 label = "次要文本1",
                 value = baseContent,
-                onClick = { editStageAction(title, stage, state, i, activity, editDialog) }
+                onClick = BaseContentEdit(title, stage, state, i, activity, editDialog)
             )
             val baseSubcontent = stage.baseSubcontent.takeIf { it.isNotBlank() } ?: "未设置"
             PreferenceValueItem(
                 label = "次要文本2",
                 value = baseSubcontent,
-                onClick = { editStageAction(title, stage, state, i, activity, editDialog) }
+                onClick = BaseSubcontentEdit(title, stage, state, i, activity, editDialog)
             )
             val hintContent = stage.hintContent.takeIf { it.isNotBlank() } ?: "未设置"
             PreferenceValueItem(
                 label = "前置文本1",
                 value = hintContent,
-                onClick = { editStageAction(title, stage, state, i, activity, editDialog) }
+                onClick = HintContentEdit(title, stage, state, i, activity, editDialog)
             )
             val hintSubcontent = stage.hintSubcontent.takeIf { it.isNotBlank() } ?: "未设置"
             PreferenceValueItem(
                 label = "前置文本2",
                 value = hintSubcontent,
-                onClick = { editStageAction(title, stage, state, i, activity, editDialog) }
+                onClick = HintSubcontentEdit(title, stage, state, i, activity, editDialog)
             )
             val hintTitle = stage.hintTitle.takeIf { it.isNotBlank() } ?: "未设置"
             PreferenceValueItem(
                 label = "主要小文本1",
                 value = hintTitle,
-                onClick = { editStageAction(title, stage, state, i, activity, editDialog) }
+                onClick = HintTitleEdit(title, stage, state, i, activity, editDialog)
             )
             val hintSubtitle = stage.hintSubtitle.takeIf { it.isNotBlank() } ?: "未设置"
             PreferenceValueItem(
                 label = "主要小文本2",
                 value = hintSubtitle,
-                onClick = { editStageAction(title, stage, state, i, activity, editDialog) }
+                onClick = HintSubtitleEdit(title, stage, state, i, activity, editDialog)
             )
         }
-    }
-
-    /**
-     * These parameters shadow the class properties of the same names, so the body sees the values
-     * passed in.
-     */
-    private fun editStageAction(title: String, stage: StageCustomState, state: SettingsComposeState, index: Int, activity: MainActivity, editDialog: MutableState<EditDialogSpec?>) {
     }
 }

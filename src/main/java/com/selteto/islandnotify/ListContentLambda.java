@@ -18,12 +18,12 @@ public final class ListContentLambda implements Function3 {
     public final List secondList;
     public final List thirdList;
     public final List fourthList;
-    public final ComposeContext firstState;
+    public final s0.w0_2 firstState;
     public final List fifthList;
     public final ComposeState holidayState;
     public final MainActivity activity;
     public final SettingsComposeState settingsState;
-    public final ComposeContext secondState;
+    public final s0.w0_2 secondState;
 
     /**
      * The constructor parameter order differs from the order used in invoke, which passes
@@ -40,8 +40,8 @@ public final class ListContentLambda implements Function3 {
             final List thirdList,
             final List fourthList,
             final List fifthList,
-            final ComposeContext firstState,
-            final ComposeContext secondState,
+            final s0.w0_2 firstState,
+            final s0.w0_2 secondState,
             final ComposeState holidayState
     ) {
         this.layoutState = layoutState;

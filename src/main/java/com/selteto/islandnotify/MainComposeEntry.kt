@@ -94,6 +94,8 @@ internal fun Any.content() {
 /** Runs a composable lambda with a receiver or one argument (a Function3). */
 @Composable
 internal fun Any.content(arg: Any?) {
+    // A real ComposableLambda is every function type at once; Kotlin's cast would take it for a Function2.
+    if (this is ComposableLambda) return invoke(arg, s0.q_2.of(currentComposer), 0).let { }
     (this as Function3<Any?, Any?, Any?, Any?>).invoke(arg, s0.q_2.of(currentComposer), 0)
 }
 
@@ -535,20 +537,36 @@ fun mainAppActivityAction(activity: MainActivity): Unit? = activity.requestNotif
 fun exportConfig(activity: MainActivity): Unit? = activity.launchConfigExport().let { Unit }
 fun mainAppNavAction(activity: MainActivity): Unit? = activity.openNotificationSettings().let { Unit }
 fun aboutTabItem(activity: MainActivity): Unit? = activity.launchConfigImport().let { Unit }
-fun onAboutTabAction(activity: MainActivity): Unit? = TODO("not built by any page")
-fun aboutTabAction(activity: MainActivity): Unit? = TODO("not built by any page")
+/** Export config (ActivityActionLambda 4), as kind 1. */
+fun onAboutTabAction(activity: MainActivity): Unit? = exportConfig(activity)
+/** Import config (ActivityActionLambda 5+), as kind 3. */
+fun aboutTabAction(activity: MainActivity): Unit? = aboutTabItem(activity)
 
 // Shared dialog-state actions of the pages (SupplierAction; StateSupplierB kinds 13, 21..26).
-fun homeEntryPageConfirm(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
-fun homeEntryPageStateAction(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
-fun homeEntryPageContent(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
-fun homeEntryPageStateChange(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
-fun homeEntryPageRowAction(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
-fun homeEntryPageStateUpdate(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
-fun homeEntryPageToggle2(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
-fun homeEntryPageToggle(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
-fun homeEntryPageItemState(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
-fun dismissibleHint(activity: MainActivity, text: String, state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
+/** A dialog's confirm (SupplierAction 0): the dialog (state) closes, then action runs. */
+fun homeEntryPageConfirm(action: g6.a_2, state: s0.x0_2<Any?>): Unit? {
+    state.value = false
+    action.invoke()
+    return Unit
+}
+/** As homeEntryPageConfirm (SupplierAction 1). */
+fun homeEntryPageStateAction(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = homeEntryPageConfirm(action, state)
+/** As homeEntryPageConfirm (SupplierAction 2+). */
+fun homeEntryPageContent(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = homeEntryPageConfirm(action, state)
+/** Flips the dialog state (StateSupplierB 13): shown if hidden, else hidden. */
+fun homeEntryPageStateChange(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = state.value != true }
+/** Shows the dialog (StateSupplierB 21). */
+fun homeEntryPageRowAction(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
+/** Flips the dialog state (StateSupplierB 22), as kind 13. */
+fun homeEntryPageStateUpdate(state: s0.x0_2<Any?>): Unit? = homeEntryPageStateChange(state)
+/** Flips the dialog state (StateSupplierB 23), as kind 13. */
+fun homeEntryPageToggle2(state: s0.x0_2<Any?>): Unit? = homeEntryPageStateChange(state)
+/** Flips the dialog state (StateSupplierB 25), as kind 13. */
+fun homeEntryPageToggle(state: s0.x0_2<Any?>): Unit? = homeEntryPageStateChange(state)
+/** Shows the dialog (StateSupplierB 26), as kind 21. */
+fun homeEntryPageItemState(state: s0.x0_2<Any?>): Unit? = homeEntryPageRowAction(state)
+/** Dismisses a hint (ActivityStateAction 3): its state hides it. */
+fun dismissibleHint(activity: MainActivity, text: String, state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = false }
 
 /**
  * A page of one card (WakeRuleAction 1): the list (RouteLambda 2) of one item
@@ -666,7 +684,8 @@ fun aboutTabBody(activity: MainActivity, scope: z.v_2): Unit? {
     return Unit
 }
 
-fun aboutTabOpenSourceAction(activity: MainActivity, ref: OpenSourceRef): Unit? = TODO("not built by any page")
+/** Opens an open-source row's link (OpenSourceAction 0), as kind 1. */
+fun aboutTabOpenSourceAction(activity: MainActivity, ref: OpenSourceRef): Unit? = aboutTabOpenSourceLink(activity, ref)
 
 /** Opens an open-source row's link (OpenSourceAction 1). */
 fun aboutTabOpenSourceLink(activity: MainActivity, ref: OpenSourceRef): Unit? {

@@ -44,15 +44,17 @@ class MainHook : IXposedHookLoadPackage {
             Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
         }
 
-        /** Wakes the screen (the wakeup setting), for the reminder just posted. */
+        /** Wakes the screen (the wakeup setting) for the wakeup duration, for the reminder just posted. */
         @JvmStatic
         fun runContextTask(context: Context) {
+            val seconds = ClassReminder.prefs().getString(SettingsKeys.WAKEUP_DURATION, null)?.toLongOrNull() ?: 5
             val power = context.getSystemService(Context.POWER_SERVICE) as android.os.PowerManager
             @Suppress("DEPRECATION")
             power.newWakeLock(
                 android.os.PowerManager.SCREEN_BRIGHT_WAKE_LOCK or android.os.PowerManager.ACQUIRE_CAUSES_WAKEUP,
                 "IslandNotify:reminder"
-            ).acquire(5000L)
+            ).acquire(seconds * 1000L)
+            XposedBridge.log("IslandNotify: screen lit for $seconds s")
         }
     }
 }

@@ -25,8 +25,8 @@ internal class StatusCustomPageEditAction(
             editDialog = editDialog,
             editDialogSpec = EditDialogSpec(
                 title = "$label - 岛A（左侧文字）",
-                currentValue = stage.tplA,
-                onConfirm = StatusCustomPageTextSaver(state, i, activity)
+                initialValue = stage.tplA,
+                onSave = StatusCustomPageTextSaver(state, i, activity)
             )
         )
     }

@@ -49,17 +49,7 @@ class StatusCustomPageItemsDefault4(
                         title = "岛A（左侧文字）",
                         content = aText,
                         primary = false,
-                        onClick = {
-                            editDialog.value = EditDialogSpec(
-                                title = "$stageLabel - 岛A（左侧文字）",
-                                initialValue = s.tplA,
-                                onConfirm = {
-                                    settingsState.stageStates[idx] =
-                                        settingsState.stageStates[idx].copy(tplA = it)
-                                    persistStatusConfig(settingsState, activity)
-                                },
-                            )
-                        },
+                        onClick = StatusCustomPageEditAction(stageLabel, s, settingsState, idx, activity, editDialog),
                     )
                     // 岛B（右侧文字）
                     val bText = s.tplB.ifBlank { "未设置" }
@@ -72,7 +62,7 @@ class StatusCustomPageItemsDefault4(
                             editDialog.value = EditDialogSpec(
                                 title = "$stageLabel - 岛B（右侧文字）",
                                 initialValue = s.tplB,
-                                onConfirm = {
+                                onSave = {
                                     settingsState.stageStates[idx] =
                                         settingsState.stageStates[idx].copy(tplB = it)
                                     persistStatusConfig(settingsState, activity)
@@ -91,7 +81,7 @@ class StatusCustomPageItemsDefault4(
                             editDialog.value = EditDialogSpec(
                                 title = "$stageLabel - 息屏显示",
                                 initialValue = s.tplTicker,
-                                onConfirm = {
+                                onSave = {
                                     settingsState.stageStates[idx] =
                                         settingsState.stageStates[idx].copy(tplTicker = it)
                                     persistStatusConfig(settingsState, activity)

@@ -11,6 +11,6 @@ internal class StatusCustomPageTextSaver(
     ) {
         // Assigns a copied stage back instead of mutating it, then persists the config.
         state.stageStates[i] = state.stageStates[i].copy(tplA = text)
-        statusCustomPagePersistStatusConfig(state, activity)
+        persistStatusConfig(state, activity)
     }
 }

@@ -52,6 +52,10 @@ class AppSession {
 
     @Test
     fun run() {
+        // The holiday endpoint, as the user sets it (README: -Dholiday_api_url=...).
+        System.getProperty(HolidayManager.KEY_API_URL)?.let {
+            RuntimeEnvironment.getApplication().getSharedPreferences("holiday", 0).edit().putString(HolidayManager.KEY_API_URL, it).commit()
+        }
         val driver = ScreenDriver(MainActivity::class.java).start()
         show(driver)
         val input = System.`in`.bufferedReader()
@@ -66,7 +70,8 @@ class AppSession {
                     "tap" -> driver.tap(rest)
                     "type" -> rest.split(" ", limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
                     "back" -> driver.back()
-                    "show" -> {}
+                    // a moment for work in the background (a fetch) to end, then the screen
+                    "show" -> repeat(20) { Thread.sleep(50); driver.settle() }
                     else -> {
                         println("actions: tap TEXT | type LABEL TEXT | back | show")
                         continue

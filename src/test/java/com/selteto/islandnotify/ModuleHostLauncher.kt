@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
  * The module's host command (not a test): plays LSPosed under Robolectric. Loads the module named
  * in assets/xposed_init into SystemUI's stand-in and into each timetable app's stand-in with a day
  * of classes, lets the day's clock run and prints what the module did: hooks placed, reminders
- * scheduled, notifications posted with their focus JSON.
+ * scheduled, notifications posted with their focus JSON, the ringer muted in class and the screen lit.
  */
 object ModuleHostLauncher {
     @JvmStatic
@@ -48,6 +48,9 @@ class ModuleHostSession {
         // What the settings app saved.
         app.getSharedPreferences(SettingsKeys.PREFS_NAME, 0).edit()
             .putBoolean(SettingsKeys.REMINDER_ENABLED, true).putInt(SettingsKeys.REMINDER_MINUTES, 10)
+            .putBoolean(SettingsKeys.WAKEUP_ENABLED, true)
+            .putBoolean(SettingsKeys.MUTE_IN_CLASS, true).putString(SettingsKeys.MUTE_IN_CLASS_TEXT, "上课了，已静音")
+            .putBoolean(SettingsKeys.MUTE_RESTORE, true).putString(SettingsKeys.MUTE_RESTORE_TEXT, "下课了，已恢复响铃")
             .commit()
 
         println("== com.android.systemui")
@@ -75,9 +78,9 @@ class ModuleHostSession {
         runDay()
     }
 
-    // Lets two hours pass, printing each notification as it is posted.
+    // Lets three hours pass, printing each notification as it is posted.
     private fun runDay() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3))
         for (n in shadowOf(manager).allNotifications) {
             println("posted: ${n.extras.getCharSequence("android.title")} | ${n.extras.getString(FocusNotificationBuilder.KEY)}")
         }
