@@ -150,11 +150,22 @@ private fun sendTestNotification(activity: MainActivity, settings: SettingsCompo
     ClassReminder.notify(activity, activity.settingsPrefs(), item, SystemClock.uptimeMillis() + untilStart)
 }
 
-fun testNotifyCardContent(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? = TODO("not built by any page")
-fun testNotifyCard(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? = TODO("not built by any page")
-fun testNotifyCardAction(settings: SettingsComposeState, text: String): Unit? = TODO("not built by any page")
-fun testNotifyCard(settings: SettingsComposeState, text: String): Unit? = TODO("not built by any page")
-fun testNotifyCardItem(state: s0.x0_2<Any?>): Unit? = TODO("not built by any page")
+// The course and room inputs as single handlers (StringMapper 0 / default set them, SettingsActionLambda
+// 0 / default read them into a state), and the input dialog's close (StateSupplierB 11).
+fun testNotifyCardAction(settings: SettingsComposeState, text: String): Unit? = settings.testInputs.set(SettingsKeys.TEST_COURSE, text).let { Unit }
+fun testNotifyCard(settings: SettingsComposeState, text: String): Unit? = settings.testInputs.set(SettingsKeys.TEST_ROOM, text).let { Unit }
+fun testNotifyCardContent(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? {
+    state.value = settings.testInputs[SettingsKeys.TEST_COURSE] ?: ""
+    return Unit
+}
+fun testNotifyCard(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? {
+    state.value = settings.testInputs[SettingsKeys.TEST_ROOM] ?: ""
+    return Unit
+}
+fun testNotifyCardItem(state: s0.x0_2<Any?>): Unit? {
+    state.value = false
+    return Unit
+}
 
 // ---------------------------------------------------------------------------------------------
 // Glow colour (out effect)
