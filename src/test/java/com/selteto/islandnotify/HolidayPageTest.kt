@@ -1,14 +1,6 @@
 package com.selteto.islandnotify
 
 import android.content.Context
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -21,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 // A tall screen, so that the page's whole list is composed and the driver sees every row.
@@ -56,30 +47,6 @@ class HolidayPageTest {
 
     private fun saved(driver: ScreenDriver<MainActivity>) = ScreenDriver.readSettings(driver.activity)
 
-    // Drags the wheel showing label, in the dialog on top, by rows (up: the next values), in slow
-    // steps so it doesn't fling.
-    private fun dragWheel(driver: ScreenDriver<MainActivity>, label: String, rows: Int) {
-        val window = ShadowDialog.getLatestDialog().window!!.decorView
-        fun compose(view: View): ViewRootForTest? =
-            view as? ViewRootForTest ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val wheel = all(compose(window)!!.semanticsOwner.rootSemanticsNode)
-            .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }.boundsInWindow
-        val x = wheel.center.x
-        val fromY = wheel.center.y
-        val toY = fromY - rows * wheel.height / 5
-        val down = SystemClock.uptimeMillis()
-        var time = down
-        window.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, x, fromY, 0))
-        for (step in 1..20) {
-            time += 50
-            window.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * step / 20, 0))
-        }
-        time += 500
-        window.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE, x, toY, 0))
-        window.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_UP, x, toY, 0))
-        driver.settle()
-    }
 
     @Test
     fun fetchSavesAndListsHolidaysAndWorkswapDays() {
@@ -103,7 +70,7 @@ class HolidayPageTest {
         serve("""{"$year": [{"name": "元旦", "date": "$year-01-01", "isOffDay": true}]}""")
         val driver = openPage()
         driver.tap("年份")
-        dragWheel(driver, "${year}年", 1)
+        driver.dragWheel("${year}年", 1)
         driver.tap("确定")
         assertTrue(driver.screen(), driver.screen().contains("\"${year + 1}年\""))
         assertEquals("${year + 1}年暂无数据", fetch(driver))
@@ -132,7 +99,7 @@ class HolidayPageTest {
         driver.tap("开始日期")
         val day = LocalDate.now().dayOfMonth
         val step = if (day <= 15) 1 else -1
-        dragWheel(driver, "${day}日", step)
+        driver.dragWheel("${day}日", step)
         driver.tap("确定")
         driver.type("名称", "运动会")
         driver.tap("保存")

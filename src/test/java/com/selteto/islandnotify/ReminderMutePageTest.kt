@@ -1,13 +1,5 @@
 package com.selteto.islandnotify
 
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 // A tall screen, so that each page's whole list is composed and the driver sees every row.
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +22,7 @@ class ReminderMutePageTest {
         first.tap("启用课前提醒")
         first.tap("提前时间")
         assertTrue(first.screen(), first.screen().contains("\"10 分钟\""))
-        dragWheel(first, "10 分钟", rows = 3)
+        first.dragWheel("10 分钟", rows = 3)
         first.tap("确定")
         val settings = ScreenDriver.readSettings(first.activity)
         assertEquals("true", settings["settings/reminder_enabled"])
@@ -49,7 +40,7 @@ class ReminderMutePageTest {
         val driver = start()
         driver.tap("课前提醒")
         driver.tap("起始节次")
-        dragWheel(driver, "第 1 节", rows = 2)
+        driver.dragWheel("第 1 节", rows = 2)
         driver.tap("取消")
         val page = driver.screen()
         assertFalse(page, page.contains("\"确定\""))
@@ -79,32 +70,4 @@ class ReminderMutePageTest {
         val lines = screen.lines()
         return lines[lines.indexOfFirst { it.contains("\"$title\"") } + 1].trim().substringBefore(" ")
     }
-
-    // Drags the open picker sheet's wheel (the node described by label) up by rows rows, slowly so it doesn't fling.
-    private fun dragWheel(driver: ScreenDriver<MainActivity>, label: String, rows: Int) {
-        val window = ShadowDialog.getLatestDialog().window!!.decorView
-        val wheel = all(composeRoot(window)!!.semanticsOwner.rootSemanticsNode)
-            .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
-        val bounds = wheel.boundsInWindow
-        val row = bounds.height / 5
-        val x = bounds.center.x
-        val fromY = bounds.center.y
-        val toY = fromY - rows * row
-        val down = SystemClock.uptimeMillis()
-        var time = down
-        window.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, x, fromY, 0))
-        for (step in 1..20) {
-            time += 50
-            window.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * step / 20, 0))
-        }
-        time += 500
-        window.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE, x, toY, 0))
-        window.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_UP, x, toY, 0))
-        driver.settle()
-    }
-
-    private fun composeRoot(view: View): ViewRootForTest? =
-        view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }

@@ -6,6 +6,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
@@ -94,6 +96,30 @@ class ScreenDriver<A : ComponentActivity>(activityClass: Class<A>) {
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$text\" can't be tapped")
         action()
+        settle()
+    }
+
+    /** Drags the wheel described by label up by rows rows (up: the next values), slowly so it doesn't fling. */
+    fun dragWheel(label: String, rows: Int) {
+        val root = roots.filter { it.view.isAttachedToWindow }.last { r ->
+            all(r.semanticsOwner.rootSemanticsNode).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> d.contains(label) } == true }
+        }
+        val wheel = all(root.semanticsOwner.rootSemanticsNode)
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> d.contains(label) } == true }.boundsInWindow
+        val window = root.view.rootView
+        val x = wheel.center.x
+        val fromY = wheel.center.y
+        val toY = fromY - rows * wheel.height / 5
+        val down = SystemClock.uptimeMillis()
+        var time = down
+        window.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, x, fromY, 0))
+        for (step in 1..20) {
+            time += 50
+            window.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * step / 20, 0))
+        }
+        time += 500
+        window.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE, x, toY, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_UP, x, toY, 0))
         settle()
     }
 
