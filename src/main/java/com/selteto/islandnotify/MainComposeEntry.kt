@@ -529,8 +529,8 @@ fun homeEntryPageAction(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.
 fun homeEntryItem(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.About.INSTANCE).let { Unit }
 fun navigateToWakeup(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Wakeup.INSTANCE).let { Unit }
 
-/** Does nothing (NoArgLambda): the tap of a row that only shows a state. */
-fun mainComposeAppSection6(): Unit? = Unit
+/** The module status row's tap (NoArgLambda): reads the module and permission status again. */
+fun mainComposeAppSection6(): Unit? = ComposeRefreshBus.bump().let { Unit }
 
 // The activity's actions (ActivityActionLambda kinds).
 fun mainAppActivityAction(activity: MainActivity): Unit? = activity.requestNotificationPermission().let { Unit }
