@@ -25,6 +25,11 @@ public class k_2 implements ComposableLambda, u5.c_2 {
         this.block = block;
     }
 
+    /** A real composable lambda seen as the adapter (wrapped unless it already is one). */
+    public static k_2 of(androidx.compose.runtime.internal.ComposableLambda real) {
+        return real instanceof k_2 ? (k_2) real : new app.theme.ComposableLambda(0, true, real);
+    }
+
     public void update(Object block) {
         if (!block.equals(this.block)) {
             this.block = block;

@@ -5,8 +5,9 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableFloatState
 
 /**
- * Suspend block (kind 2) that springs a dragged sheet back: the drag offset animates to 0 and the
- * scale returns to 1. Invoked with the caller's continuation.
+ * Suspend block (kind 2) run when a back gesture on the sheet is cancelled (app.animation.AnimatedPanel
+ * launches it): the gesture's progress (dragOffset) animates to 0 and the dim factor (scale)
+ * returns to 1. Invoked with the caller's continuation.
  */
 class AnimateLambda(
     private val dragOffset: animation.Animatable,

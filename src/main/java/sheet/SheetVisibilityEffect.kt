@@ -7,11 +7,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ViewConfiguration
 import foundationlayout.InsetsValue
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import unit.Density
 
 /**
  * The sheet's launched effect, restarted whenever visible changes. Showing marks the sheet shown
- * and slides it in; hiding slides it out, then marks it hidden and calls the latest onHidden.
+ * and brings in the panel (backProgress: app.animation.AnimatedPanel slides or fades it by this
+ * value) and the dim (slide); hiding takes both out, then marks it hidden and calls the latest
+ * onHidden.
  */
 class SheetVisibilityEffect(
     private val visible: Boolean,
@@ -27,13 +30,15 @@ class SheetVisibilityEffect(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val block: suspend CoroutineScope.() -> Unit = {
-        val progress = slide.real as Animatable<Float, AnimationVector1D>
+        val dim = slide.real as Animatable<Float, AnimationVector1D>
+        val panel = backProgress.real as Animatable<Float, AnimationVector1D>
         if (visible) {
             shown.value = true
-            (backProgress.real as Animatable<Float, AnimationVector1D>).snapTo(0f)
-            progress.animateTo(1f, tween(300))
+            launch { dim.animateTo(1f, tween(300)) }
+            panel.animateTo(1f, tween(300))
         } else if (shown.value) {
-            progress.animateTo(0f, tween(250))
+            launch { dim.animateTo(0f, tween(250)) }
+            panel.animateTo(0f, tween(250))
             shown.value = false
             (hiddenCallback.value as Function0<*>?)?.invoke()
         }

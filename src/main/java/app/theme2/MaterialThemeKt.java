@@ -245,7 +245,7 @@ import sequences.SequenceBuilderIterator;
 import sheet.ConsumeAllPointerHandler;
 import sheet.DismissPointerHandler;
 import sheet.ProgressGraphicsLambda;
-import sheet.SheetContentLambda;
+import app.animation.AnimatedPanel;
 import sheet.SheetDefaults;
 import sheet.SheetPanelRestartLambda;
 import sheet.SheetRestartLambda;
@@ -1205,7 +1205,7 @@ public abstract class MaterialThemeKt {
             }
             Animatable dragOffset = (Animatable) dragValue;
             MutableState dismissCallback = ComposeFunctions.rememberUpdatedState(onDismiss, composerImpl);
-            // The window container height is converted from dp to px for SheetContentLambda.
+            // The window container height is converted from dp to px for AnimatedPanel.
             float containerHeightPx = densityRef.toPx(DpSizes.height(((WindowInfoImpl) (WindowInfo) composerImpl
                     .consume(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize()));
             boolean dismissChanged = composerImpl.changed(dismissCallback);
@@ -1226,9 +1226,9 @@ public abstract class MaterialThemeKt {
             // shifted down into container's third slot.
             container.invoke(shownRef.getValue(),
                     ComposableLambdaKt.composableLambda(-494316275,
-                    new SheetContentLambda(visible, coroutineScope, onDrag, dismiss, dragOffset, cancelable, slide,
-                    modifier, backProgress, wideLayout, containerHeightPx, title, titleColor, subtitle, subtitleColor,
-                    containerColor, padding, offset, edgeToEdge, height, scale, content), composerImpl),
+                    new AnimatedPanel(visible, r6.t_2.of(coroutineScope), onDrag, dismiss, dragOffset, cancelable, slide,
+                    g1.p_2.of(modifier), backProgress, wideLayout, containerHeightPx, title, titleColor, subtitle, subtitleColor,
+                    containerColor, padding, offset, edgeToEdge, (s0.w0_2) height, (s0.c1_2) scale, a1.k_2.of(content)), composerImpl),
                     composerImpl, Integer.valueOf(dirtyMain >> 12 & 0x380 | 0x30));
         } else {
             composerImpl.skipToGroupEnd();
