@@ -15,8 +15,10 @@ import android.os.SystemClock
 import app.focus.FocusInfo
 import app.focus.ToggleInfo
 import app.focus.template.FocusTemplateV3
+import de.robv.android.xposed.XC_MethodHook
 import de.robv.android.xposed.XSharedPreferences
 import de.robv.android.xposed.XposedBridge
+import de.robv.android.xposed.XposedHelpers
 import notification.island.model.ImageTextInfo
 import notification.island.model.IslandContent
 import notification.island.model.TextInfo
@@ -62,6 +64,19 @@ internal object ClassReminder {
             holiday = true
         }
         return holiday
+    }
+
+    /**
+     * Hooks the timetable app's method that yields the day's classes; each time it yields them, their
+     * reminders are scheduled ([toItem] reads one class) and the app shows how many.
+     */
+    fun hookDay(context: Context, className: String, methodName: String, toItem: (Any?) -> ClassItem) {
+        XposedHelpers.findAndHookMethod(className, context.classLoader, methodName, object : XC_MethodHook() {
+            override fun afterHookedMethod(param: MethodHookParam) {
+                val count = schedule(context, (param.result as List<*>).map(toItem))
+                handler.post(DispatchRunnable(4, context, "已安排 $count 条课前提醒"))
+            }
+        })
     }
 
     // The classes last scheduled, and which scheduling is current (an older one's reminders are dropped).

@@ -196,24 +196,13 @@ fun statusCustomPage(state: s0.x0_2<Any?>): Unit? {
     return Unit
 }
 
-/**
- * Runs one of the first commit's composable singletons (ComposableSingletons$MainComposeEntryKt's
- * items) with the item scope. Not through content(scope): Kotlin's cast to Function3 takes a real
- * ComposableLambda, which is every FunctionN at once, for a Function2 and throws.
- */
-@Composable
-private fun Any.runItem(scope: Any?) {
-    (this as ComposableLambda).invoke(scope, s0.q_2.of(currentComposer), 0)
-}
-
 // ---------------------------------------------------------------------------------------------
 // Status custom page
 
 /** The Status custom page (ComposeLambda4Alt 5). */
 @Composable
 fun mainComposeAppSection11Card(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
-    val direction = c3.m_2.of(LocalLayoutDirection.current)
-    statusCustomPageContent(activity, settings, modifier, layout.PaddingValues(padding.a(direction), padding.c(), padding.d(direction), padding.b(), 0), 0, 0)
+    statusCustomPageContent(activity, settings, modifier, pagePadding(padding), 0, 0)
     return Unit
 }
 
@@ -229,7 +218,7 @@ fun statusCustomPageContent(activity: MainActivity, settings: SettingsComposeSta
     LazyColumn(modifier.fillMaxSize(), contentPadding = padding) {
         item(key = "switch") { ActivityFunction(activity, 2).content(b0.c_2.of(this)) }
         item(key = "preview") { ActivityFunction(activity, 3).content(b0.c_2.of(this)) }
-        item(key = "variables") { singletons.`getVariablesText$app_release`().runItem(this) }
+        item(key = "variables") { singletons.`getVariablesText$app_release`().content(this) }
         items(
             stages.size, StatusCustomPageItemsDefault2({ it }, stages), StatusCustomPageItemsDefault3(StatusCustomPageItemsDefault1, stages),
         ) { index ->
@@ -290,8 +279,7 @@ fun statusCustomPageToggleAction(activity: MainActivity, settings: SettingsCompo
 /** The Expanded custom page (ComposeLambda4Alt 6). */
 @Composable
 fun renderMainPage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
-    val direction = c3.m_2.of(LocalLayoutDirection.current)
-    statusCustomPageLayout(activity, settings, modifier, layout.PaddingValues(padding.a(direction), padding.c(), padding.d(direction), padding.b(), 0), 0, 0)
+    statusCustomPageLayout(activity, settings, modifier, pagePadding(padding), 0, 0)
     return Unit
 }
 
@@ -307,7 +295,7 @@ fun statusCustomPageLayout(activity: MainActivity, settings: SettingsComposeStat
     LazyColumn(modifier.fillMaxSize(), contentPadding = padding) {
         item(key = "switches") { ActivityFunction(activity, 4).content(b0.c_2.of(this)) }
         item(key = "glow") { ActivityFunction(activity, 5).content(b0.c_2.of(this)) }
-        item(key = "variables") { singletons.`getVariablesText$app_release`().runItem(this) }
+        item(key = "variables") { singletons.`getVariablesText$app_release`().content(this) }
         items(
             stages.size, ExpandedCustomPageKeyAt(ExpandedCustomPageNullKey, stages) as (Int) -> Any,
             ExpandedCustomPageContentTypeAt(ExpandedCustomPageNullKey, stages),

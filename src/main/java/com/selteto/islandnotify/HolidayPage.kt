@@ -221,9 +221,7 @@ private class DraftConfirm(private val shown: HolidayDraft, private val save: g6
 /** The Holiday page's content (ComposeLambda4B 0). */
 @Composable
 fun mainComposeApp(activity: MainActivity, state: HolidayComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
-    val direction = c3.m_2.of(LocalLayoutDirection.current)
-    val paddingValues = layout.PaddingValues(padding.a(direction), padding.c(), padding.d(direction), padding.b(), 0)
-    DetailContentLambda(activity, state, modifier, paddingValues, 0, 0, 0).content()
+    DetailContentLambda(activity, state, modifier, pagePadding(padding), 0, 0, 0).content()
     return Unit
 }
 

@@ -107,6 +107,13 @@ internal fun Any.content(modifier: Modifier, padding: PaddingValues) {
     )
 }
 
+/** The frame's padding (z.d1_2) as the pages with a real Modifier take it (layout.PaddingValues). */
+@Composable
+internal fun pagePadding(padding: z.d1_2): layout.PaddingValues {
+    val direction = c3.m_2.of(LocalLayoutDirection.current)
+    return layout.PaddingValues(padding.a(direction), padding.c(), padding.d(direction), padding.b(), 0)
+}
+
 internal fun <T> state(value: T): s0.x0_2<Any?> = s0.r_2.s(value) as s0.x0_2<Any?>
 
 // ---------------------------------------------------------------------------------------------
@@ -607,8 +614,7 @@ internal val openSourceRefs = listOf(
 /** The About page's content (ComposeLambda4B 1). */
 @Composable
 internal fun mainComposeAppSection(activity: MainActivity, state: AboutComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
-    val direction = c3.m_2.of(LocalLayoutDirection.current)
-    aboutTab(activity, state, modifier, layout.PaddingValues(padding.a(direction), padding.c(), padding.d(direction), padding.b(), 0), 0, 0)
+    aboutTab(activity, state, modifier, pagePadding(padding), 0, 0)
     return Unit
 }
 

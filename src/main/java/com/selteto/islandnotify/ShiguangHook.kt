@@ -1,7 +1,6 @@
 package com.selteto.islandnotify
 
 import android.content.Context
-import de.robv.android.xposed.XC_MethodHook
 import de.robv.android.xposed.XposedHelpers
 
 /** The module's part in 拾光课程表. */
@@ -10,27 +9,18 @@ class ShiguangHook {
         /** Hooks the app's day of classes and schedules their reminders when it yields them. */
         @JvmStatic
         fun runDeferred(hook: ShiguangHook, context: Context, value: String) {
-            XposedHelpers.findAndHookMethod(
-                "com.xingheyuzhuan.shiguangschedule.DaySchedule", context.classLoader, "getCoursesForToday",
-                object : XC_MethodHook() {
-                    override fun afterHookedMethod(param: MethodHookParam) {
-                        val classes = (param.result as List<*>).map {
-                            val first = XposedHelpers.getObjectField(it, "startSection") as Int
-                            val last = XposedHelpers.getObjectField(it, "endSection") as Int
-                            ClassItem(
-                                XposedHelpers.getObjectField(it, "name") as String,
-                                XposedHelpers.getObjectField(it, "startTime") as String,
-                                XposedHelpers.getObjectField(it, "endTime") as String,
-                                XposedHelpers.getObjectField(it, "position") as String,
-                                if (last > first) "$first-$last" else "$first",
-                                XposedHelpers.getObjectField(it, "teacher") as String,
-                            )
-                        }
-                        val count = ClassReminder.schedule(context, classes)
-                        ClassReminder.handler.post(DispatchRunnable(4, context, "已安排 $count 条课前提醒"))
-                    }
-                }
-            )
+            ClassReminder.hookDay(context, "com.xingheyuzhuan.shiguangschedule.DaySchedule", "getCoursesForToday") {
+                val first = XposedHelpers.getObjectField(it, "startSection") as Int
+                val last = XposedHelpers.getObjectField(it, "endSection") as Int
+                ClassItem(
+                    XposedHelpers.getObjectField(it, "name") as String,
+                    XposedHelpers.getObjectField(it, "startTime") as String,
+                    XposedHelpers.getObjectField(it, "endTime") as String,
+                    XposedHelpers.getObjectField(it, "position") as String,
+                    if (last > first) "$first-$last" else "$first",
+                    XposedHelpers.getObjectField(it, "teacher") as String,
+                )
+            }
         }
     }
 }

@@ -102,9 +102,8 @@ private val testInputLabels = listOf("课名", "开始时间", "结束时间", "
  */
 @Composable
 fun mainComposeAppSection7(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
-    // The first commit's help text and button label (composable lambdas, not Function3s on this runtime).
+    // The first commit's button label (a composable lambda, not a Function3 on this runtime).
     val singletons = `ComposableSingletons$MainComposeEntryKt`.INSTANCE
-    val helpText = singletons.`getVariablesHelpText$app_release`() as Any as ComposableLambda
     val sendLabel = singletons.`getSendTestButton$app_release`() as Any as ComposableLambda
     LazyColumn(modifier, contentPadding = padding) {
         item(key = "inputs") {
@@ -118,7 +117,7 @@ fun mainComposeAppSection7(activity: MainActivity, settings: SettingsComposeStat
                 }
             }
         }
-        item(key = "variables") { helpText.invoke(this, currentComposer, 0) }
+        item(key = "variables") { singletons.`getVariablesHelpText$app_release`().content(this) }
         item(key = "send") {
             Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
                 // Elevation, colours, padding and indication at their defaults.
