@@ -27,8 +27,11 @@ object e_2 {
         (hintText as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, text, composer, 0)
     }
 
+    /** In the theme's colour for hint and summary texts (the scheme's onSurfaceVariant), as the pages' summaries are */
     private val hintText: @androidx.compose.runtime.Composable (g1.p_2, String) -> Unit = { modifier, text ->
-        app.colorpicker.StyledText(text, modifier, fontSize = androidx.compose.ui.unit.TextUnit.Unspecified, style = app.theme.LocalTypography.current.subtitle)
+        val scheme = s0.q_2.of(androidx.compose.runtime.currentComposer).j(ui.theme.ColorSchemeDefaults.LocalColorScheme) as ui.theme.ColorScheme
+        val color = androidx.compose.ui.graphics.Color((scheme.onSurfaceVariant.value as graphics.ColorValue).value.toULong())
+        app.colorpicker.StyledText(text, modifier, color = color, fontSize = androidx.compose.ui.unit.TextUnit.Unspecified, style = app.theme.LocalTypography.current.subtitle)
     }
 
     @JvmStatic fun w(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)

@@ -13,8 +13,8 @@ import unit.Density
 /**
  * The sheet's launched effect, restarted whenever visible changes. Showing marks the sheet shown
  * and brings in the panel (backProgress: app.animation.AnimatedPanel slides or fades it by this
- * value) and the dim (slide); hiding takes both out, then marks it hidden and calls the latest
- * onHidden.
+ * value) and the dim (slide, to a third, so that the screen shows under it); hiding takes both
+ * out, then marks it hidden and calls the latest onHidden.
  */
 class SheetVisibilityEffect(
     private val visible: Boolean,
@@ -34,7 +34,7 @@ class SheetVisibilityEffect(
         val panel = backProgress.real as Animatable<Float, AnimationVector1D>
         if (visible) {
             shown.value = true
-            launch { dim.animateTo(1f, tween(300)) }
+            launch { dim.animateTo(0.3f, tween(300)) }
             panel.animateTo(1f, tween(300))
         } else if (shown.value) {
             launch { dim.animateTo(0f, tween(250)) }

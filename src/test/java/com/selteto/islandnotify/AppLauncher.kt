@@ -21,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode
  *
  *     tap TEXT          taps what shows TEXT
  *     type LABEL TEXT   types TEXT into the field showing LABEL (LABEL without spaces)
+ *     drag LABEL ROWS   turns the wheel showing LABEL (its value, e.g. `10 分钟`) by ROWS rows (negative: back)
  *     back              the back button
  *     show              prints the screen again
  *
@@ -69,11 +70,12 @@ class AppSession {
                 when (command) {
                     "tap" -> driver.tap(rest)
                     "type" -> rest.split(" ", limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
+                    "drag" -> driver.dragWheel(rest.substringBeforeLast(" "), rest.substringAfterLast(" ").toInt())
                     "back" -> driver.back()
                     // a moment for work in the background (a fetch) to end, then the screen
                     "show" -> repeat(20) { Thread.sleep(50); driver.settle() }
                     else -> {
-                        println("actions: tap TEXT | type LABEL TEXT | back | show")
+                        println("actions: tap TEXT | type LABEL TEXT | drag LABEL ROWS | back | show")
                         continue
                     }
                 }

@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
@@ -101,9 +102,9 @@ class ScreenDriver<A : ComponentActivity>(activityClass: Class<A>) {
 
     /** Drags the wheel described by label up by rows rows (up: the next values), slowly so it doesn't fling. */
     fun dragWheel(label: String, rows: Int) {
-        val root = roots.filter { it.view.isAttachedToWindow }.last { r ->
+        val root = roots.filter { it.view.isAttachedToWindow }.lastOrNull { r ->
             all(r.semanticsOwner.rootSemanticsNode).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> d.contains(label) } == true }
-        }
+        } ?: error("no wheel shows \"$label\"")
         val wheel = all(root.semanticsOwner.rootSemanticsNode)
             .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.any { d -> d.contains(label) } == true }.boundsInWindow
         val window = root.view.rootView
@@ -147,11 +148,23 @@ class ScreenDriver<A : ComponentActivity>(activityClass: Class<A>) {
         settle()
     }
 
-    /** Writes what the activity's window shows as a PNG. */
+    /** Writes what the screen shows as a PNG: the activity's window, then the windows on top (dialogs, popups) at their places. */
     fun png(file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        roots.map { it.view.rootView }.distinct().filter { it !== view && it.isAttachedToWindow }.forEach { window ->
+            val params = window.layoutParams as? WindowManager.LayoutParams
+            if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(android.graphics.Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
