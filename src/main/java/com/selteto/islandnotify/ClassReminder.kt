@@ -119,7 +119,10 @@ internal object ClassReminder {
             handler.postAtTime({ restore?.invoke() }, endUptime)
             if (!enabled || item.section.substringBefore('-').toInt() < fromSection) continue
             val at = maxOf(SystemClock.uptimeMillis(), startUptime - before * 60_000L)
-            handler.postAtTime({ if (current == generation) post(context, item, startUptime) }, at)
+            var posted = false
+            handler.postAtTime({ if (current == generation) { post(context, item, startUptime); posted = true } }, at)
+            // At the start, the class's reminder is posted again with the 上课后 texts.
+            handler.postAtTime({ if (current == generation && posted) post(context, item, startUptime, 1) }, startUptime)
             XposedBridge.log("IslandNotify: reminder for ${item.name} (${item.start}) in ${(at - SystemClock.uptimeMillis()) / 60_000} min")
             count++
         }
@@ -179,14 +182,14 @@ internal object ClassReminder {
             .replace("{正计时}", "${maxOf(0L, -left / 60_000)}分钟")
     }
 
-    // The first stage's texts, the user's where the custom pages are on.
-    private fun stage(prefs: SharedPreferences): StageCustomState {
+    // A stage's texts (0 上课前, 1 上课后), the user's where the custom pages are on.
+    private fun stage(prefs: SharedPreferences, index: Int): StageCustomState {
         val default = StageCustomState(
             tplA = "{课名}", tplB = "{开始}", tplTicker = "{课名} {开始} {教室}",
             baseTitle = "{课名}", baseContent = "{开始}-{结束} {教室}", hintContent = "{倒计时}后上课",
         )
         fun saved(key: String): JSONObject? =
-            prefs.getString(key, null)?.let { JSONArray(it) }?.takeIf { it.length() > 0 }?.getJSONObject(0)
+            prefs.getString(key, null)?.let { JSONArray(it) }?.optJSONObject(index)
         val status = saved(SettingsKeys.STATUS_CONFIG).takeIf { prefs.getBoolean(SettingsKeys.STATUS_CUSTOM_ENABLED, false) }
         val expanded = saved(SettingsKeys.EXPANDED_CONFIG).takeIf { prefs.getBoolean(SettingsKeys.EXPANDED_CUSTOM_ENABLED, false) }
         fun JSONObject?.text(key: String, default: String) = this?.optString(key)?.takeIf { it.isNotEmpty() } ?: default
@@ -198,18 +201,19 @@ internal object ClassReminder {
         )
     }
 
-    fun post(context: Context, item: ClassItem, startUptime: Long) {
+    /** Posts item's reminder with stage's texts; the reminder (stage 0) lights the screen as the wakeup settings say. */
+    fun post(context: Context, item: ClassItem, startUptime: Long, stage: Int = 0) {
         val prefs = prefs()
-        val notification = notify(context, prefs, item, startUptime)
-        XposedBridge.log("IslandNotify: posted ${item.name}: ${notification.extras.getString(FocusNotificationBuilder.KEY)}")
-        if (wakes(prefs, LocalTime.now())) {
+        val notification = notify(context, prefs, item, startUptime, stage)
+        XposedBridge.log("IslandNotify: posted ${item.name}${if (stage == 1) " (上课后)" else ""}: ${notification.extras.getString(FocusNotificationBuilder.KEY)}")
+        if (stage == 0 && wakes(prefs, LocalTime.now())) {
             handler.postDelayed(ContextRunnable(context, 1), (prefs.getString(SettingsKeys.WAKEUP_DELAY, null)?.toLongOrNull() ?: 0) * 1000)
         }
     }
 
     /** Posts item's reminder made from the user's texts in prefs (the app's test notification too). */
-    internal fun notify(context: Context, prefs: SharedPreferences, item: ClassItem, startUptime: Long): Notification {
-        val s = stage(prefs)
+    internal fun notify(context: Context, prefs: SharedPreferences, item: ClassItem, startUptime: Long, stage: Int = 0): Notification {
+        val s = stage(prefs, stage)
         fun f(text: String) = fill(text, item, startUptime).takeIf { it.isNotEmpty() }
         val template = FocusTemplateV3()
         template.ticker = f(s.tplTicker)
@@ -245,10 +249,11 @@ internal object ClassReminder {
         FocusNotificationBuilder.put(notification, template)
         val id = (item.name + item.start).hashCode()
         manager.notify(id, notification)
-        // The island collapses after its timeout: the notification, while still shown, is posted again without it.
+        // The island collapses after its timeout: the notification, while still shown (and not posted again since), is posted again without it.
         val islandTimeout = prefs.getInt(SettingsKeys.TIMEOUT_PREFIX + "island", 0)
+        val json = notification.extras.getString(FocusNotificationBuilder.KEY)
         if (islandTimeout > 0) handler.postDelayed({
-            if (manager.activeNotifications.any { it.id == id }) {
+            if (manager.activeNotifications.any { it.id == id && it.notification.extras.getString(FocusNotificationBuilder.KEY) == json }) {
                 template.paramIsland = null
                 FocusNotificationBuilder.put(notification, template)
                 manager.notify(id, notification)

@@ -81,6 +81,20 @@ class MainHookTest {
     }
 
     @Test
+    fun postsTheAfterStartTextsOnceTheClassHasBegun() {
+        prefs().putBoolean(SettingsKeys.REMINDER_ENABLED, true).putInt(SettingsKeys.REMINDER_MINUTES, 10)
+            .putBoolean(SettingsKeys.STATUS_CUSTOM_ENABLED, true)
+            .putString(SettingsKeys.STATUS_CONFIG, """[{"tplA":"{课名} {倒计时}后"},{"tplA":"{课名} 已上课{正计时}"}]""").commit()
+        startWakeup(CourseBean("高数", at(20), at(65), "A101", 3, 2, "王老师"))
+        fun islandA() = JSONObject(shadowOf(manager).allNotifications.single().extras.getString(FocusNotificationBuilder.KEY)!!)
+            .getJSONObject("param_island").getJSONObject("bigIslandArea").getJSONObject("imageTextInfo").getJSONObject("textInfo").getString("title")
+        idle(Duration.ofMinutes(11))
+        assertEquals("高数 10分钟后", islandA())
+        idle(Duration.ofMinutes(10))
+        assertEquals("高数 已上课0分钟", islandA())
+    }
+
+    @Test
     fun rescheduleBroadcastAppliesChangedReminderSettings() {
         prefs().putBoolean(SettingsKeys.REMINDER_ENABLED, true).putInt(SettingsKeys.REMINDER_MINUTES, 10).commit()
         startWakeup(CourseBean("英语", at(18), at(60), "B202", 1, 2, "李老师"), CourseBean("高数", at(20), at(65), "A101", 3, 2, "王老师"))

@@ -24,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
  * The module's host command (not a test): plays LSPosed under Robolectric. Loads the module named
  * in assets/xposed_init into SystemUI's stand-in and into each timetable app's stand-in with a day
  * of classes, lets the day's clock run and prints what the module did: hooks placed, reminders
- * scheduled, notifications posted with their focus JSON, the ringer muted in class and the screen lit.
+ * scheduled, notifications posted with their focus JSON (again with the 上课后 texts at a class's
+ * start), the ringer muted in class and the screen lit.
  */
 object ModuleHostLauncher {
     @JvmStatic
@@ -51,6 +52,9 @@ class ModuleHostSession {
             .putBoolean(SettingsKeys.WAKEUP_ENABLED, true)
             .putBoolean(SettingsKeys.MUTE_IN_CLASS, true).putString(SettingsKeys.MUTE_IN_CLASS_TEXT, "上课了，已静音")
             .putBoolean(SettingsKeys.MUTE_RESTORE, true).putString(SettingsKeys.MUTE_RESTORE_TEXT, "下课了，已恢复响铃")
+            // 上课前 keeps the default texts; 上课后's show once the class has begun.
+            .putBoolean(SettingsKeys.STATUS_CUSTOM_ENABLED, true).putString(SettingsKeys.STATUS_CONFIG, """[{}, {"tplB":"已上课{正计时}"}]""")
+            .putBoolean(SettingsKeys.EXPANDED_CUSTOM_ENABLED, true).putString(SettingsKeys.EXPANDED_CONFIG, """[{}, {"hintContent":"已上课{正计时}"}]""")
             .commit()
 
         println("== com.android.systemui")
