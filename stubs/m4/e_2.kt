@@ -29,8 +29,7 @@ object e_2 {
 
     /** In the theme's colour for hint and summary texts (the scheme's onSurfaceVariant), as the pages' summaries are */
     private val hintText: @androidx.compose.runtime.Composable (g1.p_2, String) -> Unit = { modifier, text ->
-        val scheme = s0.q_2.of(androidx.compose.runtime.currentComposer).j(ui.theme.ColorSchemeDefaults.LocalColorScheme) as ui.theme.ColorScheme
-        val color = androidx.compose.ui.graphics.Color((scheme.onSurfaceVariant.value as graphics.ColorValue).value.toULong())
+        val color = com.selteto.islandnotify.color((com.selteto.islandnotify.scheme().onSurfaceVariant.value as graphics.ColorValue).value)
         app.colorpicker.StyledText(text, modifier, color = color, fontSize = androidx.compose.ui.unit.TextUnit.Unspecified, style = app.theme.LocalTypography.current.subtitle)
     }
 
