@@ -63,7 +63,7 @@ public abstract class ImageContents {
                 descValue = new ActionHandler(15, contentDescription);
                 composerImpl.k0(descValue);
             }
-            g6.c_2 descLambda = (g6.c_2) descValue;
+            kotlin.jvm.functions.Function1 descLambda = (kotlin.jvm.functions.Function1) descValue;
             
             g1.p_2 semanticsModifier = g1.m_2.a;
             semanticsModifier = n2.m_2.a(semanticsModifier, descLambda);
@@ -119,10 +119,10 @@ public abstract class ImageContents {
             }
             composerImpl.r();
             r1.b_2 painter = s1.b_2.d(vector, composerImpl);
-            // Only the tint group of dirty is kept. 440 = 8 | 16 | 32 | 128 | 256, so
-            // drawPainterImage checks the painter with h, and it skips the description and
-            // modifier checks because their groups are already non-zero.
-            drawPainterImage(painter, contentDescription, modifier, tint, composerImpl, (dirty & 7168) | 440);
+            // The description, modifier and tint groups of dirty are handed on (1008 | 7168), and
+            // 8 makes drawPainterImage check the painter with h. A description or modifier group
+            // the caller left zero is checked there.
+            drawPainterImage(painter, contentDescription, modifier, tint, composerImpl, (dirty & 1008) | (dirty & 7168) | 8);
         } else {
             composerImpl.U();
         }

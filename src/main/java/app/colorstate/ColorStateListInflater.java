@@ -99,8 +99,7 @@ public abstract class ColorStateListInflater {
                     }
                     r.getValue(value, tv, true);
                     if (tv.type < TypedValue.TYPE_FIRST_COLOR_INT || tv.type > TypedValue.TYPE_LAST_COLOR_INT) {
-                        try {
-                            XmlResourceParser complexColorParser = r.getXml(value);
+                        try (XmlResourceParser complexColorParser = r.getXml(value)) {
                             ColorStateList cscl = inflate(r, complexColorParser, theme);
                             baseColor = cscl.getDefaultColor();
                         } catch (Exception e) {

@@ -66,9 +66,9 @@ public final class TransitionPanelContent implements BiFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Bit 0 is set so the restarted call always runs rather than skipping. The default flags
-      // pass through unchanged apart from normalisation.
+      // (one bit a parameter, not changed-flag groups) pass through unchanged.
       int changed = BitUtils.updateChangedFlags(this.$$changed | 1);
-      int defaults = BitUtils.updateChangedFlags(this.$$default);
+      int defaults = this.$$default;
       TransitionPanelKt.TransitionPanel(
          this.$items,
          this.$modifier,

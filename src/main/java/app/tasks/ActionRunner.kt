@@ -179,16 +179,15 @@ class ActionRunner(val kind: Int, val target: Any?) : Function0<Any?> {
         }
         17 -> {
             val actionIntent = (target as RemoteAction).actionIntent
-            // Only on API 34 and above is CanceledException caught and logged; on older versions
-            // it propagates to the caller.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            // A cancelled intent is logged on every API level; only API 34 and above sends options.
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     actionIntent.send(z0_2.f(ActivityOptions.makeBasic()).toBundle())
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                } else {
+                    actionIntent.send()
                 }
-            } else {
-                actionIntent.send()
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
             }
             Unit
         }

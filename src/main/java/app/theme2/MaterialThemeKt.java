@@ -961,8 +961,10 @@ public abstract class MaterialThemeKt {
             Modifier outer = LayoutModifiersKt.paddingSymmetric(
                     PointerInputKt.pointerInput(insetModifier, unit, (PointerInputEventHandler) dismissHandler),
                     DpSizes.width(padding), 0.0F, 2);
-            float bottomPadding = DpSizes.height(padding);
-            Modifier boxModifier = LayoutModifiersKt.padding(0.0F, insetPadding.value, 0.0F, bottomPadding, 5, outer);
+            // The bottom inset lifts the panel above the navigation bar or an open keyboard; a
+            // navigation bar that applyInsets already pads is not counted twice.
+            float bottomPadding = DpSizes.height(padding) + insetPadding.value - (applyInsets ? navigationBottom : 0.0F);
+            Modifier boxModifier = LayoutModifiersKt.padding(0.0F, 0.0F, 0.0F, bottomPadding, 5, outer);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -1,8 +1,10 @@
 package app.theme2
 
+import android.graphics.Insets
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.WindowInsets
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.BasicText
@@ -13,6 +15,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.findRootCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
 import com.selteto.islandnotify.ScreenDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,5 +101,26 @@ class SheetDialogTest {
         assertFalse(visible)
         assertFalse(driver.screen(), driver.screen().contains("Sheet title"))
         assertEquals(1, hidden)
+    }
+
+    @Test
+    fun bottomSheetStaysAboveAnOpenKeyboard() {
+        var visible by mutableStateOf(false)
+        var gap = 0f
+        val body: @Composable () -> Unit = {
+            BasicText("Sheet body", Modifier.onGloballyPositioned { gap = it.findRootCoordinates().size.height - it.boundsInRoot().bottom })
+        }
+        val driver = start {
+            MaterialThemeKt.showDialog(visible, Modifier, "Sheet title", 0L, null, 0L, 0L, false, { visible = false },
+                { }, 0L, 0L, false, true, body as ComposableLambda, s0.q_2.of(currentComposer), 0, 0, 0x810)
+        }
+        visible = true
+        driver.settle()
+        // A 100 px navigation bar, and a keyboard 300 px high over it.
+        ShadowDialog.getLatestDialog().window!!.decorView.dispatchApplyWindowInsets(WindowInsets.Builder()
+            .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 100))
+            .setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, 300)).build())
+        driver.settle()
+        assertTrue("gap $gap", gap >= 300 && gap < 400)
     }
 }

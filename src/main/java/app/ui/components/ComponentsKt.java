@@ -502,7 +502,13 @@ public abstract class ComponentsKt {
                 visibleState1 = visibleState;
                 overlay1 = overlay;
             } else {
-                visibleState1 = s0.r_2.s(Boolean.TRUE);
+                // The default visible state is remembered, so a change to it outlives a recomposition.
+                Object cachedVisible = composerImpl.M();
+                if (cachedVisible == s0.l_2.a) {
+                    cachedVisible = s0.r_2.s(Boolean.TRUE);
+                    composerImpl.k0(cachedVisible);
+                }
+                visibleState1 = (x0_2) cachedVisible;
                 overlay1 = themedContentLambda;
             }
             composerImpl.r();

@@ -10,6 +10,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import animation.ContentTransform
+import app.graph.NavDisplayTransitionEffects
+import app.graph.TransitionPanelContent
 import app.nav.NavEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,5 +80,22 @@ class NavDisplayTest {
         assertEquals(listOf<Any?>(AppRoute.About.INSTANCE), backStack.toList())
         assertTrue(driver.screen(), driver.screen().contains("\"page About\""))
         assertFalse(driver.screen(), driver.screen().contains("\"page Holiday\""))
+    }
+
+    @Test
+    fun restartedPanelKeepsItsModifierWhenOnlyTheAlignmentIsDefaulted() {
+        val text: @Composable (String) -> Unit = { BasicText(it) }
+        val page = { key: Any?, composer: Any?, _: Any? -> (text as ComposableLambda).invoke("page $key", composer as Composer, 0) }
+        val entries = arrayListOf(NavEntry(AppRoute.About.INSTANCE, AppRoute.About.INSTANCE, emptyMap<Any?, Any?>(), a1.q_2.d(7, page)))
+        val spec = { _: Any? -> ContentTransform(r.m0_2(fadeIn()), r.n0_2(fadeOut())) }
+        val popSpec = object : functions.BiFunction { override fun invoke(p1: Any?, p2: Any?): Any? = spec(null) }
+        val onBack = object : functions.ClickAction { override fun invoke(): Any? = null }
+        NavHostActivity.content = {
+            // defaults 4: the content alignment (null here) takes its default; the modifier is given.
+            TransitionPanelContent(entries, Modifier.semantics { contentDescription = "panel" }, null, emptyList<Any?>(),
+                emptyList<Any?>(), spec, spec, popSpec, NavDisplayTransitionEffects.Full, onBack, 0, 4).invoke(currentComposer, 0)
+        }
+        val shown = ScreenDriver(NavHostActivity::class.java).start().screen()
+        assertTrue(shown, shown.contains("\"panel\"") && shown.contains("\"page About\""))
     }
 }
