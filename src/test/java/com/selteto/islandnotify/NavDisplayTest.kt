@@ -40,12 +40,13 @@ class NavHostActivity : ComponentActivity() {
 
 @RunWith(RobolectricTestRunner::class)
 class NavDisplayTest {
+    private val text: @Composable (String) -> Unit = { BasicText(it) }
+    // An entry's content gets the key, a Composer and the changed flags.
+    private val page = { key: Any?, composer: Any?, _: Any? -> (text as ComposableLambda).invoke("page $key", composer as Composer, 0) }
+
     @Test
     fun pushShowsTheRouteAndBackPopsIt() {
         val backStack = mutableStateListOf<Any?>(AppRoute.About.INSTANCE)
-        val text: @Composable (String) -> Unit = { BasicText(it) }
-        // An entry's content gets the key, a Composer and the changed flags.
-        val page = { key: Any?, composer: Any?, _: Any? -> (text as ComposableLambda).invoke("page $key", composer as Composer, 0) }
         NavHostActivity.content = {
             // The nav display as the gallery calls it: the back stack, the transition effects and
             // an entry provider; everything else at its default (onBack pops the last key).
@@ -84,8 +85,6 @@ class NavDisplayTest {
 
     @Test
     fun restartedPanelKeepsItsModifierWhenOnlyTheAlignmentIsDefaulted() {
-        val text: @Composable (String) -> Unit = { BasicText(it) }
-        val page = { key: Any?, composer: Any?, _: Any? -> (text as ComposableLambda).invoke("page $key", composer as Composer, 0) }
         val entries = arrayListOf(NavEntry(AppRoute.About.INSTANCE, AppRoute.About.INSTANCE, emptyMap<Any?, Any?>(), a1.q_2.d(7, page)))
         val spec = { _: Any? -> ContentTransform(r.m0_2(fadeIn()), r.n0_2(fadeOut())) }
         val popSpec = object : functions.BiFunction { override fun invoke(p1: Any?, p2: Any?): Any? = spec(null) }
