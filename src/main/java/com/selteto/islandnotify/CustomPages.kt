@@ -208,7 +208,7 @@ fun mainComposeAppSection11Card(activity: MainActivity, settings: SettingsCompos
 
 /**
  * The Status custom page (SettingsPairLambda 0): the switch, the preview, the variables, per stage
- * the island A, island B and ticker texts (StatusCustomPageItemsDefault4), each edited in the dialog.
+ * the island A, island B and ticker texts (StatusCustomPageItemBody), each edited in the dialog.
  */
 @Composable
 fun statusCustomPageContent(activity: MainActivity, settings: SettingsComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? {
@@ -220,9 +220,9 @@ fun statusCustomPageContent(activity: MainActivity, settings: SettingsComposeSta
         item(key = "preview") { ActivityFunction(activity, 3).content(b0.c_2.of(this)) }
         item(key = "variables") { singletons.`getVariablesText$app_release`().content(this) }
         items(
-            stages.size, StatusCustomPageItemsDefault2({ it }, stages), StatusCustomPageItemsDefault3(StatusCustomPageItemsDefault1, stages),
+            stages.size, StatusCustomPageKeyAt({ it }, stages), StatusCustomPageContentTypeAt(StatusCustomPageNullContentType, stages),
         ) { index ->
-            StatusCustomPageItemsDefault4(stages, settings, stageLabels, activity, editDialog as MutableState<EditDialogSpec?>)(this, index)
+            StatusCustomPageItemBody(stages, settings, stageLabels, activity, editDialog as MutableState<EditDialogSpec?>)(this, index)
         }
     }
     EditValueDialog(editDialog, 2)

@@ -238,8 +238,8 @@ fun holidayTabPage(activity: MainActivity, state: HolidayComposeState, modifier:
     val editDialog = remember { newState(null) }
     val editing = remember { newState(null) }
     val clearDialog = remember { newState(false) }
-    val holidays = state.entries.filter { !it.isWorkswap }.sortedWith(HolidayEntryDateComparator1())
-    val workswaps = state.entries.filter { it.isWorkswap }.sortedWith(HolidayEntryDateComparator2())
+    val holidays = state.entries.filter { !it.isWorkswap }.sortedWith(HolidayEntryDateComparator())
+    val workswaps = state.entries.filter { it.isWorkswap }.sortedWith(WorkswapEntryDateComparator())
     LazyColumn(modifier.fillMaxSize(), contentPadding = padding) {
         item(key = "year") { PageCard { HolidayStateInvoker(state, yearDialog, editDialog, editing, 0).content(z.v_2.of(this)) } }
         item(key = "fetch") {
@@ -461,7 +461,7 @@ fun holidayTabEntry(entry: HolidayManager.HolidayEntry, state: s0.x0_2<Any?>): U
 fun holidayTabSortCompare(entry: HolidayManager.HolidayEntry, other: HolidayManager.HolidayEntry): Boolean = holidayEntryLess(entry, other)
 /** Entry comes before other by date (HolidayEntryFilter 1), the pages' date order. */
 fun holidayEntryLess(entry: HolidayManager.HolidayEntry, other: HolidayManager.HolidayEntry): Boolean =
-    HolidayEntryDateComparator1().compare(entry, other) < 0
+    HolidayEntryDateComparator().compare(entry, other) < 0
 /** The same entry (HolidayEntryFilter 2), as kind 3. */
 fun isSameHolidayEntry2(entry: HolidayManager.HolidayEntry, other: HolidayManager.HolidayEntry): Boolean = isSameHolidayEntry(entry, other)
 

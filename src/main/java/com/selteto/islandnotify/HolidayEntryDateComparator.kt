@@ -3,9 +3,9 @@ package com.selteto.islandnotify
 import java.util.Comparator
 
 /**
- * Sorts holiday entries by date in ascending natural order.
+ * Orders entries by date, ascending, using natural ordering.
  */
-class HolidayEntryDateComparator2 : Comparator<HolidayManager.HolidayEntry> {
+class HolidayEntryDateComparator : Comparator<HolidayManager.HolidayEntry> {
     override fun compare(holidayEntry: HolidayManager.HolidayEntry, holidayEntry2: HolidayManager.HolidayEntry): Int {
         return compareValues(holidayEntry.date, holidayEntry2.date)
     }

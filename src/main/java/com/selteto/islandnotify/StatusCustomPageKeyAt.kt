@@ -1,6 +1,6 @@
 package com.selteto.islandnotify
 
-class StatusCustomPageItemsDefault2(
+class StatusCustomPageKeyAt(
     private val key: (Int) -> Any,
     private val items: List<Int>,
 ) : Function1<Int, Any> {

@@ -1,6 +1,6 @@
 package com.selteto.islandnotify
 
-class StatusCustomPageItemsDefault3(
+class StatusCustomPageContentTypeAt(
     private val contentType: (Int) -> Any?,
     private val items: List<Int>,
 ) : Function1<Int, Any?> {

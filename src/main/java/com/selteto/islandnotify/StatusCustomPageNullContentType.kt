@@ -3,6 +3,6 @@ package com.selteto.islandnotify
 /**
  * Returns null for every item; the Nothing? result admits no other value.
  */
-object StatusCustomPageItemsDefault1 : Function1<Any?, Nothing?> {
+object StatusCustomPageNullContentType : Function1<Any?, Nothing?> {
     override fun invoke(item: Any?): Nothing? = null
 }

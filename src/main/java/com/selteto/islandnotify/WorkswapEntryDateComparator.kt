@@ -3,9 +3,9 @@ package com.selteto.islandnotify
 import java.util.Comparator
 
 /**
- * Orders entries by date, ascending, using natural ordering.
+ * Sorts work-swap entries by date in ascending natural order.
  */
-class HolidayEntryDateComparator1 : Comparator<HolidayManager.HolidayEntry> {
+class WorkswapEntryDateComparator : Comparator<HolidayManager.HolidayEntry> {
     override fun compare(holidayEntry: HolidayManager.HolidayEntry, holidayEntry2: HolidayManager.HolidayEntry): Int {
         return compareValues(holidayEntry.date, holidayEntry2.date)
     }

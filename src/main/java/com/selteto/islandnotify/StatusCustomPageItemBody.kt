@@ -14,7 +14,7 @@ import app.theme2.TitledDialogBody
 /**
  * Draws one stage's template section; items maps list positions to stage indices.
  */
-class StatusCustomPageItemsDefault4(
+class StatusCustomPageItemBody(
     private val items: List<Int>,
     private val settingsState: SettingsComposeState,
     private val stageLabels: List<String>,
