@@ -16,23 +16,15 @@ public final class ComposeLambda3 implements g6.f_2 {
 
     @Override // g6.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unitHomeEntryPageSection1;
-        Object unitHomeEntryPageItem;
-        Object unitHomeEntryPageLayout;
-        Object unitHomeEntryPageListSection;
         switch (this.kind) {
             case 0:
-                unitHomeEntryPageSection1 = MainComposeEntryKt.homeEntryPageSection1(this.callback, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
-                return unitHomeEntryPageSection1;
+                return MainComposeEntryKt.homeEntryPageSection1(this.callback, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
             case 1:
-                unitHomeEntryPageItem = MainComposeEntryKt.homeEntryPageItem(this.callback, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
-                return unitHomeEntryPageItem;
+                return MainComposeEntryKt.homeEntryPageItem(this.callback, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
             case 2:
-                unitHomeEntryPageLayout = MainComposeEntryKt.homeEntryPageLayout(this.callback, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
-                return unitHomeEntryPageLayout;
+                return MainComposeEntryKt.homeEntryPageLayout(this.callback, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
             default:
-                unitHomeEntryPageListSection = MainComposeEntryKt.homeEntryPageListSection(this.callback, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
-                return unitHomeEntryPageListSection;
+                return MainComposeEntryKt.homeEntryPageListSection(this.callback, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
         }
     }
 }

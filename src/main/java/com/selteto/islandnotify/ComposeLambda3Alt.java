@@ -24,21 +24,15 @@ public final class ComposeLambda3Alt implements g6.f_2 {
 
     @Override // g6.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unitHomeEntryPageListBody;
-        Object unitHomeEntryPage;
-        Object objMuteCardList;
         // Kind 0 casts obj to b0.c_2 and the others to z.v_2. A mismatch throws ClassCastException
         // at call time, not at construction.
         switch (this.kind) {
             case 0:
-                unitHomeEntryPage = MainComposeEntryKt.homeEntryPage((g6.c_2) this.first, (s0.x0_2) this.second, (s0.x0_2) this.third, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
-                return unitHomeEntryPage;
+                return MainComposeEntryKt.homeEntryPage((g6.c_2) this.first, (s0.x0_2) this.second, (s0.x0_2) this.third, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
             case 1:
-                unitHomeEntryPageListBody = MainComposeEntryKt.homeEntryPageListBody((g6.c_2) this.first, (s0.x0_2) this.second, (s0.x0_2) this.third, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
-                return unitHomeEntryPageListBody;
+                return MainComposeEntryKt.homeEntryPageListBody((g6.c_2) this.first, (s0.x0_2) this.second, (s0.x0_2) this.third, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
             default:
-                objMuteCardList = MainComposeEntryKt.muteCardList((List) this.first, (SettingsComposeState) this.second, (MainActivity) this.third, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
-                return objMuteCardList;
+                return MainComposeEntryKt.muteCardList((List) this.first, (SettingsComposeState) this.second, (MainActivity) this.third, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
         }
     }
 }

@@ -21,18 +21,14 @@ public final class ComposeLambda4 implements g6.e_2 {
 
     @Override // g6.e_2
     public final Object invoke(Object obj, Object obj2) {
-        Object unitYearPickerDialogContent;
-        Object glowColorPickerContent;
         // Kind 0 needs state castable to s0.w0_2 and value castable to i7.a1_2. Other kinds need
         // value castable to s0.x0_2. Both branches unbox obj2, so a null there throws
         // NullPointerException.
         switch (this.kind) {
             case 0:
-                unitYearPickerDialogContent = MainComposeEntryKt.yearPickerDialogContent((s0.w0_2) this.state, (i7.a1_2) this.value, this.action, this.callback, (s0.m_2) obj, ((Integer) obj2).intValue());
-                return unitYearPickerDialogContent;
+                return MainComposeEntryKt.yearPickerDialogContent((s0.w0_2) this.state, (i7.a1_2) this.value, this.action, this.callback, (s0.m_2) obj, ((Integer) obj2).intValue());
             default:
-                glowColorPickerContent = MainComposeEntryKt.glowColorPickerContent(this.state, (s0.x0_2) this.value, this.action, this.callback, (s0.m_2) obj, ((Integer) obj2).intValue());
-                return glowColorPickerContent;
+                return MainComposeEntryKt.glowColorPickerContent(this.state, (s0.x0_2) this.value, this.action, this.callback, (s0.m_2) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -19,15 +19,11 @@ public final class ComposeLambda4B implements g6.g_2 {
 
     @Override // g6.g_2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object unitMainComposeApp;
-        Object unitMainComposeAppSection;
         switch (this.kind) {
             case 0:
-                unitMainComposeApp = MainComposeEntryKt.mainComposeApp(this.activity, (HolidayComposeState) this.pageState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
-                return unitMainComposeApp;
+                return MainComposeEntryKt.mainComposeApp(this.activity, (HolidayComposeState) this.pageState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
             default:
-                unitMainComposeAppSection = MainComposeEntryKt.mainComposeAppSection(this.activity, (AboutComposeState) this.pageState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
-                return unitMainComposeAppSection;
+                return MainComposeEntryKt.mainComposeAppSection(this.activity, (AboutComposeState) this.pageState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
         }
     }
 }

@@ -15,44 +15,26 @@ public final class ComposeSupplier implements g6.a_2 {
 
     @Override // g6.a_2
     public final Object invoke() {
-        Object unitHomeEntryPageItemNested;
-        Object unitHomeEntryAction;
-        Object unitHomeEntryCallback;
-        Object unitHomeEntryPageItemClick;
-        Object unitHomeEntryPageItemAction;
-        Object unitHomeEntryPageSection;
-        Object unitHomeEntryPageAction;
-        Object unitHomeEntryItem;
-        Object unitNavigateToWakeup;
         // The function is passed on as stored, with no null check at this point.
         switch (this.kind) {
             case 0:
-                unitHomeEntryPageItemNested = MainComposeEntryKt.homeEntryPageItemNested(this.function);
-                return unitHomeEntryPageItemNested;
+                return MainComposeEntryKt.homeEntryPageItemNested(this.function);
             case 1:
-                unitHomeEntryAction = MainComposeEntryKt.homeEntryAction(this.function);
-                return unitHomeEntryAction;
+                return MainComposeEntryKt.homeEntryAction(this.function);
             case 2:
-                unitHomeEntryCallback = MainComposeEntryKt.homeEntryCallback(this.function);
-                return unitHomeEntryCallback;
+                return MainComposeEntryKt.homeEntryCallback(this.function);
             case 3:
-                unitHomeEntryPageItemClick = MainComposeEntryKt.homeEntryPageItemClick(this.function);
-                return unitHomeEntryPageItemClick;
+                return MainComposeEntryKt.homeEntryPageItemClick(this.function);
             case 4:
-                unitHomeEntryPageItemAction = MainComposeEntryKt.homeEntryPageItemAction(this.function);
-                return unitHomeEntryPageItemAction;
+                return MainComposeEntryKt.homeEntryPageItemAction(this.function);
             case 5:
-                unitHomeEntryPageSection = MainComposeEntryKt.homeEntryPageSection(this.function);
-                return unitHomeEntryPageSection;
+                return MainComposeEntryKt.homeEntryPageSection(this.function);
             case 6:
-                unitHomeEntryPageAction = MainComposeEntryKt.homeEntryPageAction(this.function);
-                return unitHomeEntryPageAction;
+                return MainComposeEntryKt.homeEntryPageAction(this.function);
             case 7:
-                unitHomeEntryItem = MainComposeEntryKt.homeEntryItem(this.function);
-                return unitHomeEntryItem;
+                return MainComposeEntryKt.homeEntryItem(this.function);
             default:
-                unitNavigateToWakeup = MainComposeEntryKt.navigateToWakeup(this.function);
-                return unitNavigateToWakeup;
+                return MainComposeEntryKt.navigateToWakeup(this.function);
         }
     }
 }

@@ -21,15 +21,11 @@ public final class IndexedMapper implements g6.c_2 {
 
     @Override // g6.c_2
     public final Object invoke(Object obj) {
-        Object unitWakeRuleList;
-        Object unitMiuixDurationPickerDialogList;
         switch (this.kind) {
             case 0:
-                unitWakeRuleList = MainComposeEntryKt.wakeRuleList(this.state, (s0.x0_2) this.target, ((Integer) obj).intValue());
-                return unitWakeRuleList;
+                return MainComposeEntryKt.wakeRuleList(this.state, (s0.x0_2) this.target, ((Integer) obj).intValue());
             default:
-                unitMiuixDurationPickerDialogList = MainComposeEntryKt.miuixDurationPickerDialogList((List) this.target, this.state, ((Integer) obj).intValue());
-                return unitMiuixDurationPickerDialogList;
+                return MainComposeEntryKt.miuixDurationPickerDialogList((List) this.target, this.state, ((Integer) obj).intValue());
         }
     }
 

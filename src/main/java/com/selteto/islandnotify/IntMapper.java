@@ -16,25 +16,17 @@ public final class IntMapper implements g6.c_2 {
 
     @Override // g6.c_2
     public final Object invoke(Object obj) {
-        Object unitMiuixSectionPickerDialogItem;
-        Object unitShowDatePickerDialog;
-        Object unitMiuixDatePickerDialogContent;
-        Object unitYearPickerDialogValue;
         switch (this.kind) {
             case 0:
                 // A null argument throws NullPointerException on unboxing, and a non-Integer
                 // throws ClassCastException.
-                unitMiuixSectionPickerDialogItem = MainComposeEntryKt.miuixSectionPickerDialogItem(((Integer) obj).intValue(), this.state);
-                return unitMiuixSectionPickerDialogItem;
+                return MainComposeEntryKt.miuixSectionPickerDialogItem(((Integer) obj).intValue(), this.state);
             case 1:
-                unitShowDatePickerDialog = MainComposeEntryKt.showDatePickerDialog(((Integer) obj).intValue(), this.state);
-                return unitShowDatePickerDialog;
+                return MainComposeEntryKt.showDatePickerDialog(((Integer) obj).intValue(), this.state);
             case 2:
-                unitMiuixDatePickerDialogContent = MainComposeEntryKt.miuixDatePickerDialogContent(((Integer) obj).intValue(), this.state);
-                return unitMiuixDatePickerDialogContent;
+                return MainComposeEntryKt.miuixDatePickerDialogContent(((Integer) obj).intValue(), this.state);
             case 3:
-                unitYearPickerDialogValue = MainComposeEntryKt.yearPickerDialogValue(((Integer) obj).intValue(), this.state);
-                return unitYearPickerDialogValue;
+                return MainComposeEntryKt.yearPickerDialogValue(((Integer) obj).intValue(), this.state);
             case 4:
                 return MainComposeEntryKt.showDurationPickerDialog(((Integer) obj).intValue(), this.state);
             case 5:

@@ -13,41 +13,25 @@ public final class IntegerMapper implements g6.c_2 {
 
     @Override // g6.c_2
     public final Object invoke(Object obj) {
-        Object unitFormatTimePickerValue;
-        Object unitMiuixSectionPickerLabel;
-        Object unitFormatMinuteLabel;
-        Object unitFormatDatePickerMonth;
-        Object unitFormatDatePickerYear;
-        Object unitMiuixDatePickerYearLabel;
-        Object unitFormatYearPickerItem;
-        Object unitDurationLabel;
         // The Integer is passed boxed, not unboxed, so a null argument reaches the callee without
         // failing here.
         switch (this.kind) {
             case 0:
-                unitFormatTimePickerValue = MainComposeEntryKt.formatTimePickerValue((Integer) obj);
-                return unitFormatTimePickerValue;
+                return MainComposeEntryKt.formatTimePickerValue((Integer) obj);
             case 1:
-                unitMiuixSectionPickerLabel = MainComposeEntryKt.miuixSectionPickerLabel((Integer) obj);
-                return unitMiuixSectionPickerLabel;
+                return MainComposeEntryKt.miuixSectionPickerLabel((Integer) obj);
             case 2:
-                unitFormatMinuteLabel = MainComposeEntryKt.formatMinuteLabel((Integer) obj);
-                return unitFormatMinuteLabel;
+                return MainComposeEntryKt.formatMinuteLabel((Integer) obj);
             case 3:
-                unitFormatDatePickerMonth = MainComposeEntryKt.formatDatePickerMonth((Integer) obj);
-                return unitFormatDatePickerMonth;
+                return MainComposeEntryKt.formatDatePickerMonth((Integer) obj);
             case 4:
-                unitFormatDatePickerYear = MainComposeEntryKt.formatDatePickerYear((Integer) obj);
-                return unitFormatDatePickerYear;
+                return MainComposeEntryKt.formatDatePickerYear((Integer) obj);
             case 5:
-                unitMiuixDatePickerYearLabel = MainComposeEntryKt.miuixDatePickerYearLabel((Integer) obj);
-                return unitMiuixDatePickerYearLabel;
+                return MainComposeEntryKt.miuixDatePickerYearLabel((Integer) obj);
             case 6:
-                unitFormatYearPickerItem = MainComposeEntryKt.formatYearPickerItem((Integer) obj);
-                return unitFormatYearPickerItem;
+                return MainComposeEntryKt.formatYearPickerItem((Integer) obj);
             case 7:
-                unitDurationLabel = MainComposeEntryKt.durationLabel((Integer) obj);
-                return unitDurationLabel;
+                return MainComposeEntryKt.durationLabel((Integer) obj);
             default:
                 return MainComposeEntryKt.miuixTimePickerLabel((Integer) obj);
         }

@@ -18,19 +18,13 @@ public final class ProviderSupplier implements g6.a_2 {
 
     @Override // g6.a_2
     public final Object invoke() {
-        Object unitMiuixSectionPickerContent;
-        Object unitMiuixMinutePickerDialog;
-        Object unitYearPickerConfirm;
         switch (this.kind) {
             case 0:
-                unitMiuixSectionPickerContent = MainComposeEntryKt.miuixSectionPickerContent(this.function, this.state);
-                return unitMiuixSectionPickerContent;
+                return MainComposeEntryKt.miuixSectionPickerContent(this.function, this.state);
             case 1:
-                unitMiuixMinutePickerDialog = MainComposeEntryKt.miuixMinutePickerDialog(this.function, this.state);
-                return unitMiuixMinutePickerDialog;
+                return MainComposeEntryKt.miuixMinutePickerDialog(this.function, this.state);
             default:
-                unitYearPickerConfirm = MainComposeEntryKt.yearPickerConfirm(this.function, this.state);
-                return unitYearPickerConfirm;
+                return MainComposeEntryKt.yearPickerConfirm(this.function, this.state);
         }
     }
 }

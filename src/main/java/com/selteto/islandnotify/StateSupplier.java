@@ -16,44 +16,26 @@ public final class StateSupplier implements g6.a_2 {
 
     @Override // g6.a_2
     public final Object invoke() {
-        Object unitMainComposeAppAction2;
-        Object unitMainComposeAppAction;
-        Object unitMainComposeAppSection12;
-        Object unitMainAppFourteenAction;
-        Object unitMainComposeAppSection16;
-        Object unitMainAppSettingsAction;
-        Object unitMainComposeAppSection4;
-        Object unitMainComposeAppSection6Item;
-        Object unitMainAppContent;
         // Kind is final, so one instance runs the same handler on every call.
         switch (this.kind) {
             case 0:
-                unitMainComposeAppAction2 = MainComposeEntryKt.mainComposeAppAction2(this.target);
-                return unitMainComposeAppAction2;
+                return MainComposeEntryKt.mainComposeAppAction2(this.target);
             case 1:
-                unitMainComposeAppAction = MainComposeEntryKt.mainComposeAppAction(this.target);
-                return unitMainComposeAppAction;
+                return MainComposeEntryKt.mainComposeAppAction(this.target);
             case 2:
-                unitMainComposeAppSection12 = MainComposeEntryKt.mainComposeAppSection12(this.target);
-                return unitMainComposeAppSection12;
+                return MainComposeEntryKt.mainComposeAppSection12(this.target);
             case 3:
-                unitMainAppFourteenAction = MainComposeEntryKt.mainAppFourteenAction(this.target);
-                return unitMainAppFourteenAction;
+                return MainComposeEntryKt.mainAppFourteenAction(this.target);
             case 4:
-                unitMainComposeAppSection16 = MainComposeEntryKt.mainComposeAppSection16(this.target);
-                return unitMainComposeAppSection16;
+                return MainComposeEntryKt.mainComposeAppSection16(this.target);
             case 5:
-                unitMainAppSettingsAction = MainComposeEntryKt.mainAppSettingsAction(this.target);
-                return unitMainAppSettingsAction;
+                return MainComposeEntryKt.mainAppSettingsAction(this.target);
             case 6:
-                unitMainComposeAppSection4 = MainComposeEntryKt.mainComposeAppSection4(this.target);
-                return unitMainComposeAppSection4;
+                return MainComposeEntryKt.mainComposeAppSection4(this.target);
             case 7:
-                unitMainComposeAppSection6Item = MainComposeEntryKt.mainComposeAppSection6Item(this.target);
-                return unitMainComposeAppSection6Item;
+                return MainComposeEntryKt.mainComposeAppSection6Item(this.target);
             default:
-                unitMainAppContent = MainComposeEntryKt.mainAppContent(this.target);
-                return unitMainAppContent;
+                return MainComposeEntryKt.mainAppContent(this.target);
         }
     }
 }

@@ -16,28 +16,18 @@ public final class StateSupplierAlt implements g6.a_2 {
 
     @Override // g6.a_2
     public final Object invoke() {
-        Object unitWakeRuleListAction;
-        Object unitClearTimeoutValue;
-        Object unitWakeRuleListSection29;
-        Object unitWakeRuleListHeader;
-        Object unitWakeRuleListSection28;
         // Kind is final, so an instance always runs the same handler.
         switch (this.kind) {
             case 0:
-                unitWakeRuleListAction = MainComposeEntryKt.wakeRuleListAction(this.state);
-                return unitWakeRuleListAction;
+                return MainComposeEntryKt.wakeRuleListAction(this.state);
             case 1:
-                unitClearTimeoutValue = MainComposeEntryKt.clearTimeoutValue(this.state);
-                return unitClearTimeoutValue;
+                return MainComposeEntryKt.clearTimeoutValue(this.state);
             case 2:
-                unitWakeRuleListSection29 = MainComposeEntryKt.wakeRuleListSection29(this.state);
-                return unitWakeRuleListSection29;
+                return MainComposeEntryKt.wakeRuleListSection29(this.state);
             case 3:
-                unitWakeRuleListHeader = MainComposeEntryKt.wakeRuleListHeader(this.state);
-                return unitWakeRuleListHeader;
+                return MainComposeEntryKt.wakeRuleListHeader(this.state);
             default:
-                unitWakeRuleListSection28 = MainComposeEntryKt.wakeRuleListSection28(this.state);
-                return unitWakeRuleListSection28;
+                return MainComposeEntryKt.wakeRuleListSection28(this.state);
         }
     }
 }

@@ -15,131 +15,71 @@ public final class StateSupplierB implements g6.a_2 {
 
     @Override // g6.a_2
     public final Object invoke() {
-        Object unitTimeoutCardDismiss;
-        Object unitReminderCard;
-        Object unitStatusCustomPageItem;
-        Object unitStatusCustomPage;
-        Object unitMinuteEditorAction;
-        Object unitWorkswapEditDialogInput;
-        Object unitSectionEditor;
-        Object unitSectionEditorCloseAction;
-        Object unitHolidayTabDeleteAction;
-        Object unitHolidayTabItem;
-        Object unitTimeoutCardHeader;
-        Object unitTestNotifyCardItem;
-        Object unitHolidayTabDismiss;
-        Object unitHomeEntryPageStateChange;
-        Object unitHolidayEditDialogItem;
-        Object unitHolidayEditDialog;
-        Object unitOnHolidayTabSelected;
-        Object unitHolidayEditDialogBody;
-        Object unitHolidayEditDialogSection12;
-        Object unitHolidayTabContent;
-        Object unitReminderCardAction;
-        Object unitHomeEntryPageRowAction;
-        Object unitHomeEntryPageStateUpdate;
-        Object unitHomeEntryPageToggle2;
-        Object unitDismissHolidayTab;
-        Object unitHomeEntryPageToggle;
-        Object unitHomeEntryPageItemState;
-        Object unitHolidayTabDialog;
-        Object unitWakeRuleListDrawAction;
-        Object unitWakeRuleListItem;
         // Callers pass the kind number to the constructor directly. Renumbering or reordering
         // these cases changes what every existing caller runs.
         switch (this.kind) {
             case 0:
-                unitTimeoutCardDismiss = MainComposeEntryKt.timeoutCardDismiss(this.state);
-                return unitTimeoutCardDismiss;
+                return MainComposeEntryKt.timeoutCardDismiss(this.state);
             case 1:
-                unitReminderCard = MainComposeEntryKt.reminderCard(this.state);
-                return unitReminderCard;
+                return MainComposeEntryKt.reminderCard(this.state);
             case 2:
-                unitStatusCustomPageItem = MainComposeEntryKt.statusCustomPageItem(this.state);
-                return unitStatusCustomPageItem;
+                return MainComposeEntryKt.statusCustomPageItem(this.state);
             case 3:
-                unitStatusCustomPage = MainComposeEntryKt.statusCustomPage(this.state);
-                return unitStatusCustomPage;
+                return MainComposeEntryKt.statusCustomPage(this.state);
             case 4:
-                unitMinuteEditorAction = MainComposeEntryKt.minuteEditorAction(this.state);
-                return unitMinuteEditorAction;
+                return MainComposeEntryKt.minuteEditorAction(this.state);
             case 5:
-                unitWorkswapEditDialogInput = MainComposeEntryKt.workswapEditDialogInput(this.state);
-                return unitWorkswapEditDialogInput;
+                return MainComposeEntryKt.workswapEditDialogInput(this.state);
             case 6:
-                unitSectionEditor = MainComposeEntryKt.sectionEditor(this.state);
-                return unitSectionEditor;
+                return MainComposeEntryKt.sectionEditor(this.state);
             case 7:
-                unitSectionEditorCloseAction = MainComposeEntryKt.sectionEditorCloseAction(this.state);
-                return unitSectionEditorCloseAction;
+                return MainComposeEntryKt.sectionEditorCloseAction(this.state);
             case 8:
-                unitHolidayTabDeleteAction = MainComposeEntryKt.holidayTabDeleteAction(this.state);
-                return unitHolidayTabDeleteAction;
+                return MainComposeEntryKt.holidayTabDeleteAction(this.state);
             case 9:
-                unitHolidayTabItem = MainComposeEntryKt.holidayTabItem(this.state);
-                return unitHolidayTabItem;
+                return MainComposeEntryKt.holidayTabItem(this.state);
             case 10:
-                unitTimeoutCardHeader = MainComposeEntryKt.timeoutCardHeader(this.state);
-                return unitTimeoutCardHeader;
+                return MainComposeEntryKt.timeoutCardHeader(this.state);
             case 11:
-                unitTestNotifyCardItem = MainComposeEntryKt.testNotifyCardItem(this.state);
-                return unitTestNotifyCardItem;
+                return MainComposeEntryKt.testNotifyCardItem(this.state);
             case 12:
-                unitHolidayTabDismiss = MainComposeEntryKt.holidayTabDismiss(this.state);
-                return unitHolidayTabDismiss;
+                return MainComposeEntryKt.holidayTabDismiss(this.state);
             case 13:
-                unitHomeEntryPageStateChange = MainComposeEntryKt.homeEntryPageStateChange(this.state);
-                return unitHomeEntryPageStateChange;
+                return MainComposeEntryKt.homeEntryPageStateChange(this.state);
             case 14:
-                unitHolidayEditDialogItem = MainComposeEntryKt.holidayEditDialogItem(this.state);
-                return unitHolidayEditDialogItem;
+                return MainComposeEntryKt.holidayEditDialogItem(this.state);
             case 15:
-                unitHolidayEditDialog = MainComposeEntryKt.holidayEditDialog(this.state);
-                return unitHolidayEditDialog;
+                return MainComposeEntryKt.holidayEditDialog(this.state);
             case 16:
-                unitOnHolidayTabSelected = MainComposeEntryKt.onHolidayTabSelected(this.state);
-                return unitOnHolidayTabSelected;
+                return MainComposeEntryKt.onHolidayTabSelected(this.state);
             case 17:
-                unitHolidayEditDialogBody = MainComposeEntryKt.holidayEditDialogBody(this.state);
-                return unitHolidayEditDialogBody;
+                return MainComposeEntryKt.holidayEditDialogBody(this.state);
             case 18:
-                unitHolidayEditDialogSection12 = MainComposeEntryKt.holidayEditDialogSection12(this.state);
-                return unitHolidayEditDialogSection12;
+                return MainComposeEntryKt.holidayEditDialogSection12(this.state);
             case 19:
-                unitHolidayTabContent = MainComposeEntryKt.holidayTabContent(this.state);
-                return unitHolidayTabContent;
+                return MainComposeEntryKt.holidayTabContent(this.state);
             case 20:
-                unitReminderCardAction = MainComposeEntryKt.reminderCardAction(this.state);
-                return unitReminderCardAction;
+                return MainComposeEntryKt.reminderCardAction(this.state);
             case 21:
-                unitHomeEntryPageRowAction = MainComposeEntryKt.homeEntryPageRowAction(this.state);
-                return unitHomeEntryPageRowAction;
+                return MainComposeEntryKt.homeEntryPageRowAction(this.state);
             case 22:
-                unitHomeEntryPageStateUpdate = MainComposeEntryKt.homeEntryPageStateUpdate(this.state);
-                return unitHomeEntryPageStateUpdate;
+                return MainComposeEntryKt.homeEntryPageStateUpdate(this.state);
             case 23:
-                unitHomeEntryPageToggle2 = MainComposeEntryKt.homeEntryPageToggle2(this.state);
-                return unitHomeEntryPageToggle2;
+                return MainComposeEntryKt.homeEntryPageToggle2(this.state);
             case 24:
-                unitDismissHolidayTab = MainComposeEntryKt.dismissHolidayTab(this.state);
-                return unitDismissHolidayTab;
+                return MainComposeEntryKt.dismissHolidayTab(this.state);
             case 25:
-                unitHomeEntryPageToggle = MainComposeEntryKt.homeEntryPageToggle(this.state);
-                return unitHomeEntryPageToggle;
+                return MainComposeEntryKt.homeEntryPageToggle(this.state);
             case 26:
-                unitHomeEntryPageItemState = MainComposeEntryKt.homeEntryPageItemState(this.state);
-                return unitHomeEntryPageItemState;
+                return MainComposeEntryKt.homeEntryPageItemState(this.state);
             case 27:
-                unitHolidayTabDialog = MainComposeEntryKt.holidayTabDialog(this.state);
-                return unitHolidayTabDialog;
+                return MainComposeEntryKt.holidayTabDialog(this.state);
             case 28:
-                unitWakeRuleListDrawAction = MainComposeEntryKt.wakeRuleListDrawAction(this.state);
-                return unitWakeRuleListDrawAction;
+                return MainComposeEntryKt.wakeRuleListDrawAction(this.state);
             // Out-of-range kinds land here too, so a wrong number runs wakeRuleListItem instead of
             // failing.
             default:
-                unitWakeRuleListItem = MainComposeEntryKt.wakeRuleListItem(this.state);
-                return unitWakeRuleListItem;
+                return MainComposeEntryKt.wakeRuleListItem(this.state);
         }
     }
 }

@@ -20,23 +20,15 @@ public final class StringFunction implements g6.c_2 {
 
     @Override // g6.c_2
     public final Object invoke(Object obj) {
-        Object unitWorkswapEditDialogContent;
-        Object unitHolidayEditDialogSection11;
-        Object unitHolidayEditDialogAction;
-        Object unitGlowColorPickerCallback;
         switch (this.kind) {
             case 0:
-                unitWorkswapEditDialogContent = MainComposeEntryKt.workswapEditDialogContent(this.first, this.second, (String) obj);
-                return unitWorkswapEditDialogContent;
+                return MainComposeEntryKt.workswapEditDialogContent(this.first, this.second, (String) obj);
             case 1:
-                unitHolidayEditDialogSection11 = MainComposeEntryKt.holidayEditDialogSection11(this.first, this.second, (String) obj);
-                return unitHolidayEditDialogSection11;
+                return MainComposeEntryKt.holidayEditDialogSection11(this.first, this.second, (String) obj);
             case 2:
-                unitHolidayEditDialogAction = MainComposeEntryKt.holidayEditDialogAction(this.first, this.second, (String) obj);
-                return unitHolidayEditDialogAction;
+                return MainComposeEntryKt.holidayEditDialogAction(this.first, this.second, (String) obj);
             default:
-                unitGlowColorPickerCallback = MainComposeEntryKt.glowColorPickerCallback(this.first, this.second, (String) obj);
-                return unitGlowColorPickerCallback;
+                return MainComposeEntryKt.glowColorPickerCallback(this.first, this.second, (String) obj);
         }
     }
 }

@@ -16,15 +16,11 @@ public final class StringMapper implements g6.c_2 {
 
     @Override // g6.c_2
     public final Object invoke(Object obj) {
-        Object unitTestNotifyCardAction;
-        Object unitTestNotifyCard;
         switch (this.kind) {
             case 0:
-                unitTestNotifyCardAction = MainComposeEntryKt.testNotifyCardAction(this.settingsState, (String) obj);
-                return unitTestNotifyCardAction;
+                return MainComposeEntryKt.testNotifyCardAction(this.settingsState, (String) obj);
             default:
-                unitTestNotifyCard = MainComposeEntryKt.testNotifyCard(this.settingsState, (String) obj);
-                return unitTestNotifyCard;
+                return MainComposeEntryKt.testNotifyCard(this.settingsState, (String) obj);
         }
     }
 }

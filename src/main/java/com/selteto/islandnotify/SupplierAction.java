@@ -19,19 +19,13 @@ public final class SupplierAction implements g6.a_2 {
 
     @Override // g6.a_2
     public final Object invoke() {
-        Object unitHomeEntryPageConfirm;
-        Object unitHomeEntryPageStateAction;
-        Object unitHomeEntryPageContent;
         switch (this.kind) {
             case 0:
-                unitHomeEntryPageConfirm = MainComposeEntryKt.homeEntryPageConfirm(this.action, this.state);
-                return unitHomeEntryPageConfirm;
+                return MainComposeEntryKt.homeEntryPageConfirm(this.action, this.state);
             case 1:
-                unitHomeEntryPageStateAction = MainComposeEntryKt.homeEntryPageStateAction(this.action, this.state);
-                return unitHomeEntryPageStateAction;
+                return MainComposeEntryKt.homeEntryPageStateAction(this.action, this.state);
             default:
-                unitHomeEntryPageContent = MainComposeEntryKt.homeEntryPageContent(this.action, this.state);
-                return unitHomeEntryPageContent;
+                return MainComposeEntryKt.homeEntryPageContent(this.action, this.state);
         }
     }
 }
