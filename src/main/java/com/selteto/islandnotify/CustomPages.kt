@@ -154,7 +154,7 @@ fun expandedCustomPageEditDialog(editDialog: MutableState<EditDialogSpec?>, edit
 
 /**
  * The text edit dialog while editDialog holds a spec: its title, a field starting at the spec's
- * text, cancel and confirm (SettingsDraftAction 1). dismissKind is the StateSupplierB kind that
+ * text, cancel and confirm (SettingsDraftAction 1). dismissKind is the MutableStateSupplier kind that
  * closes it.
  */
 @Composable
@@ -162,7 +162,7 @@ private fun EditValueDialog(editDialog: s0.x0_2<Any?>, dismissKind: Int) {
     val spec = editDialog.value as EditDialogSpec? ?: return
     val context = LocalContext.current
     val text = remember(spec) { state(spec.initialValue) }
-    val onDismiss = remember(editDialog) { StateSupplierB(editDialog, dismissKind) }
+    val onDismiss = remember(editDialog) { MutableStateSupplier(editDialog, dismissKind) }
     val field: @Composable () -> Unit = {
         textField(
             text.value as String, { text.value = it }, Modifier.fillMaxWidth().padding(top = 12.dp),
@@ -184,13 +184,13 @@ fun editValueDialog(spec: EditDialogSpec, onDismiss: g6.a_2, context: Context, s
     return Unit
 }
 
-/** Closes the status page's edit dialog (StateSupplierB 2). */
+/** Closes the status page's edit dialog (MutableStateSupplier 2). */
 fun statusCustomPageItem(state: s0.x0_2<Any?>): Unit? {
     state.value = null
     return Unit
 }
 
-/** Closes the expanded page's edit dialog (StateSupplierB 3). */
+/** Closes the expanded page's edit dialog (MutableStateSupplier 3). */
 fun statusCustomPage(state: s0.x0_2<Any?>): Unit? {
     state.value = null
     return Unit
@@ -199,7 +199,7 @@ fun statusCustomPage(state: s0.x0_2<Any?>): Unit? {
 // ---------------------------------------------------------------------------------------------
 // Status custom page
 
-/** The Status custom page (ComposeLambda4Alt 5). */
+/** The Status custom page (SettingsComposeLambda4 5). */
 @Composable
 fun mainComposeAppSection11Card(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     statusCustomPageContent(activity, settings, modifier, pagePadding(padding), 0, 0)
@@ -276,7 +276,7 @@ fun statusCustomPageToggleAction(activity: MainActivity, settings: SettingsCompo
 // ---------------------------------------------------------------------------------------------
 // Expanded custom page
 
-/** The Expanded custom page (ComposeLambda4Alt 6). */
+/** The Expanded custom page (SettingsComposeLambda4 6). */
 @Composable
 fun renderMainPage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     statusCustomPageLayout(activity, settings, modifier, pagePadding(padding), 0, 0)

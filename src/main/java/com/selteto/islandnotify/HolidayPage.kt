@@ -218,7 +218,7 @@ private class DraftConfirm(private val shown: HolidayDraft, private val save: g6
     override fun invoke(draft: Any?): Any? = save.invoke((draft as HolidayDraft).copy(isWorkswap = shown.isWorkswap))
 }
 
-/** The Holiday page's content (ComposeLambda4B 0). */
+/** The Holiday page's content (PageStateComposeLambda4 0). */
 @Composable
 fun mainComposeApp(activity: MainActivity, state: HolidayComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     DetailContentLambda(activity, state, modifier, pagePadding(padding), 0, 0, 0).content()
@@ -248,7 +248,7 @@ fun holidayTabPage(activity: MainActivity, state: HolidayComposeState, modifier:
                     val singletons = `ComposableSingletons$MainComposeEntryKt`.INSTANCE
                     val fetch = ActivityStateAction(PageScope(scope), activity, state, 0)
                     HolidayButton(fetch, singletons.`getNetworkFetchButton$app_release`(), Modifier.weight(1f))
-                    HolidayButton(StateSupplierB(clearDialog, 9), singletons.`getClearYearButton$app_release`(), Modifier.weight(1f))
+                    HolidayButton(MutableStateSupplier(clearDialog, 9), singletons.`getClearYearButton$app_release`(), Modifier.weight(1f))
                 }
             }
         }
@@ -257,7 +257,7 @@ fun holidayTabPage(activity: MainActivity, state: HolidayComposeState, modifier:
         item(key = "workswaps") { HolidayListCard("调休", workswaps, activity, state, editDialog, editing) }
     }
     if (yearDialog.value == true) {
-        StringIntAction(state.year, StateSupplierB(yearDialog, 24), SettingsIntFunction(state, activity, yearDialog, 4), 0).content()
+        StringIntAction(state.year, MutableStateSupplier(yearDialog, 24), SettingsIntFunction(state, activity, yearDialog, 4), 0).content()
     }
     val draft = editDialog.value as HolidayDraft?
     if (draft != null) {
@@ -265,19 +265,19 @@ fun holidayTabPage(activity: MainActivity, state: HolidayComposeState, modifier:
         val endDate = remember(draft) { newState(draft.endDate) as ComposeState<Any?> }
         val name = remember(draft) { newState(draft.name) as ComposeState<Any?> }
         val save = DraftConfirm(draft, SettingsDraftAction(activity, state, editDialog, editing, 2))
-        val dismiss = HolidayClick(StateSupplierB(editDialog, 12))
+        val dismiss = HolidayClick(MutableStateSupplier(editDialog, 12))
         SheetDialog(if (draft.isWorkswap) "调休" else "节假日", dismiss) {
             ComposeSlotLambda(date, endDate, name, dismiss, save, 0).content()
         }
     }
     if (clearDialog.value == true) {
-        SheetDialog("清除本年", StateSupplierB(clearDialog, 27)) {
+        SheetDialog("清除本年", MutableStateSupplier(clearDialog, 27)) {
             Column(Modifier.padding(horizontal = 16.dp)) {
                 BasicText(
                     "清除 " + state.year + " 年的全部节假日与调休？",
                     style = TitleText.copy(color = color(appColors().onSurfaceContainer_0d7_KjU)),
                 )
-                DialogButtons("清除", StateSupplierB(clearDialog, 27)) { ActivityStateAction(activity, state, clearDialog).invoke() }
+                DialogButtons("清除", MutableStateSupplier(clearDialog, 27)) { ActivityStateAction(activity, state, clearDialog).invoke() }
             }
         }
     }
@@ -321,7 +321,7 @@ private fun HolidayListCard(
 /** The year card (HolidayStateInvoker 0): the year (tap: the year picker) and the year's counts. */
 @Composable
 fun holidaySummaryItem(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, thirdState: s0.x0_2<Any?>, scope: z.v_2): Unit? {
-    PreferenceRow("年份", formatYearPickerItem(state.year), null, StateSupplierB(firstState, 16)::invoke)
+    PreferenceRow("年份", formatYearPickerItem(state.year), null, MutableStateSupplier(firstState, 16)::invoke)
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
         HolidayComposeFunction(0, state).content(z.l1_2.of(this))
     }
@@ -389,8 +389,8 @@ fun holidayEditContent(date: ComposeState<Any?>, endDate: ComposeState<Any?>, na
     val start = date.value as String
     val end = endDate.value as String
     Column(Modifier.padding(horizontal = 16.dp)) {
-        PreferenceRow("开始日期", start, null, StateSupplierB(startPicker, 14)::invoke)
-        PreferenceRow("结束日期", end.ifEmpty { "同开始日期" }, null, StateSupplierB(endPicker, 14)::invoke)
+        PreferenceRow("开始日期", start, null, MutableStateSupplier(startPicker, 14)::invoke)
+        PreferenceRow("结束日期", end.ifEmpty { "同开始日期" }, null, MutableStateSupplier(endPicker, 14)::invoke)
         textField(
             name.value as String, { ValueDispatchLambda(name, 0).invoke(it) }, Modifier.fillMaxWidth(),
             label = "名称", textStyle = TitleText, singleLine = true,
@@ -398,10 +398,10 @@ fun holidayEditContent(date: ComposeState<Any?>, endDate: ComposeState<Any?>, na
         DialogButtons("保存", onDismiss) { onConfirm.invoke(HolidayDraft(start, end, name.value as String, false)) }
     }
     if (startPicker.value == true) {
-        DatePickerDialog("开始日期", start, StateSupplierB(startPicker, 17), StringFunction(date as s0.x0_2<*>, startPicker, 1))
+        DatePickerDialog("开始日期", start, MutableStateSupplier(startPicker, 17), StringFunction(date as s0.x0_2<*>, startPicker, 1))
     }
     if (endPicker.value == true) {
-        DatePickerDialog("结束日期", end.ifEmpty { start }, StateSupplierB(endPicker, 17), StringFunction(endDate as s0.x0_2<*>, endPicker, 1))
+        DatePickerDialog("结束日期", end.ifEmpty { start }, MutableStateSupplier(endPicker, 17), StringFunction(endDate as s0.x0_2<*>, endPicker, 1))
     }
     return Unit
 }
@@ -528,7 +528,7 @@ private fun newEntryDate(year: Int): String {
     return (if (today.year == year) today else LocalDate.of(year, 1, 1)).toString()
 }
 
-// The dialogs' open and close taps (StateSupplierB kinds).
+// The dialogs' open and close taps (MutableStateSupplier kinds).
 fun workswapEditDialogInput(state: s0.x0_2<Any?>): Unit? {
     state.value = true
     return Unit

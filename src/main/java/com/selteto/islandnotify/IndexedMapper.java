@@ -13,10 +13,10 @@ public final class IndexedMapper implements g6.c_2 {
 
     public final s0.w0_2 state;
 
-    public IndexedMapper(List list, s0.w0_2 context) {
+    public IndexedMapper(List list, s0.w0_2 state) {
         this.kind = 1;
         this.target = list;
-        this.state = context;
+        this.state = state;
     }
 
     @Override // g6.c_2
@@ -29,9 +29,9 @@ public final class IndexedMapper implements g6.c_2 {
         }
     }
 
-    public IndexedMapper(s0.w0_2 context, s0.x0_2 composeState) {
+    public IndexedMapper(s0.w0_2 state, s0.x0_2 composeState) {
         this.kind = 0;
-        this.state = context;
+        this.state = state;
         this.target = composeState;
     }
 }

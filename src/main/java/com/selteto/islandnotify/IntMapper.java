@@ -9,9 +9,9 @@ public final class IntMapper implements g6.c_2 {
 
     public final s0.w0_2 state;
 
-    public IntMapper(int i, s0.w0_2 context) {
+    public IntMapper(int i, s0.w0_2 state) {
         this.kind = i;
-        this.state = context;
+        this.state = state;
     }
 
     @Override // g6.c_2

@@ -244,7 +244,7 @@ internal object HomeKey {
 
 internal class RoutePage(val title: String, val onBackKind: Int)
 
-/** Each page's title and the kind of its back action (StateSupplier). */
+/** Each page's title and the kind of its back action (NavigatorSupplier). */
 internal val routePages: Map<AppRoute, RoutePage> = mapOf(
     AppRoute.Reminder.INSTANCE to RoutePage("课前提醒", 0),
     AppRoute.Wakeup.INSTANCE to RoutePage("亮屏唤醒", 1),
@@ -321,17 +321,17 @@ internal fun RouteEntry(route: AppRoute, activity: MainActivity, settings: Setti
     val page = routePages.getValue(route)
     val holidayState = remember { HolidayComposeState() }
     val content: g6.g_2 = when (route) {
-        AppRoute.Reminder.INSTANCE -> ComposeLambda4Alt(activity, settings, 0)
-        AppRoute.Wakeup.INSTANCE -> ComposeLambda4Alt(activity, settings, 1)
-        AppRoute.Mute.INSTANCE -> ComposeLambda4Alt(activity, settings, 2)
-        AppRoute.Timeout.INSTANCE -> ComposeLambda4Alt(activity, settings, 3)
-        AppRoute.TestNotify.INSTANCE -> ComposeLambda4Alt(activity, settings, 4)
-        AppRoute.StatusCustom.INSTANCE -> ComposeLambda4Alt(activity, settings, 5)
-        AppRoute.ExpandedCustom.INSTANCE -> ComposeLambda4Alt(activity, settings, 6)
-        AppRoute.Holiday.INSTANCE -> ComposeLambda4B(activity, holidayState, 0)
-        else -> ComposeLambda4B(activity, activity.aboutState, 1)
+        AppRoute.Reminder.INSTANCE -> SettingsComposeLambda4(activity, settings, 0)
+        AppRoute.Wakeup.INSTANCE -> SettingsComposeLambda4(activity, settings, 1)
+        AppRoute.Mute.INSTANCE -> SettingsComposeLambda4(activity, settings, 2)
+        AppRoute.Timeout.INSTANCE -> SettingsComposeLambda4(activity, settings, 3)
+        AppRoute.TestNotify.INSTANCE -> SettingsComposeLambda4(activity, settings, 4)
+        AppRoute.StatusCustom.INSTANCE -> SettingsComposeLambda4(activity, settings, 5)
+        AppRoute.ExpandedCustom.INSTANCE -> SettingsComposeLambda4(activity, settings, 6)
+        AppRoute.Holiday.INSTANCE -> PageStateComposeLambda4(activity, holidayState, 0)
+        else -> PageStateComposeLambda4(activity, activity.aboutState, 1)
     }
-    MultiModeAction(page.title, activity.aboutState.predictiveBackEnabled, StateSupplier(navigator, page.onBackKind), content, 0).content()
+    MultiModeAction(page.title, activity.aboutState.predictiveBackEnabled, NavigatorSupplier(navigator, page.onBackKind), content, 0).content()
 }
 
 /**
@@ -366,7 +366,7 @@ fun routeScaffoldAction(flag: Boolean, action: g6.a_2): Unit? {
     return Unit
 }
 
-// The back actions of the nine pages (StateSupplier kinds 0..8): each goes back one page.
+// The back actions of the nine pages (NavigatorSupplier kinds 0..8): each goes back one page.
 fun mainComposeAppAction2(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
 fun mainComposeAppAction(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
 fun mainComposeAppSection12(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
@@ -441,22 +441,22 @@ fun renderHomeEntryPage(
     settings: SettingsComposeState, onNavigate: g6.c_2, moduleActive: s0.x0_2<Any?>,
     permissionGranted: s0.x0_2<Any?>, scope: b0.t_2,
 ): Unit? {
-    scope.item(key = "status") { ComposeLambda3Alt(onNavigate, moduleActive, permissionGranted, 0).content(b0.c_2.of(this)) }
+    scope.item(key = "status") { StoredArgsComposeLambda3(onNavigate, moduleActive, permissionGranted, 0).content(b0.c_2.of(this)) }
     scope.item(key = "schedule") { ComposeLambda3(onNavigate, 0).content(b0.c_2.of(this)) }
     scope.item(key = "island") { ComposeLambda3(onNavigate, 1).content(b0.c_2.of(this)) }
     scope.item(key = "more") { HolidayComposeFunction(1, settings).content(b0.c_2.of(this)) }
     return Unit
 }
 
-/** The status card (ComposeLambda3Alt 0). */
+/** The status card (StoredArgsComposeLambda3 0). */
 @Composable
 fun homeEntryPage(onNavigate: g6.c_2, moduleActive: s0.x0_2<Any?>, permissionGranted: s0.x0_2<Any?>, scope: b0.c_2): Unit? {
-    PageCard { ComposeLambda3Alt(onNavigate, moduleActive, permissionGranted, 1).content(z.v_2.of(this)) }
+    PageCard { StoredArgsComposeLambda3(onNavigate, moduleActive, permissionGranted, 1).content(z.v_2.of(this)) }
     return Unit
 }
 
 /**
- * The status card's rows (ComposeLambda3Alt 1): whether the module is active, whether
+ * The status card's rows (StoredArgsComposeLambda3 1): whether the module is active, whether
  * notifications may be posted (tap: ask for the permission, or once given, its settings).
  */
 @Composable
@@ -549,7 +549,7 @@ fun onAboutTabAction(activity: MainActivity): Unit? = exportConfig(activity)
 /** Import config (ActivityActionLambda 5+), as kind 3. */
 fun aboutTabAction(activity: MainActivity): Unit? = aboutTabItem(activity)
 
-// Shared dialog-state actions of the pages (SupplierAction; StateSupplierB kinds 13, 21..26).
+// Shared dialog-state actions of the pages (SupplierAction; MutableStateSupplier kinds 13, 21..26).
 /** A dialog's confirm (SupplierAction 0): the dialog (state) closes, then action runs. */
 fun homeEntryPageConfirm(action: g6.a_2, state: s0.x0_2<Any?>): Unit? {
     state.value = false
@@ -560,17 +560,17 @@ fun homeEntryPageConfirm(action: g6.a_2, state: s0.x0_2<Any?>): Unit? {
 fun homeEntryPageStateAction(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = homeEntryPageConfirm(action, state)
 /** As homeEntryPageConfirm (SupplierAction 2+). */
 fun homeEntryPageContent(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = homeEntryPageConfirm(action, state)
-/** Flips the dialog state (StateSupplierB 13): shown if hidden, else hidden. */
+/** Flips the dialog state (MutableStateSupplier 13): shown if hidden, else hidden. */
 fun homeEntryPageStateChange(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = state.value != true }
-/** Shows the dialog (StateSupplierB 21). */
+/** Shows the dialog (MutableStateSupplier 21). */
 fun homeEntryPageRowAction(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
-/** Flips the dialog state (StateSupplierB 22), as kind 13. */
+/** Flips the dialog state (MutableStateSupplier 22), as kind 13. */
 fun homeEntryPageStateUpdate(state: s0.x0_2<Any?>): Unit? = homeEntryPageStateChange(state)
-/** Flips the dialog state (StateSupplierB 23), as kind 13. */
+/** Flips the dialog state (MutableStateSupplier 23), as kind 13. */
 fun homeEntryPageToggle2(state: s0.x0_2<Any?>): Unit? = homeEntryPageStateChange(state)
-/** Flips the dialog state (StateSupplierB 25), as kind 13. */
+/** Flips the dialog state (MutableStateSupplier 25), as kind 13. */
 fun homeEntryPageToggle(state: s0.x0_2<Any?>): Unit? = homeEntryPageStateChange(state)
-/** Shows the dialog (StateSupplierB 26), as kind 21. */
+/** Shows the dialog (MutableStateSupplier 26), as kind 21. */
 fun homeEntryPageItemState(state: s0.x0_2<Any?>): Unit? = homeEntryPageRowAction(state)
 /** Dismisses a hint (ActivityStateAction 3): its state hides it. */
 fun dismissibleHint(activity: MainActivity, text: String, state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = false }
@@ -611,7 +611,7 @@ internal val openSourceRefs = listOf(
     OpenSourceRef("Xposed API", "Apache-2.0", "https://github.com/rovo89/XposedBridge"),
 )
 
-/** The About page's content (ComposeLambda4B 1). */
+/** The About page's content (PageStateComposeLambda4 1). */
 @Composable
 internal fun mainComposeAppSection(activity: MainActivity, state: AboutComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     aboutTab(activity, state, modifier, pagePadding(padding), 0, 0)

@@ -10,10 +10,10 @@ public final class ProviderSupplier implements g6.a_2 {
 
     public final s0.w0_2 state;
 
-    public ProviderSupplier(g6.c_2 function1, s0.w0_2 context, int i) {
+    public ProviderSupplier(g6.c_2 function1, s0.w0_2 state, int i) {
         this.kind = i;
         this.function = function1;
-        this.state = context;
+        this.state = state;
     }
 
     @Override // g6.a_2

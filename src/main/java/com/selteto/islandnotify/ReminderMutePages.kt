@@ -93,7 +93,7 @@ import ui.theme.ColorSchemeDefaults
 // Reminder page
 
 /**
- * The Reminder page (ComposeLambda4Alt 0): reminders on or off, how many minutes before the class
+ * The Reminder page (SettingsComposeLambda4 0): reminders on or off, how many minutes before the class
  * (minuteEditor) and from which section on (sectionEditor).
  */
 @Composable
@@ -153,9 +153,9 @@ fun reminderCard(settings: SettingsComposeState, activity: MainActivity, value: 
 @Composable
 fun minuteEditor(title: String, summary: String, value: Int, max: Int, onChange: g6.c_2, flags: Int, defaults: Int): Unit? {
     val show = remember { state(false) }
-    PreferenceRow(title, summary + "：" + formatMinuteLabel(value), null, StateSupplierB(show, 4)::invoke)
+    PreferenceRow(title, summary + "：" + formatMinuteLabel(value), null, MutableStateSupplier(show, 4)::invoke)
     if (show.value == true) {
-        val onDismiss = ClickAction { StateSupplierB(show, 1).invoke() }
+        val onDismiss = ClickAction { MutableStateSupplier(show, 1).invoke() }
         TextLayoutLambda(title, value, max, flags, onDismiss, IntFunction(onChange, show, 1), 0, 0, 0).content()
     }
     return Unit
@@ -165,15 +165,15 @@ fun minuteEditor(title: String, summary: String, value: Int, max: Int, onChange:
 @Composable
 fun sectionEditor(title: String, summary: String, value: Int, max: Int, onChange: g6.c_2, flags: Int, defaults: Int): Unit? {
     val show = remember { state(false) }
-    PreferenceRow(title, summary + "：" + miuixSectionPickerLabel(value), null, StateSupplierB(show, 6)::invoke)
+    PreferenceRow(title, summary + "：" + miuixSectionPickerLabel(value), null, MutableStateSupplier(show, 6)::invoke)
     if (show.value == true) {
-        val onDismiss = ClickAction { StateSupplierB(show, 7).invoke() }
+        val onDismiss = ClickAction { MutableStateSupplier(show, 7).invoke() }
         TextLayoutLambda(title, value, max, flags, onDismiss, IntFunction(onChange, show, 0), 0, 0, 1).content()
     }
     return Unit
 }
 
-// The editors' pickers opened (StateSupplierB 4, 6, 20) and dismissed (1, 7).
+// The editors' pickers opened (MutableStateSupplier 4, 6, 20) and dismissed (1, 7).
 fun minuteEditorAction(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
 fun sectionEditor(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
 fun reminderCard(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = false }
@@ -299,17 +299,17 @@ internal val muteKeys = listOf(
 /** The names of the mute levels (SettingsKeys.MUTE_LEVEL's values). */
 internal val muteLevels = listOf("振动", "静音", "勿扰")
 
-/** The Mute page (ComposeLambda4Alt 2): the four switches with their texts, and the level. */
+/** The Mute page (SettingsComposeLambda4 2): the four switches with their texts, and the level. */
 @Composable
 fun renderMainNav(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     LazyColumn(modifier, contentPadding = padding) {
-        item(key = "mute") { PageCard { ComposeLambda3Alt(muteItems, settings, activity, 2).content(z.v_2.of(this)) } }
+        item(key = "mute") { PageCard { StoredArgsComposeLambda3(muteItems, settings, activity, 2).content(z.v_2.of(this)) } }
         item(key = "level") { PageCard { MuteLevelRow(activity, settings) } }
     }
     return Unit
 }
 
-/** The mute card's rows (ComposeLambda3Alt default): each switch (kinds 0, 2, 4, 6) and below it its text (1, 3, 5, 7). */
+/** The mute card's rows (StoredArgsComposeLambda3 default): each switch (kinds 0, 2, 4, 6) and below it its text (1, 3, 5, 7). */
 @Composable
 fun muteCardList(items: List<Any?>, settings: SettingsComposeState, activity: MainActivity, scope: z.v_2): Unit? {
     items.forEachIndexed { i, item ->

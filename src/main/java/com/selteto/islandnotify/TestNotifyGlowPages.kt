@@ -97,7 +97,7 @@ import java.time.temporal.ChronoUnit
 private val testInputLabels = listOf("课名", "开始时间", "结束时间", "教室", "节次", "教师")
 
 /**
- * The Test notification page (ComposeLambda4Alt 4): the inputs, each saved as it is typed, the
+ * The Test notification page (SettingsComposeLambda4 4): the inputs, each saved as it is typed, the
  * variables the texts may hold, and the send button.
  */
 @Composable
@@ -150,7 +150,7 @@ private fun sendTestNotification(activity: MainActivity, settings: SettingsCompo
 }
 
 // The course and room inputs as single handlers (StringMapper 0 / default set them, SettingsActionLambda
-// 0 / default read them into a state), and the input dialog's close (StateSupplierB 11).
+// 0 / default read them into a state), and the input dialog's close (MutableStateSupplier 11).
 fun testNotifyCardAction(settings: SettingsComposeState, text: String): Unit? = settings.testInputs.set(SettingsKeys.TEST_COURSE, text).let { Unit }
 fun testNotifyCard(settings: SettingsComposeState, text: String): Unit? = settings.testInputs.set(SettingsKeys.TEST_ROOM, text).let { Unit }
 fun testNotifyCardContent(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? {

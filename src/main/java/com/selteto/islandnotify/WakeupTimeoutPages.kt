@@ -151,7 +151,7 @@ private fun minutesOf(time: String): Int = time.substringBefore(':').toInt() * 6
 private fun timeOf(minutes: Int): String = formatTimePickerValue(minutes / 60) + ":" + formatTimePickerValue(minutes % 60)
 
 /**
- * The Wakeup page (ComposeLambda4Alt 1): the switches and inputs of waking the screen, and the
+ * The Wakeup page (SettingsComposeLambda4 1): the switches and inputs of waking the screen, and the
  * rules' list; a rule being added or edited runs through the time picker (start, then end).
  */
 @Composable
@@ -178,7 +178,7 @@ fun renderMainContent(activity: MainActivity, settings: SettingsComposeState, mo
                     }
                     WakeRuleAction(index, rule, onEdit, onDelete, 0).content()
                 }
-                ThreeModeAction(rules, newRule, editIndex.intValue, MAX_RULES, StateSupplierAlt(3, editIndex), 0, 0, 2).content()
+                ThreeModeAction(rules, newRule, editIndex.intValue, MAX_RULES, IntStateSupplier(3, editIndex), 0, 0, 2).content()
             }
         }
     }
@@ -198,7 +198,7 @@ private fun WakeRuleEditor(activity: MainActivity, settings: SettingsComposeStat
     val title = remember(editing) { wtState("开始时间") }
     val shown = remember(editing) { wtState(true) }
     val minutes = remember(editing) { TimePickerValue(minutesOf((draft.value as WakeRule).start)) }
-    val onDismiss = remember(editing) { wtClick { StateSupplierAlt(0, editIndex).invoke() } }
+    val onDismiss = remember(editing) { wtClick { IntStateSupplier(0, editIndex).invoke() } }
     val onConfirm = remember(editing) {
         object : g6.e_2, core.ArgList {
             override fun invoke(hour: Any?, minute: Any?): Any {
@@ -312,23 +312,23 @@ fun wakeRuleList(state: s0.w0_2, rules: s0.x0_2<Any?>, index: Int): Unit? {
     return Unit
 }
 
-/** Ends adding or editing a rule, nothing saved (StateSupplierAlt 0: the time picker dismissed). */
+/** Ends adding or editing a rule, nothing saved (IntStateSupplier 0: the time picker dismissed). */
 fun wakeRuleListAction(state: s0.w0_2): Unit? {
     state.intValue = NO_RULE
     return Unit
 }
 
-/** Starts adding a rule (StateSupplierAlt 3: the add button). */
+/** Starts adding a rule (IntStateSupplier 3: the add button). */
 fun wakeRuleListHeader(state: s0.w0_2): Unit? {
     state.intValue = NEW_RULE
     return Unit
 }
 
-/** Ends adding or editing a rule (StateSupplierAlt 2 and 4+), as kind 0. */
+/** Ends adding or editing a rule (IntStateSupplier 2 and 4+), as kind 0. */
 fun wakeRuleListSection29(state: s0.w0_2): Unit? = wakeRuleListAction(state)
 fun wakeRuleListSection28(state: s0.w0_2): Unit? = wakeRuleListAction(state)
 
-// The time picker's shown state (StateSupplierB 28: hides it, 29+: shows it).
+// The time picker's shown state (MutableStateSupplier 28: hides it, 29+: shows it).
 fun wakeRuleListDrawAction(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = false }
 fun wakeRuleListItem(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
 
@@ -388,7 +388,7 @@ private val timeoutUnset = listOf("不自动移除", "系统默认")
 /** The durations the picker offers, in seconds. */
 private val durationOptions = listOf(5, 10, 15, 30, 45, 60, 90, 120, 180, 300, 600, 900, 1800, 3600)
 
-/** The Timeout page (ComposeLambda4Alt 3): one card, a row for each item (ListContentLambda). */
+/** The Timeout page (SettingsComposeLambda4 3): one card, a row for each item (ListContentLambda). */
 @Composable
 fun mainComposeAppContent(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     val openItem = remember { s0.d1_2(-1) }
@@ -439,7 +439,7 @@ private fun TimeoutRow(a: TimeoutRowArgs) {
     val title = a.titles[a.index] as String
     val value = if (seconds > 0) durationLabel(seconds) else a.unset[a.index] as String
     PreferenceRow(title, a.summaries[a.index] as String + "：" + value, null) {
-        StateSupplierB(a.message as s0.x0_2<Any?>, 0).invoke()
+        MutableStateSupplier(a.message as s0.x0_2<Any?>, 0).invoke()
         IntMapper(4, a.openItem).invoke(a.index)
     }
     val message = a.message.value
@@ -470,7 +470,7 @@ fun miuixDurationPickerDialog(title: String, flags: Int, value: String, onDismis
             durationOptions.indexOf(picked.intValue), { IndexedMapper(durationOptions, picked).invoke(it) }, Modifier,
             range = durationOptions.indices, label = { RouteLambda(1, durationOptions).invoke(it) as String }, colors = colors,
         )
-        TextButton("清除", { StateSupplierAlt(1, picked).invoke(); onConfirm.invoke(picked.intValue, durationLabel(picked.intValue)) }, Modifier.fillMaxWidth().padding(top = 8.dp))
+        TextButton("清除", { IntStateSupplier(1, picked).invoke(); onConfirm.invoke(picked.intValue, durationLabel(picked.intValue)) }, Modifier.fillMaxWidth().padding(top = 8.dp))
     }
     return Unit
 }
@@ -494,7 +494,7 @@ fun setTimeoutValue(value: Int, state: s0.w0_2): Unit? {
     return Unit
 }
 
-/** No duration (StateSupplierAlt 1: the picker's clear). */
+/** No duration (IntStateSupplier 1: the picker's clear). */
 fun clearTimeoutValue(state: s0.w0_2): Unit? {
     state.intValue = 0
     return Unit
@@ -532,13 +532,13 @@ fun timeoutCard(
     return Unit
 }
 
-/** Clears what the Timeout page's rows last said (StateSupplierB 0), as a picker opens. */
+/** Clears what the Timeout page's rows last said (MutableStateSupplier 0), as a picker opens. */
 fun timeoutCardDismiss(state: s0.x0_2<Any?>): Unit? {
     state.value = null
     return Unit
 }
 
-/** Clears what the rows last said (StateSupplierB 10), as kind 0. */
+/** Clears what the rows last said (MutableStateSupplier 10), as kind 0. */
 fun timeoutCardHeader(state: s0.x0_2<Any?>): Unit? = timeoutCardDismiss(state)
 
 /** Every item's saved duration in seconds (0: none), in the order of the Timeout page's items. */

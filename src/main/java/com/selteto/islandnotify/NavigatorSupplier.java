@@ -4,14 +4,14 @@ package com.selteto.islandnotify;
  * A zero-argument action over one target. Kinds 0 to 7 pick a fixed handler, and any other value,
  * negative ones included, runs mainAppContent.
  */
-public final class StateSupplier implements g6.a_2 {
+public final class NavigatorSupplier implements g6.a_2 {
     public final int kind;
 
     public final r5.c_2 target;
 
-    public StateSupplier(r5.c_2 navController, int i) {
+    public NavigatorSupplier(r5.c_2 navigator, int i) {
         this.kind = i;
-        this.target = navController;
+        this.target = navigator;
     }
 
     @Override // g6.a_2

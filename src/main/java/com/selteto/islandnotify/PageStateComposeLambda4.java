@@ -4,14 +4,14 @@ package com.selteto.islandnotify;
  * pageState's type is tied to kind: 0 needs a HolidayComposeState and any other kind an
  * AboutComposeState. Otherwise the cast throws when invoked.
  */
-public final class ComposeLambda4B implements g6.g_2 {
+public final class PageStateComposeLambda4 implements g6.g_2 {
     public final int kind;
 
     public final MainActivity activity;
 
     public final Object pageState;
 
-    public ComposeLambda4B(MainActivity mainActivity, Object obj, int i) {
+    public PageStateComposeLambda4(MainActivity mainActivity, Object obj, int i) {
         this.kind = i;
         this.activity = mainActivity;
         this.pageState = obj;

@@ -4,11 +4,11 @@ package com.selteto.islandnotify;
  * A zero-argument action over one state. Kind selects one of thirty handlers: 0 to 28 explicitly,
  * and any other value runs wakeRuleListItem.
  */
-public final class StateSupplierB implements g6.a_2 {
+public final class MutableStateSupplier implements g6.a_2 {
     public final int kind;
     public final s0.x0_2 state;
 
-    public StateSupplierB(s0.x0_2 composeState, int i) {
+    public MutableStateSupplier(s0.x0_2 composeState, int i) {
         this.kind = i;
         this.state = composeState;
     }

@@ -4,14 +4,14 @@ package com.selteto.islandnotify;
  * A zero-argument action over one state. Kinds 0 to 3 are fixed, and any other value runs
  * wakeRuleListSection28.
  */
-public final class StateSupplierAlt implements g6.a_2 {
+public final class IntStateSupplier implements g6.a_2 {
     public final int kind;
 
     public final s0.w0_2 state;
 
-    public StateSupplierAlt(int i, s0.w0_2 context) {
+    public IntStateSupplier(int i, s0.w0_2 state) {
         this.kind = i;
-        this.state = context;
+        this.state = state;
     }
 
     @Override // g6.a_2

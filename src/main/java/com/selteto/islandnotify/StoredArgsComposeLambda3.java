@@ -6,7 +6,7 @@ import java.util.List;
  * The three stored objects' types depend on kind. Kinds 0 and 1 expect a g6.c_2 and two s0.x0_2.
  * Any other kind expects a List, a SettingsComposeState and a MainActivity.
  */
-public final class ComposeLambda3Alt implements g6.f_2 {
+public final class StoredArgsComposeLambda3 implements g6.f_2 {
     public final int kind;
 
     public final Object first;
@@ -15,7 +15,7 @@ public final class ComposeLambda3Alt implements g6.f_2 {
 
     public final Object third;
 
-    public ComposeLambda3Alt(Object obj, Object obj2, Object obj3, int i) {
+    public StoredArgsComposeLambda3(Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;

@@ -4,14 +4,14 @@ package com.selteto.islandnotify;
  * A four-argument callable bound to an activity and a settings state. All kinds take the same
  * argument shapes and differ only in the render function called.
  */
-public final class ComposeLambda4Alt implements g6.g_2 {
+public final class SettingsComposeLambda4 implements g6.g_2 {
     public final int kind;
 
     public final MainActivity activity;
 
     public final SettingsComposeState settingsState;
 
-    public ComposeLambda4Alt(MainActivity mainActivity, SettingsComposeState settingsComposeState, int i) {
+    public SettingsComposeLambda4(MainActivity mainActivity, SettingsComposeState settingsComposeState, int i) {
         this.kind = i;
         this.activity = mainActivity;
         this.settingsState = settingsComposeState;
