@@ -2,7 +2,7 @@ package app.ui.components;
 
 import b0.v_2;
 
-import app.holiday.work.x_2;
+import app.holiday.work.PaddedCardContent;
 
 import d2.q0_2;
 
@@ -211,7 +211,7 @@ public abstract class ComponentsKt {
             }
             composerImpl.r();
             h0_2.L(modifier1, shape1, placeHolder.containerColor, placeHolder.contentColor, 0.0F,
-                    a1.q_2.d(-994711881, new x_2(7, padding, content), composerImpl), composerImpl,
+                    a1.q_2.d(-994711881, new PaddedCardContent(7, padding, content), composerImpl), composerImpl,
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll << 3 & 0xe000, 32);
         } else {
             composerImpl.U();

@@ -27,16 +27,16 @@ public final class DispatchRunnable implements Runnable {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                MainActivity$1.applyList((MainActivity$1) this.target, (List) this.argument);
+                ImportResultListener.applyList((ImportResultListener) this.target, (List) this.argument);
                 break;
             case 1:
-                MainActivity$1.applyText((MainActivity$1) this.target, (String) this.argument);
+                ImportResultListener.applyText((ImportResultListener) this.target, (String) this.argument);
                 break;
             case 2:
-                MainActivity$2.applyText((MainActivity$2) this.target, (String) this.argument);
+                ExportResultListener.applyText((ExportResultListener) this.target, (String) this.argument);
                 break;
             case 3:
-                MainHook$3.runWithContext((MainHook$3) this.target, (Context) this.argument);
+                AppCreateHook.runWithContext((AppCreateHook) this.target, (Context) this.argument);
                 break;
             case 4:
                 MainHook.runWithText((Context) this.target, (String) this.argument);

@@ -18,7 +18,7 @@ class MainHook : IXposedHookLoadPackage {
             WAKEUP, SHIGUANG ->
                 // The app's context exists once its Application has been created.
                 XposedHelpers.findAndHookMethod(
-                    "android.app.Application", lpparam.classLoader, "onCreate", `MainHook$3`(this, lpparam.packageName)
+                    "android.app.Application", lpparam.classLoader, "onCreate", AppCreateHook(this, lpparam.packageName)
                 )
         }
     }

@@ -7,11 +7,11 @@ import android.os.Looper;
 import de.robv.android.xposed.XC_MethodHook;
 
 /** MainHook's hook on the timetable app's Application.onCreate: hands the app's context on. */
-final class MainHook$3 extends XC_MethodHook {
+final class AppCreateHook extends XC_MethodHook {
     final MainHook hook;
     final String packageName;
 
-    MainHook$3(MainHook hook, String packageName) {
+    AppCreateHook(MainHook hook, String packageName) {
         this.hook = hook;
         this.packageName = packageName;
     }
@@ -22,7 +22,7 @@ final class MainHook$3 extends XC_MethodHook {
         new Handler(Looper.getMainLooper()).post(new DispatchRunnable(3, this, (Context) param.thisObject));
     }
 
-    static void runWithContext(MainHook$3 self, Context context) {
+    static void runWithContext(AppCreateHook self, Context context) {
         new DeferredHookRunnable(self.hook, context, self.packageName, 1).run();
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
  * Composable body chosen by kind. Kind 7, the only one built (ComponentsKt's page card), lays the
  * card's content out in a column inside its padding.
  */
-class x_2(private val kind: Int, private val padding: PaddingValues, private val content: a1.k_2) : Function2<Composer, Int, Any?> {
+class PaddedCardContent(private val kind: Int, private val padding: PaddingValues, private val content: a1.k_2) : Function2<Composer, Int, Any?> {
     private val body: @Composable () -> Unit = {
         Column(Modifier.padding(padding)) { content.invoke(z.v_2.of(this), currentComposer, 0) }
     }
@@ -20,6 +20,6 @@ class x_2(private val kind: Int, private val padding: PaddingValues, private val
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int): Any? = when (kind) {
         7 -> (body as (Composer, Int) -> Unit).invoke(composer, changed)
-        else -> throw UnsupportedOperationException("x_2 kind $kind")
+        else -> throw UnsupportedOperationException("PaddedCardContent kind $kind")
     }
 }

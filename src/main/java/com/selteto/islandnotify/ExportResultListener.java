@@ -5,14 +5,14 @@ import android.widget.Toast;
 /**
  * Receives the result of a config export on the main thread (posted as DispatchRunnable kind 2).
  */
-final class MainActivity$2 {
+final class ExportResultListener {
     final MainActivity activity;
 
-    MainActivity$2(MainActivity activity) {
+    ExportResultListener(MainActivity activity) {
         this.activity = activity;
     }
 
-    static void applyText(MainActivity$2 self, String text) {
+    static void applyText(ExportResultListener self, String text) {
         Toast.makeText(self.activity, text, Toast.LENGTH_SHORT).show();
     }
 }
