@@ -36,7 +36,7 @@ public final class ActivityFunction implements g6.f_2 {
                 b0.c_2 boxScope2 = (b0.c_2) p1;
                 s0.m_2 composer4 = (s0.m_2) p2;
                 int changed4 = ((Integer) p3).intValue();
-                return MainComposeEntryKt.statusCustomPageContent2(this.activity, boxScope2, composer4, changed4);
+                return MainComposeEntryKt.statusPreviewCard(this.activity, boxScope2, composer4, changed4);
             case 4:
                 b0.c_2 boxScope3 = (b0.c_2) p1;
                 s0.m_2 composer5 = (s0.m_2) p2;

@@ -29,7 +29,7 @@ public final class ActivityStateAction implements g6.a_2 {
             case 0:
                 return MainComposeEntryKt.holidayTabCard((r6.t_2) this.first, (MainActivity) this.second, (HolidayComposeState) this.third);
             case 1:
-                return MainComposeEntryKt.holidayTabSection30((MainActivity) this.second, (HolidayComposeState) this.third, (s0.x0_2) this.first);
+                return MainComposeEntryKt.clearHolidayYear((MainActivity) this.second, (HolidayComposeState) this.third, (s0.x0_2) this.first);
             case 2:
                 return MainComposeEntryKt.timePickerDialogContent((g6.e_2) this.first, (w0_2) this.second, (w0_2) this.third);
             default:

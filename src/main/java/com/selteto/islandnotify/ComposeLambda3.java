@@ -18,7 +18,7 @@ public final class ComposeLambda3 implements g6.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.homeEntryPageSection1(this.callback, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
+                return MainComposeEntryKt.reminderFeaturesCard(this.callback, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
             case 1:
                 return MainComposeEntryKt.homeEntryPageItem(this.callback, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
             case 2:

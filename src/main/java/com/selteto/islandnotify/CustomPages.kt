@@ -85,7 +85,7 @@ import dialogui.titledDialog
 import org.json.JSONArray
 import org.json.JSONObject
 
-// Part of MainComposeEntryKt (one JVM class over several files): Status and expanded custom pages (issue 9).
+// Part of MainComposeEntryKt (one JVM class over several files): Status and expanded custom pages.
 
 // ---------------------------------------------------------------------------------------------
 // The stages and their saved texts
@@ -185,13 +185,13 @@ fun editValueDialog(spec: EditDialogSpec, onDismiss: g6.a_2, context: Context, s
 }
 
 /** Closes the status page's edit dialog (MutableStateSupplier 2). */
-fun statusCustomPageItem(state: s0.x0_2<Any?>): Unit? {
+fun closeStatusEditDialog(state: s0.x0_2<Any?>): Unit? {
     state.value = null
     return Unit
 }
 
 /** Closes the expanded page's edit dialog (MutableStateSupplier 3). */
-fun statusCustomPage(state: s0.x0_2<Any?>): Unit? {
+fun closeExpandedEditDialog(state: s0.x0_2<Any?>): Unit? {
     state.value = null
     return Unit
 }
@@ -201,7 +201,7 @@ fun statusCustomPage(state: s0.x0_2<Any?>): Unit? {
 
 /** The Status custom page (SettingsComposeLambda4 5). */
 @Composable
-fun mainComposeAppSection11Card(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
+fun statusCustomPage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     statusCustomPageContent(activity, settings, modifier, pagePadding(padding), 0, 0)
     return Unit
 }
@@ -241,7 +241,7 @@ fun statusCustomPageContent(activity: MainActivity, scope: b0.c_2): Unit? {
 
 /** The status page's preview card (ActivityFunction 3): the first stage's island texts. */
 @Composable
-fun statusCustomPageContent2(activity: MainActivity, scope: b0.c_2): Unit? {
+fun statusPreviewCard(activity: MainActivity, scope: b0.c_2): Unit? {
     val settings = activity.settingsState
     val stage = settings.stageStates.firstOrNull() ?: StageCustomState()
     val text = listOf(stage.tplA, stage.tplB).filter { it.isNotBlank() }.joinToString("  ").ifEmpty { "未设置" }
@@ -278,7 +278,7 @@ fun statusCustomPageToggleAction(activity: MainActivity, settings: SettingsCompo
 
 /** The Expanded custom page (SettingsComposeLambda4 6). */
 @Composable
-fun renderMainPage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
+fun expandedCustomPage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     statusCustomPageLayout(activity, settings, modifier, pagePadding(padding), 0, 0)
     return Unit
 }

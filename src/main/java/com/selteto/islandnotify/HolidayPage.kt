@@ -88,7 +88,7 @@ import java.time.YearMonth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Part of MainComposeEntryKt (one JVM class over several files): Holiday page (issue 10), the date and year pickers (issue 8).
+// Part of MainComposeEntryKt (one JVM class over several files): Holiday page, the date and year pickers.
 
 // ---------------------------------------------------------------------------------------------
 // Dialogs and pickers
@@ -205,7 +205,7 @@ fun yearPickerConfirm(onConfirm: g6.c_2, state: s0.w0_2): Unit? {
 }
 
 // ---------------------------------------------------------------------------------------------
-// Holiday page (issue 10)
+// Holiday page
 
 // state(value), for the functions whose parameter is named state.
 private fun newState(value: Any?): s0.x0_2<Any?> = state(value)
@@ -220,7 +220,7 @@ private class DraftConfirm(private val shown: HolidayDraft, private val save: g6
 
 /** The Holiday page's content (PageStateComposeLambda4 0). */
 @Composable
-fun mainComposeApp(activity: MainActivity, state: HolidayComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
+fun holidayPage(activity: MainActivity, state: HolidayComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     DetailContentLambda(activity, state, modifier, pagePadding(padding), 0, 0, 0).content()
     return Unit
 }
@@ -413,7 +413,7 @@ fun holidayTabCard(scope: r6.t_2, activity: MainActivity, state: HolidayComposeS
 }
 
 /** Clear year (ActivityStateAction 1): the year's entries removed, the module's copy too; closes the dialog. */
-fun holidayTabSection30(activity: MainActivity, state: HolidayComposeState, dialog: s0.x0_2<Any?>): Unit? {
+fun clearHolidayYear(activity: MainActivity, state: HolidayComposeState, dialog: s0.x0_2<Any?>): Unit? {
     HolidayManager.clearYear(activity, state.year)
     activity.uiSyncHolidayToHook(state.year)
     for (entry in state.entries) activity.uiRescheduleIfCoversToday(entry.date, entry.endDate)
@@ -579,10 +579,10 @@ fun holidayTabDialog(state: s0.x0_2<Any?>): Unit? {
 }
 /** A date picked (StringFunction 0), as kind 1. */
 fun workswapEditDialogContent(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, text: String): Unit? =
-    holidayEditDialogSection11(firstState, secondState, text)
+    holidayDatePicked(firstState, secondState, text)
 
 /** A date picked (StringFunction 1): the field (firstState) takes it; the picker (secondState) closes. */
-fun holidayEditDialogSection11(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, text: String): Unit? {
+fun holidayDatePicked(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, text: String): Unit? {
     firstState.value = text
     secondState.value = false
     return Unit
@@ -590,7 +590,7 @@ fun holidayEditDialogSection11(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<A
 
 /** A date picked (StringFunction 2), as kind 1. */
 fun holidayEditDialogAction(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, text: String): Unit? =
-    holidayEditDialogSection11(firstState, secondState, text)
+    holidayDatePicked(firstState, secondState, text)
 
 /** The name typed (ValueDispatchLambda 0). */
 fun holidayEditDialogInput(state: ComposeState<Any?>, text: String): Unit? {

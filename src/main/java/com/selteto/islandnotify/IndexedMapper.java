@@ -23,7 +23,7 @@ public final class IndexedMapper implements g6.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.wakeRuleList(this.state, (s0.x0_2) this.target, ((Integer) obj).intValue());
+                return MainComposeEntryKt.deleteWakeRule(this.state, (s0.x0_2) this.target, ((Integer) obj).intValue());
             default:
                 return MainComposeEntryKt.miuixDurationPickerDialogList((List) this.target, this.state, ((Integer) obj).intValue());
         }

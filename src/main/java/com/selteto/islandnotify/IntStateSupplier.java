@@ -19,13 +19,13 @@ public final class IntStateSupplier implements g6.a_2 {
         // Kind is final, so an instance always runs the same handler.
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.wakeRuleListAction(this.state);
+                return MainComposeEntryKt.endRuleEdit(this.state);
             case 1:
                 return MainComposeEntryKt.clearTimeoutValue(this.state);
             case 2:
                 return MainComposeEntryKt.wakeRuleListSection29(this.state);
             case 3:
-                return MainComposeEntryKt.wakeRuleListHeader(this.state);
+                return MainComposeEntryKt.startNewRule(this.state);
             default:
                 return MainComposeEntryKt.wakeRuleListSection28(this.state);
         }

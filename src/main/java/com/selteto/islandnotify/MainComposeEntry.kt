@@ -77,10 +77,10 @@ import runtime.ComposeState
 import ui.theme.ColorScheme
 import ui.theme.ColorSchemeDefaults
 
-// The app's Compose code. The first commit's dispatch classes (…Lambda, …Action, …Supplier) are
-// its lambdas: each kind calls one function below, with exactly the arguments it passes. The
-// functions of the app frame, the home page and the About page are written here; the other
-// pages' functions say which issue writes them.
+// The app's Compose code. The dispatch classes (…Lambda, …Action, …Supplier) are its lambdas:
+// each kind calls one function below, with exactly the arguments it passes. The functions of the
+// app frame, the home page and the About page are written here; the other pages' functions are in
+// the files beside it.
 
 // ---------------------------------------------------------------------------------------------
 // Calling the dispatch classes as composable lambdas
@@ -232,7 +232,7 @@ internal class Slot(private val body: @Composable (Any?) -> Unit) : Function3<An
 }
 
 // ---------------------------------------------------------------------------------------------
-// App frame (issue 7)
+// App frame
 
 /** The navigator of the shown pages, for the pages that open others. */
 internal val LocalNavigator = staticCompositionLocalOf<r5.c_2> { error("no navigator") }
@@ -285,7 +285,7 @@ internal fun AppTheme(monet: Boolean, content: @Composable () -> Unit) {
  * (its top page, animated between pages); back goes back one page.
  */
 @Composable
-fun mainComposeContent(activity: MainActivity, settings: SettingsComposeState): Unit? {
+fun appFrame(activity: MainActivity, settings: SettingsComposeState): Unit? {
     val backStack = remember { e1.u_2().apply { add(HomeKey) } }
     val navigator = remember { r5.c_2(backStack) }
     val entries = remember { HashMap<Any, app.nav.NavEntry>() }
@@ -367,15 +367,15 @@ fun routeScaffoldAction(flag: Boolean, action: g6.a_2): Unit? {
 }
 
 // The back actions of the nine pages (NavigatorSupplier kinds 0..8): each goes back one page.
-fun mainComposeAppAction2(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun mainComposeAppAction(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun mainComposeAppSection12(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun mainAppFourteenAction(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun mainComposeAppSection16(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun mainAppSettingsAction(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun mainComposeAppSection4(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun mainComposeAppSection6Item(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun mainAppContent(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun reminderPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun wakeupPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun mutePageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun timeoutPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun testNotifyPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun statusCustomPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun expandedCustomPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun holidayPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun aboutPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
 
 /** Opens a page (RouteLambda 0): the home page's onNavigate. */
 internal fun mainAppRouteAction(navigator: RouteNavigator, route: AppRoute): Unit? {
@@ -384,11 +384,11 @@ internal fun mainAppRouteAction(navigator: RouteNavigator, route: AppRoute): Uni
 }
 
 // ---------------------------------------------------------------------------------------------
-// Home page (issue 7)
+// Home page
 
 /** The home page (SettingsSlotLambda 0): top bar and the page's list. */
 @Composable
-fun mainComposeAppSection11(activity: MainActivity, settings: SettingsComposeState): Unit? {
+fun homePage(activity: MainActivity, settings: SettingsComposeState): Unit? {
     PageScaffold(topBar = { SettingsSlotLambda(activity, settings, 3).content() }) { padding ->
         Box(Modifier.padding(padding)) {
             SettingsSlotLambda(activity, settings, 2).content()
@@ -408,7 +408,7 @@ fun renderAppNavigation(settings: SettingsComposeState, activity: MainActivity, 
 
 /** The home page's top bar (SettingsSlotLambda 3). */
 @Composable
-fun mainComposeAppSection9(activity: MainActivity, settings: SettingsComposeState): Unit? {
+fun homeTopBar(activity: MainActivity, settings: SettingsComposeState): Unit? {
     val inset = 8.dp
     TopBar(activity.getString(R.string.app_name), remember { DecayAnimationTarget() }, Modifier) { Spacer(Modifier.width(inset)) }
     return Unit
@@ -420,7 +420,7 @@ fun mainComposeAppSection9(activity: MainActivity, settings: SettingsComposeStat
  * import).
  */
 @Composable
-fun renderMainSection(activity: MainActivity, settings: SettingsComposeState): Unit? {
+fun homePageList(activity: MainActivity, settings: SettingsComposeState): Unit? {
     val navigator = LocalNavigator.current
     val onNavigate = remember(navigator) { RouteLambda(0, navigator) }
     val moduleActive = remember { state(activity.uiIsModuleActive()) }
@@ -477,7 +477,7 @@ fun homeEntryPageListBody(onNavigate: g6.c_2, moduleActive: s0.x0_2<Any?>, permi
 
 /** The reminder features' card (ComposeLambda3 0). */
 @Composable
-fun homeEntryPageSection1(onNavigate: g6.c_2, scope: b0.c_2): Unit? {
+fun reminderFeaturesCard(onNavigate: g6.c_2, scope: b0.c_2): Unit? {
     PageCard { ComposeLambda3(onNavigate, 2).content(z.v_2.of(this)) }
     return Unit
 }
@@ -537,7 +537,7 @@ fun homeEntryItem(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.About.
 fun navigateToWakeup(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Wakeup.INSTANCE).let { Unit }
 
 /** The module status row's tap (NoArgLambda): reads the module and permission status again. */
-fun mainComposeAppSection6(): Unit? = ComposeRefreshBus.bump().let { Unit }
+fun refreshModuleStatus(): Unit? = ComposeRefreshBus.bump().let { Unit }
 
 // The activity's actions (ActivityActionLambda kinds).
 fun mainAppActivityAction(activity: MainActivity): Unit? = activity.requestNotificationPermission().let { Unit }
@@ -599,7 +599,7 @@ fun showSingleCardPage(content: g6.e_2, scope: b0.c_2): Unit? {
 }
 
 // ---------------------------------------------------------------------------------------------
-// About page (issue 7)
+// About page
 
 internal val openSourceRefs = listOf(
     OpenSourceRef("Jetpack Compose", "Apache-2.0", "https://developer.android.com/jetpack/compose"),
@@ -613,7 +613,7 @@ internal val openSourceRefs = listOf(
 
 /** The About page's content (PageStateComposeLambda4 1). */
 @Composable
-internal fun mainComposeAppSection(activity: MainActivity, state: AboutComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
+internal fun aboutPage(activity: MainActivity, state: AboutComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     aboutTab(activity, state, modifier, pagePadding(padding), 0, 0)
     return Unit
 }

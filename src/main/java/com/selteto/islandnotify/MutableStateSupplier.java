@@ -23,9 +23,9 @@ public final class MutableStateSupplier implements g6.a_2 {
             case 1:
                 return MainComposeEntryKt.reminderCard(this.state);
             case 2:
-                return MainComposeEntryKt.statusCustomPageItem(this.state);
+                return MainComposeEntryKt.closeStatusEditDialog(this.state);
             case 3:
-                return MainComposeEntryKt.statusCustomPage(this.state);
+                return MainComposeEntryKt.closeExpandedEditDialog(this.state);
             case 4:
                 return MainComposeEntryKt.minuteEditorAction(this.state);
             case 5:

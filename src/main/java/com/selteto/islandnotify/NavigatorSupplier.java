@@ -2,7 +2,7 @@ package com.selteto.islandnotify;
 
 /**
  * A zero-argument action over one target. Kinds 0 to 7 pick a fixed handler, and any other value,
- * negative ones included, runs mainAppContent.
+ * negative ones included, runs aboutPageBack.
  */
 public final class NavigatorSupplier implements g6.a_2 {
     public final int kind;
@@ -19,23 +19,23 @@ public final class NavigatorSupplier implements g6.a_2 {
         // Kind is final, so one instance runs the same handler on every call.
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.mainComposeAppAction2(this.target);
+                return MainComposeEntryKt.reminderPageBack(this.target);
             case 1:
-                return MainComposeEntryKt.mainComposeAppAction(this.target);
+                return MainComposeEntryKt.wakeupPageBack(this.target);
             case 2:
-                return MainComposeEntryKt.mainComposeAppSection12(this.target);
+                return MainComposeEntryKt.mutePageBack(this.target);
             case 3:
-                return MainComposeEntryKt.mainAppFourteenAction(this.target);
+                return MainComposeEntryKt.timeoutPageBack(this.target);
             case 4:
-                return MainComposeEntryKt.mainComposeAppSection16(this.target);
+                return MainComposeEntryKt.testNotifyPageBack(this.target);
             case 5:
-                return MainComposeEntryKt.mainAppSettingsAction(this.target);
+                return MainComposeEntryKt.statusCustomPageBack(this.target);
             case 6:
-                return MainComposeEntryKt.mainComposeAppSection4(this.target);
+                return MainComposeEntryKt.expandedCustomPageBack(this.target);
             case 7:
-                return MainComposeEntryKt.mainComposeAppSection6Item(this.target);
+                return MainComposeEntryKt.holidayPageBack(this.target);
             default:
-                return MainComposeEntryKt.mainAppContent(this.target);
+                return MainComposeEntryKt.aboutPageBack(this.target);
         }
     }
 }

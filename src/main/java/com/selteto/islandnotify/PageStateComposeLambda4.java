@@ -21,9 +21,9 @@ public final class PageStateComposeLambda4 implements g6.g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.mainComposeApp(this.activity, (HolidayComposeState) this.pageState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
+                return MainComposeEntryKt.holidayPage(this.activity, (HolidayComposeState) this.pageState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
             default:
-                return MainComposeEntryKt.mainComposeAppSection(this.activity, (AboutComposeState) this.pageState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
+                return MainComposeEntryKt.aboutPage(this.activity, (AboutComposeState) this.pageState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
         }
     }
 }

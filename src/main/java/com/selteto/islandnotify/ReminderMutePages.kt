@@ -87,7 +87,7 @@ import runtime.ComposeState
 import ui.theme.ColorScheme
 import ui.theme.ColorSchemeDefaults
 
-// Part of MainComposeEntryKt (one JVM class over several files): Reminder and Mute pages, the section and minute pickers (issue 8).
+// Part of MainComposeEntryKt (one JVM class over several files): Reminder and Mute pages, the section and minute pickers.
 
 // ---------------------------------------------------------------------------------------------
 // Reminder page
@@ -97,7 +97,7 @@ import ui.theme.ColorSchemeDefaults
  * (minuteEditor) and from which section on (sectionEditor).
  */
 @Composable
-fun mainComposeAppContent2(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
+fun reminderPage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     LazyColumn(modifier, contentPadding = padding) {
         item(key = "reminder") {
             PageCard {
@@ -301,7 +301,7 @@ internal val muteLevels = listOf("振动", "静音", "勿扰")
 
 /** The Mute page (SettingsComposeLambda4 2): the four switches with their texts, and the level. */
 @Composable
-fun renderMainNav(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
+fun mutePage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     LazyColumn(modifier, contentPadding = padding) {
         item(key = "mute") { PageCard { StoredArgsComposeLambda3(muteItems, settings, activity, 2).content(z.v_2.of(this)) } }
         item(key = "level") { PageCard { MuteLevelRow(activity, settings) } }
@@ -350,14 +350,14 @@ fun muteCardLevelChanged(activity: MainActivity, settings: SettingsComposeState,
 }
 
 // The mute switches (SettingsToggleLambda 0, 2, 4, 6) and texts (1, 3, 5, 7), by row: saved.
-fun muteCardToggle(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = saveMuteSwitch(activity, settings, 0, checked)
-fun muteCardEditorAction(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = saveMuteText(activity, settings, 0, text)
-fun muteCardToggle2(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = saveMuteSwitch(activity, settings, 1, checked)
-fun muteCardAction(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = saveMuteText(activity, settings, 1, text)
-fun muteCard(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = saveMuteSwitch(activity, settings, 2, checked)
-fun muteCardText(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = saveMuteText(activity, settings, 2, text)
-fun muteCardSwitch(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = saveMuteSwitch(activity, settings, 3, checked)
-fun muteCardInput(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = saveMuteText(activity, settings, 3, text)
+fun firstMuteSwitch(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = saveMuteSwitch(activity, settings, 0, checked)
+fun firstMuteText(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = saveMuteText(activity, settings, 0, text)
+fun secondMuteSwitch(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = saveMuteSwitch(activity, settings, 1, checked)
+fun secondMuteText(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = saveMuteText(activity, settings, 1, text)
+fun thirdMuteSwitch(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = saveMuteSwitch(activity, settings, 2, checked)
+fun thirdMuteText(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = saveMuteText(activity, settings, 2, text)
+fun fourthMuteSwitch(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? = saveMuteSwitch(activity, settings, 3, checked)
+fun fourthMuteText(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? = saveMuteText(activity, settings, 3, text)
 
 private fun saveMuteSwitch(activity: MainActivity, settings: SettingsComposeState, row: Int, checked: Boolean): Unit? {
     settings.muteEnabled[row] = checked

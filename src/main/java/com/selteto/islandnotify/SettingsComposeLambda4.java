@@ -21,22 +21,22 @@ public final class SettingsComposeLambda4 implements g6.g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // obj is cast to g1.p_2, obj2 to z.d1_2 and obj3 to s0.m_2, and obj4 is unboxed to int, so
         // a null obj4 throws NullPointerException. Kinds 0 to 5 are fixed, and any other value
-        // runs renderMainPage.
+        // runs expandedCustomPage.
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.mainComposeAppContent2(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
+                return MainComposeEntryKt.reminderPage(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
             case 1:
-                return MainComposeEntryKt.renderMainContent(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
+                return MainComposeEntryKt.wakeupPage(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
             case 2:
-                return MainComposeEntryKt.renderMainNav(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
+                return MainComposeEntryKt.mutePage(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
             case 3:
-                return MainComposeEntryKt.mainComposeAppContent(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
+                return MainComposeEntryKt.timeoutPage(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
             case 4:
-                return MainComposeEntryKt.mainComposeAppSection7(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
+                return MainComposeEntryKt.testNotifyPage(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
             case 5:
-                return MainComposeEntryKt.mainComposeAppSection11Card(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
+                return MainComposeEntryKt.statusCustomPage(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
             default:
-                return MainComposeEntryKt.renderMainPage(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
+                return MainComposeEntryKt.expandedCustomPage(this.activity, this.settingsState, (g1.p_2) obj, (z.d1_2) obj2, (s0.m_2) obj3, ((Integer) obj4).intValue());
         }
     }
 }

@@ -28,19 +28,19 @@ public final class SettingsSlotLambda implements Function2 {
         switch (n) {
             case 0:
             {
-                return MainComposeEntryKt.mainComposeAppSection11(this.activity, this.settingsState, composer, intValue);
+                return MainComposeEntryKt.homePage(this.activity, this.settingsState, composer, intValue);
             }
             case 1:
             {
-                return MainComposeEntryKt.mainComposeContent(this.activity, this.settingsState, composer, intValue);
+                return MainComposeEntryKt.appFrame(this.activity, this.settingsState, composer, intValue);
             }
             case 2:
             {
-                return MainComposeEntryKt.renderMainSection(this.activity, this.settingsState, composer, intValue);
+                return MainComposeEntryKt.homePageList(this.activity, this.settingsState, composer, intValue);
             }
             case 3:
             {
-                return MainComposeEntryKt.mainComposeAppSection9(this.activity, this.settingsState, composer, intValue);
+                return MainComposeEntryKt.homeTopBar(this.activity, this.settingsState, composer, intValue);
             }
             default:
             {

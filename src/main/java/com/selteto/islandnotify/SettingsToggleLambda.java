@@ -44,7 +44,7 @@ public final class SettingsToggleLambda implements Function1 {
                 final SettingsComposeState s = this.settingsState;
                 // Unboxing cast, so value must be a non-null Boolean.
                 final boolean booleanValue = (boolean) value;
-                return MainComposeEntryKt.muteCardToggle(mainActivity, s, booleanValue);
+                return MainComposeEntryKt.firstMuteSwitch(mainActivity, s, booleanValue);
             }
             case 1:
             {
@@ -53,49 +53,49 @@ public final class SettingsToggleLambda implements Function1 {
                 final SettingsComposeState settingsState = this.settingsState;
                 final MainActivity activity = this.activity;
                 final String s2 = (String) value;
-                return MainComposeEntryKt.muteCardEditorAction(settingsState, activity, s2);
+                return MainComposeEntryKt.firstMuteText(settingsState, activity, s2);
             }
             case 2:
             {
                 final MainActivity mainActivity2 = this.activity;
                 final SettingsComposeState s3 = this.settingsState;
                 final boolean booleanValue2 = (boolean) value;
-                return MainComposeEntryKt.muteCardToggle2(mainActivity2, s3, booleanValue2);
+                return MainComposeEntryKt.secondMuteSwitch(mainActivity2, s3, booleanValue2);
             }
             case 3:
             {
                 final SettingsComposeState settingsState2 = this.settingsState;
                 final MainActivity activity2 = this.activity;
                 final String s4 = (String) value;
-                return MainComposeEntryKt.muteCardAction(settingsState2, activity2, s4);
+                return MainComposeEntryKt.secondMuteText(settingsState2, activity2, s4);
             }
             case 4:
             {
                 final MainActivity mainActivity3 = this.activity;
                 final SettingsComposeState s5 = this.settingsState;
                 final boolean booleanValue3 = (boolean) value;
-                return MainComposeEntryKt.muteCard(mainActivity3, s5, booleanValue3);
+                return MainComposeEntryKt.thirdMuteSwitch(mainActivity3, s5, booleanValue3);
             }
             case 5:
             {
                 final SettingsComposeState settingsState3 = this.settingsState;
                 final MainActivity activity3 = this.activity;
                 final String s6 = (String) value;
-                return MainComposeEntryKt.muteCardText(settingsState3, activity3, s6);
+                return MainComposeEntryKt.thirdMuteText(settingsState3, activity3, s6);
             }
             case 6:
             {
                 final MainActivity mainActivity4 = this.activity;
                 final SettingsComposeState s7 = this.settingsState;
                 final boolean booleanValue4 = (boolean)value;
-                return MainComposeEntryKt.muteCardSwitch(mainActivity4, s7, booleanValue4);
+                return MainComposeEntryKt.fourthMuteSwitch(mainActivity4, s7, booleanValue4);
             }
             case 7:
             {
                 final SettingsComposeState settingsState4 = this.settingsState;
                 final MainActivity activity4 = this.activity;
                 final String s8 = (String) value;
-                return MainComposeEntryKt.muteCardInput(settingsState4, activity4, s8);
+                return MainComposeEntryKt.fourthMuteText(settingsState4, activity4, s8);
             }
             case 8:
             {

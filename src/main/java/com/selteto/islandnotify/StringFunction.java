@@ -24,7 +24,7 @@ public final class StringFunction implements g6.c_2 {
             case 0:
                 return MainComposeEntryKt.workswapEditDialogContent(this.first, this.second, (String) obj);
             case 1:
-                return MainComposeEntryKt.holidayEditDialogSection11(this.first, this.second, (String) obj);
+                return MainComposeEntryKt.holidayDatePicked(this.first, this.second, (String) obj);
             case 2:
                 return MainComposeEntryKt.holidayEditDialogAction(this.first, this.second, (String) obj);
             default:

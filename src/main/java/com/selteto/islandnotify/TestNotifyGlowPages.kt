@@ -88,7 +88,7 @@ import app.colorpicker.textField
 import java.time.LocalTime
 import java.time.temporal.ChronoUnit
 
-// Part of MainComposeEntryKt (one JVM class over several files): Test notification page and the glow colour (issue 9).
+// Part of MainComposeEntryKt (one JVM class over several files): Test notification page and the glow colour.
 
 // ---------------------------------------------------------------------------------------------
 // Test notification page
@@ -101,8 +101,8 @@ private val testInputLabels = listOf("课名", "开始时间", "结束时间", "
  * variables the texts may hold, and the send button.
  */
 @Composable
-fun mainComposeAppSection7(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
-    // The first commit's button label (a composable lambda, not a Function3 on this runtime).
+fun testNotifyPage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
+    // The send button's label (a composable lambda, not a Function3 on this runtime).
     val singletons = `ComposableSingletons$MainComposeEntryKt`.INSTANCE
     val sendLabel = singletons.`getSendTestButton$app_release`() as Any as ComposableLambda
     LazyColumn(modifier, contentPadding = padding) {

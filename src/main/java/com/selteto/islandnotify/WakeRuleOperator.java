@@ -19,9 +19,9 @@ public final class WakeRuleOperator implements UnaryOperator {
         // Mode 0 applies an update at the captured index. Other modes persist.
         switch (this.mode) {
             case 0:
-                return MainComposeEntryKt.applyWakeRuleUpdate(this.index, (WakeRule) p1);
+                return MainComposeEntryKt.withRuleStart(this.index, (WakeRule) p1);
             default:
-                return MainComposeEntryKt.persistWakeupRule(this.index, (WakeRule) p1);
+                return MainComposeEntryKt.withRuleEnd(this.index, (WakeRule) p1);
         }
     }
 }

@@ -83,7 +83,7 @@ import runtime.ComposeState
 import ui.theme.ColorScheme
 import ui.theme.ColorSchemeDefaults
 
-// Part of MainComposeEntryKt (one JVM class over several files): Wakeup and Timeout pages, the time and duration pickers (issue 8).
+// Part of MainComposeEntryKt (one JVM class over several files): Wakeup and Timeout pages, the time and duration pickers.
 
 // ---------------------------------------------------------------------------------------------
 // Small pieces of these pages
@@ -155,7 +155,7 @@ private fun timeOf(minutes: Int): String = formatTimePickerValue(minutes / 60) +
  * rules' list; a rule being added or edited runs through the time picker (start, then end).
  */
 @Composable
-fun renderMainContent(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
+fun wakeupPage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     val editIndex = remember { s0.d1_2(NO_RULE) }
     LazyColumn(modifier.fillMaxSize(), contentPadding = padding) {
         item(key = "wakeup") {
@@ -300,33 +300,33 @@ fun renderWakeRuleList(rules: List<Any?>, rule: WakeRule, index: Int, count: Int
 }
 
 /** The rule with its start time set to minutes of the day (WakeRuleOperator 0). */
-fun applyWakeRuleUpdate(minutes: Int, rule: WakeRule): WakeRule = rule.copy(start = timeOf(minutes))
+fun withRuleStart(minutes: Int, rule: WakeRule): WakeRule = rule.copy(start = timeOf(minutes))
 
 /** The rule with its end time set to minutes of the day (WakeRuleOperator 1). */
-fun persistWakeupRule(minutes: Int, rule: WakeRule): WakeRule = rule.copy(end = timeOf(minutes))
+fun withRuleEnd(minutes: Int, rule: WakeRule): WakeRule = rule.copy(end = timeOf(minutes))
 
 /** Deletes the rule at index (IndexedMapper 0); an edit under way ends. */
-fun wakeRuleList(state: s0.w0_2, rules: s0.x0_2<Any?>, index: Int): Unit? {
+fun deleteWakeRule(state: s0.w0_2, rules: s0.x0_2<Any?>, index: Int): Unit? {
     rules.value = (rules.value as List<WakeRule>).filterIndexed { i, _ -> i != index }
     state.intValue = NO_RULE
     return Unit
 }
 
 /** Ends adding or editing a rule, nothing saved (IntStateSupplier 0: the time picker dismissed). */
-fun wakeRuleListAction(state: s0.w0_2): Unit? {
+fun endRuleEdit(state: s0.w0_2): Unit? {
     state.intValue = NO_RULE
     return Unit
 }
 
 /** Starts adding a rule (IntStateSupplier 3: the add button). */
-fun wakeRuleListHeader(state: s0.w0_2): Unit? {
+fun startNewRule(state: s0.w0_2): Unit? {
     state.intValue = NEW_RULE
     return Unit
 }
 
 /** Ends adding or editing a rule (IntStateSupplier 2 and 4+), as kind 0. */
-fun wakeRuleListSection29(state: s0.w0_2): Unit? = wakeRuleListAction(state)
-fun wakeRuleListSection28(state: s0.w0_2): Unit? = wakeRuleListAction(state)
+fun wakeRuleListSection29(state: s0.w0_2): Unit? = endRuleEdit(state)
+fun wakeRuleListSection28(state: s0.w0_2): Unit? = endRuleEdit(state)
 
 // The time picker's shown state (MutableStateSupplier 28: hides it, 29+: shows it).
 fun wakeRuleListDrawAction(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = false }
@@ -390,7 +390,7 @@ private val durationOptions = listOf(5, 10, 15, 30, 45, 60, 90, 120, 180, 300, 6
 
 /** The Timeout page (SettingsComposeLambda4 3): one card, a row for each item (ListContentLambda). */
 @Composable
-fun mainComposeAppContent(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
+fun timeoutPage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
     val openItem = remember { s0.d1_2(-1) }
     val savedItem = remember { s0.d1_2(-1) }
     val message = remember { state(null) }
