@@ -11,25 +11,17 @@ public final class HolidayEntryFilter implements g6.c_2 {
 
     @Override // g6.c_2
     public final Object invoke(Object obj) {
-        boolean holidayTabSortCompare;
-        boolean holidayEntryLess;
-        boolean sameHolidayEntry2;
-        boolean sameHolidayEntry;
         // Kinds 0 to 2 pick a fixed comparison. Any other value falls through to
         // isSameHolidayEntry. A non-HolidayEntry argument throws ClassCastException.
         switch (this.kind) {
             case 0:
-                holidayTabSortCompare = MainComposeEntryKt.holidayTabSortCompare(this.entry, (HolidayManager.HolidayEntry) obj);
-                return Boolean.valueOf(holidayTabSortCompare);
+                return Boolean.valueOf(MainComposeEntryKt.holidayTabSortCompare(this.entry, (HolidayManager.HolidayEntry) obj));
             case 1:
-                holidayEntryLess = MainComposeEntryKt.holidayEntryLess(this.entry, (HolidayManager.HolidayEntry) obj);
-                return Boolean.valueOf(holidayEntryLess);
+                return Boolean.valueOf(MainComposeEntryKt.holidayEntryLess(this.entry, (HolidayManager.HolidayEntry) obj));
             case 2:
-                sameHolidayEntry2 = MainComposeEntryKt.isSameHolidayEntry2(this.entry, (HolidayManager.HolidayEntry) obj);
-                return sameHolidayEntry2;
+                return MainComposeEntryKt.isSameHolidayEntry2(this.entry, (HolidayManager.HolidayEntry) obj);
             default:
-                sameHolidayEntry = MainComposeEntryKt.isSameHolidayEntry(this.entry, (HolidayManager.HolidayEntry) obj);
-                return Boolean.valueOf(sameHolidayEntry);
+                return Boolean.valueOf(MainComposeEntryKt.isSameHolidayEntry(this.entry, (HolidayManager.HolidayEntry) obj));
         }
     }
 
