@@ -1,6 +1,6 @@
 package app.focus;
 
 public final class ToggleInfo extends FocusElement {
-    public static final FocusInfoCompanion Companion = new FocusInfoCompanion();
+    public static final ToggleInfoCompanion Companion = new ToggleInfoCompanion();
     public Boolean enabled;
 }

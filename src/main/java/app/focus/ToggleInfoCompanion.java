@@ -1,8 +1,8 @@
 package app.focus;
 
-public final class FocusInfoCompanion {
+public final class ToggleInfoCompanion {
     /**
-     * Returns ToggleInfoSerializer's singleton: this is ToggleInfo's companion.
+     * Returns ToggleInfoSerializer's singleton.
      */
     public final a7.a_2 serializer() {
         return ToggleInfoSerializer.INSTANCE;
