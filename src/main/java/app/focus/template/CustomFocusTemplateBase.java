@@ -39,7 +39,7 @@ public abstract class CustomFocusTemplateBase {
      * ascending order.
      */
     @SuppressWarnings("unused")
-    public static void writeSelf$stateSyncNotification_release(CustomFocusTemplateBase self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static void writeSelf(CustomFocusTemplateBase self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A non-null value is always written. A null is written only when the format asks for
         // defaults; otherwise the element is left out.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.ticker != null) {

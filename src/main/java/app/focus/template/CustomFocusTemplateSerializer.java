@@ -54,7 +54,7 @@ public final class CustomFocusTemplateSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        CustomFocusTemplateBase.writeSelf$stateSyncNotification_release((CustomFocusTemplateBase) value, output, descriptor);
+        CustomFocusTemplateBase.writeSelf((CustomFocusTemplateBase) value, output, descriptor);
         output.endStructure(descriptor);
     }
 

@@ -72,7 +72,7 @@ public final class CustomFocusTemplateV3Serializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object value) {
         CustomFocusTemplateV3 obj = (CustomFocusTemplateV3) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        CustomFocusTemplateBase.writeSelf$stateSyncNotification_release(obj, output, descriptor);
+        CustomFocusTemplateBase.writeSelf(obj, output, descriptor);
         FocusElement.writeElements(output, descriptor, childSerializers(), 11, obj.cancel, obj.isShowNotification, obj.islandFirstFloat, obj.hideDeco, obj.outEffectColor, obj.outEffectSrc, obj.sequence, obj.business, obj.notifyId, obj.orderId, obj.paramIsland);
         output.endStructure(descriptor);
     }

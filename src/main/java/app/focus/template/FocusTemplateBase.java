@@ -44,9 +44,9 @@ public abstract class FocusTemplateBase extends CustomFocusTemplateBase {
     public PicInfo picInfo;
 
     @SuppressWarnings("unused")
-    public static void writeSelf$stateSyncNotification_release(FocusTemplateBase self, CompositeEncoder output, SerialDescriptor serialDesc) {
+    public static void writeSelf(FocusTemplateBase self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Parent elements go first so indices are emitted in ascending order.
-        CustomFocusTemplateBase.writeSelf$stateSyncNotification_release(self, output, serialDesc);
+        CustomFocusTemplateBase.writeSelf(self, output, serialDesc);
 
         if (output.shouldEncodeElementDefault(serialDesc, 11) || self.baseInfo != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, ToggleInfoSerializer.INSTANCE, self.baseInfo);

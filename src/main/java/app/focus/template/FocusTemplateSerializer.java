@@ -65,7 +65,7 @@ public final class FocusTemplateSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        FocusTemplateBase.writeSelf$stateSyncNotification_release((FocusTemplateBase) value, structure, descriptor);
+        FocusTemplateBase.writeSelf((FocusTemplateBase) value, structure, descriptor);
         structure.endStructure(descriptor);
     }
 

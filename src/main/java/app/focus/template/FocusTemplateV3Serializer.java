@@ -106,7 +106,7 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         FocusTemplateV3Companion companion = FocusTemplateV3.Companion;
         // Writes 0 to 18 first, so this method continues strictly from 19 in ascending order.
-        FocusTemplateBase.writeSelf$stateSyncNotification_release(obj, structure, descriptor);
+        FocusTemplateBase.writeSelf(obj, structure, descriptor);
 
         // Elements with no stored field are written as null only when the format requests
         // defaults.
