@@ -6,7 +6,7 @@ public abstract class IslandBase {
     public static final IslandBaseCompanion Companion = new IslandBaseCompanion();
 
     // Lazily created serializer for this base type
-    public static final Object $cachedSerializer$delegate;
+    public static final Object serializerLazy;
 
     public Boolean highlighted;
 
@@ -18,7 +18,7 @@ public abstract class IslandBase {
         b0_2 serializerFactory = new b0_2(22);
         // IslandBaseCompanion casts this to u5.d_2, so any other type fails there with
         // ClassCastException.
-        $cachedSerializer$delegate = u3.a_2.p(u5.e_2.PUBLICATION, serializerFactory);
+        serializerLazy = u3.a_2.p(u5.e_2.PUBLICATION, serializerFactory);
     }
 
     public IslandBase() {
