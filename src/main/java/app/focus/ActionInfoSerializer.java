@@ -32,54 +32,54 @@ public final class ActionInfoSerializer implements d7.f_2 {
     public final void a(f7.f_2 encoder, Object value) {
         ActionInfo actionInfo = (ActionInfo) value;
         h6.l_2.e(actionInfo, "value");
-        c7.g_2 sD = ActionInfoSerializer.descriptor;
-        f7.f_2 outC = encoder.a(sD);
-        e7.f_2 configuration = outC.f;
+        c7.g_2 serialDesc = ActionInfoSerializer.descriptor;
+        f7.f_2 output = encoder.a(serialDesc);
+        e7.f_2 configuration = output.f;
         // ActionInfo holds only `actionIntent` and `actionTitle`, so every other field is written
         // as null, and only when defaults are encoded.
         if (configuration.a) {
-            outC.c(sD, 0, d7.g_2.a, null);
+            output.c(serialDesc, 0, d7.g_2.a, null);
         }
         boolean encodeDefaults = configuration.a;
         if (encodeDefaults) {
-            outC.c(sD, 1, d7.p_2.a, null);
+            output.c(serialDesc, 1, d7.p_2.a, null);
         }
         // `actionIntent` and `actionTitle` are skipped when null, unless defaults are encoded.
         if (encodeDefaults || actionInfo.actionIntent != null) {
-            outC.c(sD, 2, d7.p_2.a, actionInfo.actionIntent);
+            output.c(serialDesc, 2, d7.p_2.a, actionInfo.actionIntent);
         }
         // `actionIntentType` is written on every call with the fixed value 2, whatever the
         // configuration.
-        outC.c(sD, 3, d7.g_2.a, 2);
+        output.c(serialDesc, 3, d7.g_2.a, 2);
         if (encodeDefaults) {
-            outC.c(sD, 4, d7.p_2.a, null);
+            output.c(serialDesc, 4, d7.p_2.a, null);
         }
         if (encodeDefaults) {
-            outC.c(sD, 5, d7.p_2.a, null);
+            output.c(serialDesc, 5, d7.p_2.a, null);
         }
         if (encodeDefaults || actionInfo.actionTitle != null) {
-            outC.c(sD, 6, d7.p_2.a, actionInfo.actionTitle);
+            output.c(serialDesc, 6, d7.p_2.a, actionInfo.actionTitle);
         }
         if (encodeDefaults) {
-            outC.c(sD, 7, d7.p_2.a, null);
+            output.c(serialDesc, 7, d7.p_2.a, null);
         }
         if (encodeDefaults) {
-            outC.c(sD, 8, d7.p_2.a, null);
+            output.c(serialDesc, 8, d7.p_2.a, null);
         }
         if (encodeDefaults) {
-            outC.c(sD, 9, d7.p_2.a, null);
+            output.c(serialDesc, 9, d7.p_2.a, null);
         }
         if (encodeDefaults) {
-            outC.c(sD, 10, d7.p_2.a, null);
+            output.c(serialDesc, 10, d7.p_2.a, null);
         }
         if (encodeDefaults) {
-            outC.c(sD, 11, d7.d_2.a, null);
+            output.c(serialDesc, 11, d7.d_2.a, null);
         }
         if (encodeDefaults) {
-            outC.c(sD, 12, ProgressInfoSerializer.INSTANCE, null);
+            output.c(serialDesc, 12, ProgressInfoSerializer.INSTANCE, null);
         }
         // Closes the structure opened by `encoder.a`.
-        outC.g(sD);
+        output.g(serialDesc);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class PicInfoSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         // A value that is not a PicInfo fails here with ClassCastException, before the not-null
         // check runs.
-        PicInfo value2 = (PicInfo) value;
-        Intrinsics.checkNotNullParameter(value2, "value");
+        PicInfo picInfo = (PicInfo) value;
+        Intrinsics.checkNotNullParameter(picInfo, "value");
         SerialDescriptor serialDesc = descriptor;
         f7.f_2 output = new f7.f_2(encoder).a(serialDesc);
         e7.f_2 flags = output.f;

@@ -23,20 +23,20 @@ public final class CustomFocusTemplateSerializer implements GeneratedSerializer 
     static {
         // INSTANCE is declared above this block, and Java runs static initializers in textual
         // order, so a non-null serializer is passed here.
-        PluginGeneratedSerialDescriptor cSerialDesc0 = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.template.CustomFocusTemplate", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.template.CustomFocusTemplate", INSTANCE, 11);
         // Passing true marks every element optional, so input missing any of them still decodes.
-        cSerialDesc0.addElement("ticker", true);
-        cSerialDesc0.addElement("tickerPic", true);
-        cSerialDesc0.addElement("tickerPicDark", true);
-        cSerialDesc0.addElement("showSmallIcon", true);
-        cSerialDesc0.addElement("timeout", true);
-        cSerialDesc0.addElement("updatable", true);
-        cSerialDesc0.addElement("enableFloat", true);
-        cSerialDesc0.addElement("aodPic", true);
-        cSerialDesc0.addElement("aodTitle", true);
-        cSerialDesc0.addElement("reopen", true);
-        cSerialDesc0.addElement("filterWhenNoPermission", true);
-        descriptor = cSerialDesc0;
+        serialDescriptor.addElement("ticker", true);
+        serialDescriptor.addElement("tickerPic", true);
+        serialDescriptor.addElement("tickerPicDark", true);
+        serialDescriptor.addElement("showSmallIcon", true);
+        serialDescriptor.addElement("timeout", true);
+        serialDescriptor.addElement("updatable", true);
+        serialDescriptor.addElement("enableFloat", true);
+        serialDescriptor.addElement("aodPic", true);
+        serialDescriptor.addElement("aodTitle", true);
+        serialDescriptor.addElement("reopen", true);
+        serialDescriptor.addElement("filterWhenNoPermission", true);
+        descriptor = serialDescriptor;
     }
 
     private static final SerialDescriptor descriptor;

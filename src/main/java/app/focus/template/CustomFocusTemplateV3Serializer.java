@@ -25,34 +25,34 @@ public final class CustomFocusTemplateV3Serializer implements GeneratedSerialize
 
     static {
         // INSTANCE is already set here because its declaration comes before this static block.
-        PluginGeneratedSerialDescriptor cSerialDesc0 = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.template.CustomFocusTemplateV3", INSTANCE, 22);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.template.CustomFocusTemplateV3", INSTANCE, 22);
         // Every element is optional, so the absence of any of them is not a decoding error.
-        cSerialDesc0.addElement("ticker", true);
-        cSerialDesc0.addElement("tickerPic", true);
-        cSerialDesc0.addElement("tickerPicDark", true);
-        cSerialDesc0.addElement("showSmallIcon", true);
-        cSerialDesc0.addElement("timeout", true);
-        cSerialDesc0.addElement("updatable", true);
-        cSerialDesc0.addElement("enableFloat", true);
-        cSerialDesc0.addElement("aodPic", true);
-        cSerialDesc0.addElement("aodTitle", true);
-        cSerialDesc0.addElement("reopen", true);
-        cSerialDesc0.addElement("filterWhenNoPermission", true);
+        serialDescriptor.addElement("ticker", true);
+        serialDescriptor.addElement("tickerPic", true);
+        serialDescriptor.addElement("tickerPicDark", true);
+        serialDescriptor.addElement("showSmallIcon", true);
+        serialDescriptor.addElement("timeout", true);
+        serialDescriptor.addElement("updatable", true);
+        serialDescriptor.addElement("enableFloat", true);
+        serialDescriptor.addElement("aodPic", true);
+        serialDescriptor.addElement("aodTitle", true);
+        serialDescriptor.addElement("reopen", true);
+        serialDescriptor.addElement("filterWhenNoPermission", true);
         // With no baseInfo to actions block, cancel sits at 11 here but at 19 in FocusTemplateV3,
         // so indices are not shared between the two.
-        cSerialDesc0.addElement("cancel", true);
-        cSerialDesc0.addElement("isShowNotification", true);
-        cSerialDesc0.addElement("islandFirstFloat", true);
-        cSerialDesc0.addElement("hideDeco", true);
-        cSerialDesc0.addElement("outEffectColor", true);
-        cSerialDesc0.addElement("outEffectSrc", true);
+        serialDescriptor.addElement("cancel", true);
+        serialDescriptor.addElement("isShowNotification", true);
+        serialDescriptor.addElement("islandFirstFloat", true);
+        serialDescriptor.addElement("hideDeco", true);
+        serialDescriptor.addElement("outEffectColor", true);
+        serialDescriptor.addElement("outEffectSrc", true);
         // sequence at 17 is the only Long element, and its serializer below is longNullable.
-        cSerialDesc0.addElement("sequence", true);
-        cSerialDesc0.addElement("business", true);
-        cSerialDesc0.addElement("notifyId", true);
-        cSerialDesc0.addElement("orderId", true);
-        cSerialDesc0.addElement("param_island", true);
-        descriptor = cSerialDesc0;
+        serialDescriptor.addElement("sequence", true);
+        serialDescriptor.addElement("business", true);
+        serialDescriptor.addElement("notifyId", true);
+        serialDescriptor.addElement("orderId", true);
+        serialDescriptor.addElement("param_island", true);
+        descriptor = serialDescriptor;
     }
 
     private static final SerialDescriptor descriptor;
@@ -70,10 +70,10 @@ public final class CustomFocusTemplateV3Serializer implements GeneratedSerialize
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        CustomFocusTemplateV3 obj = (CustomFocusTemplateV3) value;
+        CustomFocusTemplateV3 template = (CustomFocusTemplateV3) value;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        CustomFocusTemplateBase.writeSelf(obj, output, descriptor);
-        FocusElement.writeElements(output, descriptor, childSerializers(), 11, obj.cancel, obj.isShowNotification, obj.islandFirstFloat, obj.hideDeco, obj.outEffectColor, obj.outEffectSrc, obj.sequence, obj.business, obj.notifyId, obj.orderId, obj.paramIsland);
+        CustomFocusTemplateBase.writeSelf(template, output, descriptor);
+        FocusElement.writeElements(output, descriptor, childSerializers(), 11, template.cancel, template.isShowNotification, template.islandFirstFloat, template.hideDeco, template.outEffectColor, template.outEffectSrc, template.sequence, template.business, template.notifyId, template.orderId, template.paramIsland);
         output.endStructure(descriptor);
     }
 

@@ -29,27 +29,27 @@ public final class FocusTemplateSerializer implements GeneratedSerializer {
     public static final FocusTemplateSerializer INSTANCE = new FocusTemplateSerializer();
 
     static {
-        PluginGeneratedSerialDescriptor cSerialDesc0 = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.template.FocusTemplate", INSTANCE, 19);
-        cSerialDesc0.addElement("ticker", true);
-        cSerialDesc0.addElement("tickerPic", true);
-        cSerialDesc0.addElement("tickerPicDark", true);
-        cSerialDesc0.addElement("showSmallIcon", true);
-        cSerialDesc0.addElement("timeout", true);
-        cSerialDesc0.addElement("updatable", true);
-        cSerialDesc0.addElement("enableFloat", true);
-        cSerialDesc0.addElement("aodPic", true);
-        cSerialDesc0.addElement("aodTitle", true);
-        cSerialDesc0.addElement("reopen", true);
-        cSerialDesc0.addElement("filterWhenNoPermission", true);
-        cSerialDesc0.addElement("baseInfo", true);
-        cSerialDesc0.addElement("chatInfo", true);
-        cSerialDesc0.addElement("highlightInfo", true);
-        cSerialDesc0.addElement("hintInfo", true);
-        cSerialDesc0.addElement("progressInfo", true);
-        cSerialDesc0.addElement("picInfo", true);
-        cSerialDesc0.addElement("bgInfo", true);
-        cSerialDesc0.addElement("actions", true);
-        descriptor = cSerialDesc0;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.template.FocusTemplate", INSTANCE, 19);
+        serialDescriptor.addElement("ticker", true);
+        serialDescriptor.addElement("tickerPic", true);
+        serialDescriptor.addElement("tickerPicDark", true);
+        serialDescriptor.addElement("showSmallIcon", true);
+        serialDescriptor.addElement("timeout", true);
+        serialDescriptor.addElement("updatable", true);
+        serialDescriptor.addElement("enableFloat", true);
+        serialDescriptor.addElement("aodPic", true);
+        serialDescriptor.addElement("aodTitle", true);
+        serialDescriptor.addElement("reopen", true);
+        serialDescriptor.addElement("filterWhenNoPermission", true);
+        serialDescriptor.addElement("baseInfo", true);
+        serialDescriptor.addElement("chatInfo", true);
+        serialDescriptor.addElement("highlightInfo", true);
+        serialDescriptor.addElement("hintInfo", true);
+        serialDescriptor.addElement("progressInfo", true);
+        serialDescriptor.addElement("picInfo", true);
+        serialDescriptor.addElement("bgInfo", true);
+        serialDescriptor.addElement("actions", true);
+        descriptor = serialDescriptor;
     }
 
     private static final SerialDescriptor descriptor;

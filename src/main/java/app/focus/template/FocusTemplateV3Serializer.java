@@ -37,48 +37,48 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
 
     static {
         // INSTANCE is set before this block runs, so the descriptor gets a non-null serializer.
-        PluginGeneratedSerialDescriptor cSerialDesc0 = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.template.FocusTemplateV3", INSTANCE, 36);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.template.FocusTemplateV3", INSTANCE, 36);
         // Indices 0 to 18 must stay equal to those hard-coded in CustomFocusTemplateBase and
         // FocusTemplateBase, since both write through this descriptor.
-        cSerialDesc0.addElement("ticker", true);
-        cSerialDesc0.addElement("tickerPic", true);
-        cSerialDesc0.addElement("tickerPicDark", true);
-        cSerialDesc0.addElement("showSmallIcon", true);
-        cSerialDesc0.addElement("timeout", true);
-        cSerialDesc0.addElement("updatable", true);
-        cSerialDesc0.addElement("enableFloat", true);
-        cSerialDesc0.addElement("aodPic", true);
-        cSerialDesc0.addElement("aodTitle", true);
-        cSerialDesc0.addElement("reopen", true);
-        cSerialDesc0.addElement("filterWhenNoPermission", true);
-        cSerialDesc0.addElement("baseInfo", true);
-        cSerialDesc0.addElement("chatInfo", true);
-        cSerialDesc0.addElement("highlightInfo", true);
-        cSerialDesc0.addElement("hintInfo", true);
-        cSerialDesc0.addElement("progressInfo", true);
-        cSerialDesc0.addElement("picInfo", true);
-        cSerialDesc0.addElement("bgInfo", true);
+        serialDescriptor.addElement("ticker", true);
+        serialDescriptor.addElement("tickerPic", true);
+        serialDescriptor.addElement("tickerPicDark", true);
+        serialDescriptor.addElement("showSmallIcon", true);
+        serialDescriptor.addElement("timeout", true);
+        serialDescriptor.addElement("updatable", true);
+        serialDescriptor.addElement("enableFloat", true);
+        serialDescriptor.addElement("aodPic", true);
+        serialDescriptor.addElement("aodTitle", true);
+        serialDescriptor.addElement("reopen", true);
+        serialDescriptor.addElement("filterWhenNoPermission", true);
+        serialDescriptor.addElement("baseInfo", true);
+        serialDescriptor.addElement("chatInfo", true);
+        serialDescriptor.addElement("highlightInfo", true);
+        serialDescriptor.addElement("hintInfo", true);
+        serialDescriptor.addElement("progressInfo", true);
+        serialDescriptor.addElement("picInfo", true);
+        serialDescriptor.addElement("bgInfo", true);
         // actions (18) and textButton (34) are the two elements whose serializers come from
         // lazySerializers.
-        cSerialDesc0.addElement("actions", true);
-        cSerialDesc0.addElement("cancel", true);
-        cSerialDesc0.addElement("isShowNotification", true);
-        cSerialDesc0.addElement("islandFirstFloat", true);
-        cSerialDesc0.addElement("hideDeco", true);
-        cSerialDesc0.addElement("outEffectColor", true);
-        cSerialDesc0.addElement("outEffectSrc", true);
-        cSerialDesc0.addElement("sequence", true);
-        cSerialDesc0.addElement("business", true);
-        cSerialDesc0.addElement("notifyId", true);
-        cSerialDesc0.addElement("orderId", true);
-        cSerialDesc0.addElement("coverInfo", true);
-        cSerialDesc0.addElement("highlightInfoV3", true);
-        cSerialDesc0.addElement("iconTextInfo", true);
-        cSerialDesc0.addElement("multiProgressInfo", true);
-        cSerialDesc0.addElement("animTextInfo", true);
-        cSerialDesc0.addElement("textButton", true);
-        cSerialDesc0.addElement("param_island", true);
-        descriptor = cSerialDesc0;
+        serialDescriptor.addElement("actions", true);
+        serialDescriptor.addElement("cancel", true);
+        serialDescriptor.addElement("isShowNotification", true);
+        serialDescriptor.addElement("islandFirstFloat", true);
+        serialDescriptor.addElement("hideDeco", true);
+        serialDescriptor.addElement("outEffectColor", true);
+        serialDescriptor.addElement("outEffectSrc", true);
+        serialDescriptor.addElement("sequence", true);
+        serialDescriptor.addElement("business", true);
+        serialDescriptor.addElement("notifyId", true);
+        serialDescriptor.addElement("orderId", true);
+        serialDescriptor.addElement("coverInfo", true);
+        serialDescriptor.addElement("highlightInfoV3", true);
+        serialDescriptor.addElement("iconTextInfo", true);
+        serialDescriptor.addElement("multiProgressInfo", true);
+        serialDescriptor.addElement("animTextInfo", true);
+        serialDescriptor.addElement("textButton", true);
+        serialDescriptor.addElement("param_island", true);
+        descriptor = serialDescriptor;
     }
 
     private static final SerialDescriptor descriptor;
@@ -100,13 +100,13 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Any value that is not a FocusTemplateV3 fails here with ClassCastException before
         // anything is written.
-        FocusTemplateV3 obj = (FocusTemplateV3) value;
+        FocusTemplateV3 template = (FocusTemplateV3) value;
         // Opening and closing the structure belong to this method; writeSelf only writes elements
         // into it.
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         FocusTemplateV3Companion companion = FocusTemplateV3.Companion;
         // Writes 0 to 18 first, so this method continues strictly from 19 in ascending order.
-        FocusTemplateBase.writeSelf(obj, structure, descriptor);
+        FocusTemplateBase.writeSelf(template, structure, descriptor);
 
         // Elements with no stored field are written as null only when the format requests
         // defaults.
@@ -118,19 +118,19 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
         }
         // Only 21, 23, 24, 26 and 35 carry values. Each is written when non-null or when defaults
         // are requested.
-        if (structure.shouldEncodeElementDefault(descriptor, 21) || obj.islandFirstFloat != null) {
-            structure.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, obj.islandFirstFloat);
+        if (structure.shouldEncodeElementDefault(descriptor, 21) || template.islandFirstFloat != null) {
+            structure.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, template.islandFirstFloat);
         }
 
         if (structure.shouldEncodeElementDefault(descriptor, 22)) {
             structure.encodeNullableSerializableElement(descriptor, 22, BooleanSerializer.INSTANCE, null);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 23) || obj.outEffectColor != null) {
-            structure.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, obj.outEffectColor);
+        if (structure.shouldEncodeElementDefault(descriptor, 23) || template.outEffectColor != null) {
+            structure.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, template.outEffectColor);
         }
 
-        if (structure.shouldEncodeElementDefault(descriptor, 24) || obj.outEffectSrc != null) {
-            structure.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, obj.outEffectSrc);
+        if (structure.shouldEncodeElementDefault(descriptor, 24) || template.outEffectSrc != null) {
+            structure.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, template.outEffectSrc);
         }
 
         // Index 25 is sequence and uses LongSerializer, matching its nullable Long child
@@ -138,8 +138,8 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
         if (structure.shouldEncodeElementDefault(descriptor, 25)) {
             structure.encodeNullableSerializableElement(descriptor, 25, LongSerializer.INSTANCE, null);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 26) || obj.business != null) {
-            structure.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, obj.business);
+        if (structure.shouldEncodeElementDefault(descriptor, 26) || template.business != null) {
+            structure.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, template.business);
         }
 
         if (structure.shouldEncodeElementDefault(descriptor, 27)) {
@@ -172,8 +172,8 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
 
         // Index 35 has the serial name param_island, which differs from the field name
         // paramIsland.
-        if (structure.shouldEncodeElementDefault(descriptor, 35) || obj.paramIsland != null) {
-            structure.encodeNullableSerializableElement(descriptor, 35, ParamIslandSerializer.INSTANCE, obj.paramIsland);
+        if (structure.shouldEncodeElementDefault(descriptor, 35) || template.paramIsland != null) {
+            structure.encodeNullableSerializableElement(descriptor, 35, ParamIslandSerializer.INSTANCE, template.paramIsland);
         }
         // This is skipped if any element write throws, which leaves the structure unclosed.
         structure.endStructure(descriptor);
