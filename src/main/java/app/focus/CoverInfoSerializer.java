@@ -75,11 +75,10 @@ public final class CoverInfoSerializer implements GeneratedSerializer {
     static {
         // The instance is assigned before the descriptor is built, because the descriptor keeps a
         // reference to it.
-        CoverInfoSerializer coverInfoSerializer = new CoverInfoSerializer();
-        INSTANCE = coverInfoSerializer;
+        INSTANCE = new CoverInfoSerializer();
         // The 20 here must equal the number of addElement calls below. A new field needs this
         // count raised and a matching child serializer.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.CoverInfo", coverInfoSerializer, 20);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.CoverInfo", INSTANCE, 20);
         // true marks the element optional, so input may omit the key. The call order fixes each
         // element's index. Elements 0 to 18 use the same names in the same order in the highlight,
         // icon-text and multi-progress descriptors.

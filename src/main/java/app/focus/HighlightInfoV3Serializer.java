@@ -88,11 +88,10 @@ public final class HighlightInfoV3Serializer implements GeneratedSerializer {
     static {
         // The instance is assigned before the descriptor is built, because the descriptor keeps a
         // reference to it.
-        HighlightInfoV3Serializer highlightInfoV3Serializer = new HighlightInfoV3Serializer();
-        INSTANCE = highlightInfoV3Serializer;
+        INSTANCE = new HighlightInfoV3Serializer();
         // The 32 must equal the number of addElement calls below, and the length of the
         // childSerializers array.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.HighlightInfoV3", highlightInfoV3Serializer, 32);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.HighlightInfoV3", INSTANCE, 32);
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("colorTitle", true);
         pluginGeneratedSerialDescriptor.addElement("colorTitleDark", true);

@@ -77,11 +77,10 @@ public final class IconTextInfoSerializer implements GeneratedSerializer {
     static {
         // The instance is assigned before the descriptor is built, because the descriptor keeps a
         // reference to it.
-        IconTextInfoSerializer iconTextInfoSerializer = new IconTextInfoSerializer();
-        INSTANCE = iconTextInfoSerializer;
+        INSTANCE = new IconTextInfoSerializer();
         // The 21 must equal the number of addElement calls below, and the length of the
         // childSerializers array.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.IconTextInfo", iconTextInfoSerializer, 21);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.IconTextInfo", INSTANCE, 21);
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("colorTitle", true);
         pluginGeneratedSerialDescriptor.addElement("colorTitleDark", true);

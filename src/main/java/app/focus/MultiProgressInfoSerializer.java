@@ -78,11 +78,10 @@ public final class MultiProgressInfoSerializer implements GeneratedSerializer {
     static {
         // The instance is assigned before the descriptor is built, because the descriptor keeps a
         // reference to it.
-        MultiProgressInfoSerializer multiProgressInfoSerializer = new MultiProgressInfoSerializer();
-        INSTANCE = multiProgressInfoSerializer;
+        INSTANCE = new MultiProgressInfoSerializer();
         // The 22 must equal the number of addElement calls below, and the length of the
         // childSerializers array.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.MultiProgressInfo", multiProgressInfoSerializer, 22);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.MultiProgressInfo", INSTANCE, 22);
         pluginGeneratedSerialDescriptor.addElement("title", true);
         pluginGeneratedSerialDescriptor.addElement("colorTitle", true);
         pluginGeneratedSerialDescriptor.addElement("colorTitleDark", true);

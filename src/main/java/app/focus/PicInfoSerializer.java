@@ -48,13 +48,10 @@ public final class PicInfoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-        KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        KSerializer nullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{
-                nullable,
-                nullable2,
-                nullable3,
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(ActionInfoSerializer.INSTANCE)
         };
     }
@@ -76,10 +73,9 @@ public final class PicInfoSerializer implements GeneratedSerializer {
     }
 
     static {
-        PicInfoSerializer picInfoSerializer = new PicInfoSerializer();
-        INSTANCE = picInfoSerializer;
+        INSTANCE = new PicInfoSerializer();
         // The 4 must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.PicInfo", picInfoSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.PicInfo", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("type", true);
         pluginGeneratedSerialDescriptor.addElement("pic", true);
         pluginGeneratedSerialDescriptor.addElement("picDark", true);

@@ -31,10 +31,9 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                nullable,
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer),
@@ -64,11 +63,10 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
     static {
         // The instance is assigned before the descriptor is built, because the descriptor keeps a
         // reference to it.
-        ProgressInfoSerializer progressInfoSerializer = new ProgressInfoSerializer();
-        INSTANCE = progressInfoSerializer;
+        INSTANCE = new ProgressInfoSerializer();
         // The 8 must equal the number of addElement calls below, and the length of the
         // childSerializers array.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.ProgressInfo", progressInfoSerializer, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampledev.hyper.notification.focus.model.ProgressInfo", INSTANCE, 8);
         pluginGeneratedSerialDescriptor.addElement("progress", true);
         pluginGeneratedSerialDescriptor.addElement("colorProgress", true);
         pluginGeneratedSerialDescriptor.addElement("colorProgressEnd", true);

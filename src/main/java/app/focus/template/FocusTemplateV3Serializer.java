@@ -104,7 +104,6 @@ public final class FocusTemplateV3Serializer implements GeneratedSerializer {
         // Opening and closing the structure belong to this method; writeSelf only writes elements
         // into it.
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        FocusTemplateV3Companion companion = FocusTemplateV3.Companion;
         // Writes 0 to 18 first, so this method continues strictly from 19 in ascending order.
         FocusTemplateBase.writeSelf(template, structure, descriptor);
 

@@ -5,11 +5,10 @@ public final class FixedWidthDigitInfoSerializer implements d7.f_2 {
     private static final c7.g_2 descriptor;
 
     static {
-        FixedWidthDigitInfoSerializer fixedWidthDigitInfoSerializer = new FixedWidthDigitInfoSerializer();
-        INSTANCE = fixedWidthDigitInfoSerializer;
+        INSTANCE = new FixedWidthDigitInfoSerializer();
         // The descriptor takes the instance itself, so INSTANCE is built first; 4 matches the four
         // names below.
-        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.FixedWidthDigitInfo", fixedWidthDigitInfoSerializer, 4);
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.FixedWidthDigitInfo", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.i("content", true);
         pluginGeneratedSerialDescriptor.i("digit", true);
         pluginGeneratedSerialDescriptor.i("showHighlightColor", true);
@@ -24,10 +23,8 @@ public final class FixedWidthDigitInfoSerializer implements d7.f_2 {
     @Override
     public final a7.a_2[] b() {
         d7.p_2 stringSerializer = d7.p_2.a;
-        a7.a_2 nullable = a.a_2.y(stringSerializer);
-        a7.a_2 nullable2 = a.a_2.y(stringSerializer);
         d7.d_2 booleanSerializer = d7.d_2.a;
-        return new a7.a_2[]{nullable, nullable2, a.a_2.y(booleanSerializer), a.a_2.y(booleanSerializer)};
+        return new a7.a_2[]{a.a_2.y(stringSerializer), a.a_2.y(stringSerializer), a.a_2.y(booleanSerializer), a.a_2.y(booleanSerializer)};
     }
 
     @Override

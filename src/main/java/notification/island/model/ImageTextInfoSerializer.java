@@ -5,9 +5,8 @@ public final class ImageTextInfoSerializer implements d7.f_2 {
     private static final c7.g_2 descriptor;
 
     static {
-        ImageTextInfoSerializer imageTextInfoSerializer = new ImageTextInfoSerializer();
-        INSTANCE = imageTextInfoSerializer;
-        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.ImageTextInfo", imageTextInfoSerializer, 4);
+        INSTANCE = new ImageTextInfoSerializer();
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.ImageTextInfo", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.i("type", true);
         pluginGeneratedSerialDescriptor.i("textInfo", true);
         pluginGeneratedSerialDescriptor.i("picInfo", true);

@@ -5,9 +5,8 @@ public final class IslandContentSerializer implements d7.f_2 {
     private static final c7.g_2 descriptor;
 
     static {
-        IslandContentSerializer islandContentSerializer = new IslandContentSerializer();
-        INSTANCE = islandContentSerializer;
-        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.IslandContent", islandContentSerializer, 3);
+        INSTANCE = new IslandContentSerializer();
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.IslandContent", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.i("imageTextInfo", true);
         pluginGeneratedSerialDescriptor.i("node", true);
         pluginGeneratedSerialDescriptor.i("textInfo", true);

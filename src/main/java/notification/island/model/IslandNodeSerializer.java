@@ -13,9 +13,8 @@ public final class IslandNodeSerializer implements d7.f_2 {
     private static final PolymorphicSerializer contentSerializer = new PolymorphicSerializer(JvmClassMappingKt.getKotlinClass(NodeContent.class));
 
     static {
-        IslandNodeSerializer islandNodeSerializer = new IslandNodeSerializer();
-        INSTANCE = islandNodeSerializer;
-        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.IslandNode", islandNodeSerializer, 4);
+        INSTANCE = new IslandNodeSerializer();
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.IslandNode", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.i("highlighted", true);
         pluginGeneratedSerialDescriptor.i("narrowFont", true);
         pluginGeneratedSerialDescriptor.i("text", true);

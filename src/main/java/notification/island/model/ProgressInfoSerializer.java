@@ -5,11 +5,10 @@ public final class ProgressInfoSerializer implements d7.f_2 {
     private static final c7.g_2 descriptor;
 
     static {
-        ProgressInfoSerializer progressInfoSerializer = new ProgressInfoSerializer();
-        INSTANCE = progressInfoSerializer;
+        INSTANCE = new ProgressInfoSerializer();
         // The descriptor takes the instance itself, so INSTANCE is built first; 4 matches the four
         // names below.
-        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.ProgressInfo", progressInfoSerializer, 4);
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.ProgressInfo", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.i("progress", true);
         pluginGeneratedSerialDescriptor.i("isCCW", true);
         pluginGeneratedSerialDescriptor.i("colorReach", true);

@@ -5,11 +5,10 @@ public final class ProgressTextInfoSerializer implements d7.f_2 {
     private static final c7.g_2 descriptor;
 
     static {
-        ProgressTextInfoSerializer progressTextInfoSerializer = new ProgressTextInfoSerializer();
-        INSTANCE = progressTextInfoSerializer;
+        INSTANCE = new ProgressTextInfoSerializer();
         // The descriptor takes the instance itself, so INSTANCE is built first; 2 matches the two
         // names below.
-        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.ProgressTextInfo", progressTextInfoSerializer, 2);
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.ProgressTextInfo", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.i("textInfo", true);
         pluginGeneratedSerialDescriptor.i("progressInfo", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -5,11 +5,10 @@ public final class ShareDataSerializer implements d7.f_2 {
     private static final c7.g_2 descriptor;
 
     static {
-        ShareDataSerializer shareDataSerializer = new ShareDataSerializer();
-        INSTANCE = shareDataSerializer;
+        INSTANCE = new ShareDataSerializer();
         // Indices 0 to 4 used in a() follow this registration order, so reordering these names
         // shifts them.
-        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.ShareData", shareDataSerializer, 5);
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.ShareData", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.i("title", true);
         pluginGeneratedSerialDescriptor.i("content", true);
         pluginGeneratedSerialDescriptor.i("pic", true);

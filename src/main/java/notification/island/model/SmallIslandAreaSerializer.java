@@ -5,9 +5,8 @@ public final class SmallIslandAreaSerializer implements d7.f_2 {
     private static final c7.g_2 descriptor;
 
     static {
-        SmallIslandAreaSerializer smallIslandAreaSerializer = new SmallIslandAreaSerializer();
-        INSTANCE = smallIslandAreaSerializer;
-        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.SmallIslandArea", smallIslandAreaSerializer, 2);
+        INSTANCE = new SmallIslandAreaSerializer();
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.SmallIslandArea", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.i("picInfo", true);
         pluginGeneratedSerialDescriptor.i("combinePicInfo", true);
         descriptor = pluginGeneratedSerialDescriptor;

@@ -5,10 +5,9 @@ public final class TextInfoSerializer implements d7.f_2 {
     private static final c7.g_2 descriptor;
 
     static {
-        TextInfoSerializer textInfoSerializer = new TextInfoSerializer();
-        INSTANCE = textInfoSerializer;
+        INSTANCE = new TextInfoSerializer();
         // Seven names are registered here; a() passes indices 0 to 6 in this same order.
-        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.TextInfo", textInfoSerializer, 7);
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.TextInfo", INSTANCE, 7);
         pluginGeneratedSerialDescriptor.i("title", true);
         pluginGeneratedSerialDescriptor.i("frontTitle", true);
         pluginGeneratedSerialDescriptor.i("content", true);
@@ -25,11 +24,8 @@ public final class TextInfoSerializer implements d7.f_2 {
     @Override
     public final a7.a_2[] b() {
         d7.p_2 stringSerializer = d7.p_2.a;
-        a7.a_2 nullable = a.a_2.y(stringSerializer);
-        a7.a_2 nullable2 = a.a_2.y(stringSerializer);
-        a7.a_2 nullable3 = a.a_2.y(stringSerializer);
         d7.d_2 booleanSerializer = d7.d_2.a;
-        return new a7.a_2[]{nullable, nullable2, nullable3, a.a_2.y(booleanSerializer), a.a_2.y(booleanSerializer), a.a_2.y(booleanSerializer), a.a_2.y(booleanSerializer)};
+        return new a7.a_2[]{a.a_2.y(stringSerializer), a.a_2.y(stringSerializer), a.a_2.y(stringSerializer), a.a_2.y(booleanSerializer), a.a_2.y(booleanSerializer), a.a_2.y(booleanSerializer), a.a_2.y(booleanSerializer)};
     }
 
     @Override
