@@ -3,7 +3,6 @@ package app.focus;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * elements, in element order.
  */
 public abstract class FocusElement {
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) () -> FocusElementSerializer.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FocusElementSerializer.INSTANCE);
 
     private static final String[] names = {"title", "colorTitle", "colorTitleDark", "subTitle", "colorSubTitle", "colorSubTitleDark", "extraTitle", "colorExtraTitle", "colorExtraTitleDark", "specialTitle", "colorSpecialTitle", "colorSpecialTitleDark", "colorSpecialBg", "content", "colorContent", "colorContentDark", "subContent", "colorSubContent", "colorSubContentDark"};
 

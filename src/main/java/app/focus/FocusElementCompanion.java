@@ -1,6 +1,5 @@
 package app.focus;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -9,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FocusElementCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) FocusElement.serializerLazy).getValue();
+        return (KSerializer) FocusElement.serializerLazy.getValue();
     }
 }

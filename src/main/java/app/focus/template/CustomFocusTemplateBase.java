@@ -38,7 +38,6 @@ public abstract class CustomFocusTemplateBase {
      * must match serialDesc, and subclasses append from 11 after this call so elements stay in
      * ascending order.
      */
-    @SuppressWarnings("unused")
     public static void writeSelf(CustomFocusTemplateBase self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A non-null value is always written. A null is written only when the format asks for
         // defaults; otherwise the element is left out.

@@ -3,7 +3,6 @@ package app.focus.template;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -43,7 +42,6 @@ public abstract class FocusTemplateBase extends CustomFocusTemplateBase {
      */
     public PicInfo picInfo;
 
-    @SuppressWarnings("unused")
     public static void writeSelf(FocusTemplateBase self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Parent elements go first so indices are emitted in ascending order.
         CustomFocusTemplateBase.writeSelf(self, output, serialDesc);
@@ -89,7 +87,7 @@ public abstract class FocusTemplateBase extends CustomFocusTemplateBase {
         // serializer, but all see the single published value.
         lazySerializers = new Lazy[]{
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) () -> new ArrayListSerializer(StringActionSerializer.INSTANCE))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringActionSerializer.INSTANCE))
         };
     }
 }

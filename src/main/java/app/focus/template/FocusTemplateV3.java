@@ -3,8 +3,6 @@ package app.focus.template;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.focus.ActionInfoSerializer;
@@ -41,6 +39,6 @@ public final class FocusTemplateV3 extends FocusTemplateBase {
     static {
         lazySerializers = new Lazy[36];
         lazySerializers[18] = FocusTemplateBase.lazySerializers[18];
-        lazySerializers[34] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0<KSerializer>) () -> new ArrayListSerializer(ActionInfoSerializer.INSTANCE));
+        lazySerializers[34] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ActionInfoSerializer.INSTANCE));
     }
 }
