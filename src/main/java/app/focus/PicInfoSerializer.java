@@ -27,8 +27,8 @@ public final class PicInfoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(picInfo, "value");
         SerialDescriptor serialDesc = descriptor;
         f7.f_2 output = new f7.f_2(encoder).a(serialDesc);
-        e7.f_2 flags = output.f;
-        boolean shouldEncodeElementDefault = flags.a;
+        e7.f_2 configuration = output.f;
+        boolean shouldEncodeElementDefault = configuration.a;
         // The type element is always written as 1
         output.c(serialDesc, 0, IntSerializer.INSTANCE, 1);
         // Elements 1 to 3 are written, as null, only when this flag is set. Otherwise they are

@@ -36,16 +36,16 @@ public final class ImageTextInfoSerializer implements d7.f_2 {
         e7.f_2 options = output.f;
         // the type element is always written with the fixed value 1
         output.c(serialDesc, 0, d7.g_2.a, 1);
-        boolean force = options.a;
+        boolean encodeDefaults = options.a;
         // textInfo is written even when null, with no options check.
         output.c(serialDesc, 1, TextInfoSerializer.INSTANCE, value.textInfo);
-        // picInfo is skipped when null unless force is true.
-        if (force || value.picInfo != null) {
+        // picInfo is skipped when null unless encodeDefaults is true.
+        if (encodeDefaults || value.picInfo != null) {
             output.c(serialDesc, 2, PicInfoSerializer.INSTANCE, value.picInfo);
         }
         // ImageTextInfo has no progressInfo field, so this element is written only as null, and
-        // only when force is true.
-        if (force) {
+        // only when encodeDefaults is true.
+        if (encodeDefaults) {
             output.c(serialDesc, 3, ProgressInfoSerializer.INSTANCE, null);
         }
         output.g(serialDesc);
