@@ -1,10 +1,12 @@
 package app.focus;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionInfoCompanion {
     /**
      * Returns the shared singleton each time.
      */
-    public final a7.a_2 serializer() {
+    public final KSerializer serializer() {
         return ActionInfoSerializer.INSTANCE;
     }
 }

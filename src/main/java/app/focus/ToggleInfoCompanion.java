@@ -1,10 +1,12 @@
 package app.focus;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ToggleInfoCompanion {
     /**
      * Returns ToggleInfoSerializer's singleton.
      */
-    public final a7.a_2 serializer() {
+    public final KSerializer serializer() {
         return ToggleInfoSerializer.INSTANCE;
     }
 }

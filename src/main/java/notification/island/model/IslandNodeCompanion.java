@@ -1,10 +1,12 @@
 package notification.island.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IslandNodeCompanion {
     /**
      * Every call returns the same static IslandNodeSerializer.INSTANCE field.
      */
-    public final a7.a_2 serializer() {
+    public final KSerializer serializer() {
         return IslandNodeSerializer.INSTANCE;
     }
 }

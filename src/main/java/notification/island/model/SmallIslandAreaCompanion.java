@@ -1,10 +1,12 @@
 package notification.island.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SmallIslandAreaCompanion {
     /**
      * Every call returns the same static SmallIslandAreaSerializer.INSTANCE field.
      */
-    public final a7.a_2 serializer() {
+    public final KSerializer serializer() {
         return SmallIslandAreaSerializer.INSTANCE;
     }
 }
