@@ -1,5 +1,7 @@
 package app.focus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thirteen optional elements. The indices used in `a` and `b` follow the order of the `i` calls in
  * the static block.
@@ -31,7 +33,7 @@ public final class ActionInfoSerializer implements d7.f_2 {
     @Override
     public final void a(f7.f_2 encoder, Object value) {
         ActionInfo actionInfo = (ActionInfo) value;
-        h6.l_2.e(actionInfo, "value");
+        Intrinsics.checkNotNullParameter(actionInfo, "value");
         c7.g_2 serialDesc = ActionInfoSerializer.descriptor;
         f7.f_2 output = encoder.a(serialDesc);
         e7.f_2 configuration = output.f;

@@ -1,5 +1,7 @@
 package notification.island.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageTextInfoSerializer implements d7.f_2 {
     public static final ImageTextInfoSerializer INSTANCE;
     private static final c7.g_2 descriptor;
@@ -30,7 +32,7 @@ public final class ImageTextInfoSerializer implements d7.f_2 {
         // A non-ImageTextInfo argument fails here with ClassCastException before any output is
         // opened.
         ImageTextInfo value = (ImageTextInfo) obj;
-        h6.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         c7.g_2 serialDesc = descriptor;
         f7.f_2 output = encoder.a(serialDesc);
         e7.f_2 options = output.f;

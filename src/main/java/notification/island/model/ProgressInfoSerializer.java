@@ -1,5 +1,7 @@
 package notification.island.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressInfoSerializer implements d7.f_2 {
     public static final ProgressInfoSerializer INSTANCE;
     private static final c7.g_2 descriptor;
@@ -31,7 +33,7 @@ public final class ProgressInfoSerializer implements d7.f_2 {
 
     @Override
     public final void a(f7.f_2 encoder, Object value) {
-        h6.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProgressInfo progressInfo = (ProgressInfo) value;
         c7.g_2 serialDesc = descriptor;
         f7.f_2 output = encoder.a(serialDesc);

@@ -1,5 +1,7 @@
 package notification.island.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressTextInfoSerializer implements d7.f_2 {
     public static final ProgressTextInfoSerializer INSTANCE;
     private static final c7.g_2 descriptor;
@@ -29,7 +31,7 @@ public final class ProgressTextInfoSerializer implements d7.f_2 {
 
     @Override
     public final void a(f7.f_2 encoder, Object value) {
-        h6.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ProgressTextInfo progressTextInfo = (ProgressTextInfo) value;
         c7.g_2 serialDesc = descriptor;
         f7.f_2 output = encoder.a(serialDesc);

@@ -1,5 +1,7 @@
 package notification.island.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShareDataSerializer implements d7.f_2 {
     public static final ShareDataSerializer INSTANCE;
     private static final c7.g_2 descriptor;
@@ -31,7 +33,7 @@ public final class ShareDataSerializer implements d7.f_2 {
     @Override
     public final void a(f7.f_2 encoder, Object obj) {
         ShareData value = (ShareData) obj;
-        h6.l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         c7.g_2 serialDesc = descriptor;
         f7.f_2 output = encoder.a(serialDesc);
         e7.f_2 options = output.f;

@@ -1,5 +1,7 @@
 package notification.island.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmallIslandAreaSerializer implements d7.f_2 {
     public static final SmallIslandAreaSerializer INSTANCE;
     private static final c7.g_2 descriptor;
@@ -26,7 +28,7 @@ public final class SmallIslandAreaSerializer implements d7.f_2 {
     public final void a(f7.f_2 encoder, Object obj) {
         // A non-SmallIslandArea argument fails here with ClassCastException before any output is
         // opened.
-        h6.l_2.e((SmallIslandArea) obj, "value");
+        Intrinsics.checkNotNullParameter((SmallIslandArea) obj, "value");
         c7.g_2 serialDesc = descriptor;
         f7.f_2 output = encoder.a(serialDesc);
         e7.f_2 options = output.f;
