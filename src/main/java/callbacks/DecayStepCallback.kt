@@ -1,13 +1,13 @@
 package callbacks
 
-import app.colorpicker.DecayAnimationTarget
+import app.colorpicker.TopAppBarState
 import kotlin.math.abs
 
 // Step of animateFling's decay: moves the bar's offset by the step (within its limits) and keeps
 // the velocity left; the decay stops once the offset can't follow.
 class DecayStepCallback(
     private val lastValue: h6.s_2,
-    private val state: DecayAnimationTarget,
+    private val state: TopAppBarState,
     private val remaining: h6.s_2,
     private val kind: Int,
 ) : (Any?) -> Any? {

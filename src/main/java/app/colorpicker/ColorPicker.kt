@@ -1358,7 +1358,7 @@ fun TopAppBar(
     subtitleColor: Color = LocalAppColors.current.secondaryText,
     navigationIcon: @Composable () -> Unit,
     actions: @Composable RowScope.() -> Unit = {},
-    scrollState: DecayAnimationTarget,
+    scrollState: TopAppBarState,
     applyHorizontalInsets: Boolean,
     horizontalPadding: Dp,
     navigationIconPadding: Dp = AppBarDimens.NavigationIconPadding,
@@ -1561,7 +1561,7 @@ val ChipContentLambda: a1.k_2 = a1.q_2.d(606488514, MyChipContentLambda())
 // ── Fling animation ──
 
 suspend fun animateFling(
-    dragState: DecayAnimationTarget,
+    dragState: TopAppBarState,
     velocity: Float,
     decay: s.r_2?,
     spring: s.q0_2<Float>?

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 object h0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun U(state: DecayAnimationTarget, velocity: Float, decay: DecayAnimationSpec<*>?, spring: s.SpringSpec<*>?): c3.q_2 =
+    suspend fun U(state: TopAppBarState, velocity: Float, decay: DecayAnimationSpec<*>?, spring: s.SpringSpec<*>?): c3.q_2 =
         animateFling(state, velocity, decay as DecayAnimationSpec<Float>?, spring as s.SpringSpec<Float>?)
 
     @Composable

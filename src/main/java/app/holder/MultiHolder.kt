@@ -35,9 +35,9 @@ import e1.v_2
 
 import f2.z1_2
 
-import app.colorpicker.DecayAnimationTarget as g3_2
+import app.colorpicker.TopAppBarState as g3_2
 import app.colorpicker.h0_2
-import app.colorpicker.ScrollableStateHolder as m0_2
+import app.colorpicker.TopAppBarScrollBehavior as m0_2
 
 import java.util.Arrays
 import java.util.LinkedHashMap

@@ -22,7 +22,7 @@ import app.ui.t1_2
 import app.ui.v0_2
 import g1.o_2
 import g2.z0_2
-import app.colorpicker.ScrollableStateHolder as m0_2
+import app.colorpicker.TopAppBarScrollBehavior as m0_2
 import app.colorpicker.y2_2
 import m1.e_2
 import n5.r_2

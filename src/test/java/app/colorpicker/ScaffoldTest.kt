@@ -33,7 +33,7 @@ class ScaffoldTest {
                         "Reminders",
                         backgroundColor = Color.White,
                         navigationIcon = {},
-                        scrollState = remember { DecayAnimationTarget() },
+                        scrollState = remember { TopAppBarState() },
                         applyHorizontalInsets = false,
                         horizontalPadding = 16.dp,
                     )

@@ -7,9 +7,9 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.colorpicker.ContentSource;
-import app.colorpicker.DecayAnimationTarget;
-import app.colorpicker.ScrollableStateHolder;
+import app.colorpicker.ScrollBehavior;
+import app.colorpicker.TopAppBarState;
+import app.colorpicker.TopAppBarScrollBehavior;
 
 import app.ui.w1_2;
 
@@ -161,11 +161,11 @@ public final class ActionLambda implements g6.a_2 {
                     return ((Number) animatedFloat.d()).floatValue() + temp;
                 }
                 case 5: {
-                    ContentSource contentSource = (ContentSource) first;
+                    ScrollBehavior contentSource = (ScrollBehavior) first;
                     t2_2 mutableState = (t2_2) second;
                     Float current = null;
                     if (contentSource != null) {
-                        DecayAnimationTarget target = ((ScrollableStateHolder) contentSource).state;
+                        TopAppBarState target = ((TopAppBarScrollBehavior) contentSource).state;
                         if (target != null) {
                             current = target.offset;
                         }
@@ -175,9 +175,9 @@ public final class ActionLambda implements g6.a_2 {
                     // matches.
                     float newOffset = -((Number) mutableState.getValue()).floatValue();
                     if ((current == null || current.floatValue() != newOffset) && contentSource != null) {
-                        DecayAnimationTarget decayAnimationTarget = ((ScrollableStateHolder) contentSource).state;
-                        if (decayAnimationTarget != null) {
-                            decayAnimationTarget.offset = -((Number) mutableState.getValue()).floatValue();
+                        TopAppBarState topAppBarState = ((TopAppBarScrollBehavior) contentSource).state;
+                        if (topAppBarState != null) {
+                            topAppBarState.offset = -((Number) mutableState.getValue()).floatValue();
                         }
                     }
                     return unit;

@@ -33,7 +33,7 @@ import g2.n0_2
 
 import h6.v_2
 
-import app.colorpicker.DecayAnimationTarget as g3_2
+import app.colorpicker.TopAppBarState as g3_2
 
 import n1.k0_2
 

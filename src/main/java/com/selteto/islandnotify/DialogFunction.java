@@ -1,6 +1,6 @@
 package com.selteto.islandnotify;
 
-import app.colorpicker.ContentSource;
+import app.colorpicker.ScrollBehavior;
 
 /**
  * Passes the title, source, enabled flag and action to routeScaffold together with the three
@@ -8,11 +8,11 @@ import app.colorpicker.ContentSource;
  */
 public final class DialogFunction implements g6.f_2 {
     public final String title;
-    public final ContentSource source;
+    public final ScrollBehavior source;
     public final boolean enabled;
     public final g6.a_2 action;
 
-    public DialogFunction(String title, app.colorpicker.ScrollableStateHolder source, boolean enabled, g6.a_2 action) {
+    public DialogFunction(String title, app.colorpicker.TopAppBarScrollBehavior source, boolean enabled, g6.a_2 action) {
         this.title = title;
         this.source = source;
         this.enabled = enabled;

@@ -53,9 +53,9 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.colorpicker.ContentSource
-import app.colorpicker.DecayAnimationTarget
-import app.colorpicker.ScrollableStateHolder
+import app.colorpicker.ScrollBehavior
+import app.colorpicker.TopAppBarState
+import app.colorpicker.TopAppBarScrollBehavior
 import app.colorpicker.SlotContent
 import app.colorpicker.ScaffoldKt
 import app.colorpicker.SwitchColors

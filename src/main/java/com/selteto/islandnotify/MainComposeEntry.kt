@@ -53,9 +53,9 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.colorpicker.ContentSource
-import app.colorpicker.DecayAnimationTarget
-import app.colorpicker.ScrollableStateHolder
+import app.colorpicker.ScrollBehavior
+import app.colorpicker.TopAppBarState
+import app.colorpicker.TopAppBarScrollBehavior
 import app.colorpicker.SlotContent
 import app.colorpicker.ScaffoldKt
 import app.colorpicker.SwitchColors
@@ -148,7 +148,7 @@ internal fun PageScaffold(topBar: @Composable () -> Unit, content: @Composable (
 
 /** The library's top bar (large title collapsing into the bar as state says). */
 @Composable
-internal fun TopBar(title: String, state: DecayAnimationTarget, modifier: Modifier, navigationIcon: @Composable () -> Unit) {
+internal fun TopBar(title: String, state: TopAppBarState, modifier: Modifier, navigationIcon: @Composable () -> Unit) {
     TopAppBar(
         title = title,
         modifier = modifier,
@@ -343,7 +343,7 @@ internal fun RouteEntry(route: AppRoute, activity: MainActivity, settings: Setti
 @Composable
 fun routeScaffoldContent(title: String, enabled: Boolean, action: g6.a_2, content: g6.g_2, flags: Int): Unit? {
     BackHandler(!enabled) { action.invoke() }
-    val scrollBehavior = remember { ScrollableStateHolder(DecayAnimationTarget(), null, null, object : g6.Function0 { override fun invoke(): Any = true }) }
+    val scrollBehavior = remember { TopAppBarScrollBehavior(TopAppBarState(), null, null, object : g6.Function0 { override fun invoke(): Any = true }) }
     PageScaffold(topBar = { DialogFunction(title, scrollBehavior, enabled, action).content(z.d1_2.of(PaddingValues())) }) { padding ->
         content.content(Modifier.nestedScroll(scrollBehavior.scrollCallback), padding)
     }
@@ -352,8 +352,8 @@ fun routeScaffoldContent(title: String, enabled: Boolean, action: g6.a_2, conten
 
 /** A page's top bar (DialogFunction): its title, collapsing with the page's scroll, and the back button. */
 @Composable
-fun routeScaffold(title: String, source: ContentSource, enabled: Boolean, action: g6.a_2, padding: z.d1_2): Unit? {
-    TopBar(title, (source as ScrollableStateHolder).state, Modifier.padding(padding)) { BooleanLambda(action, enabled).content() }
+fun routeScaffold(title: String, source: ScrollBehavior, enabled: Boolean, action: g6.a_2, padding: z.d1_2): Unit? {
+    TopBar(title, (source as TopAppBarScrollBehavior).state, Modifier.padding(padding)) { BooleanLambda(action, enabled).content() }
     return Unit
 }
 
@@ -410,7 +410,7 @@ fun renderAppNavigation(settings: SettingsComposeState, activity: MainActivity, 
 @Composable
 fun homeTopBar(activity: MainActivity, settings: SettingsComposeState): Unit? {
     val inset = 8.dp
-    TopBar(activity.getString(R.string.app_name), remember { DecayAnimationTarget() }, Modifier) { Spacer(Modifier.width(inset)) }
+    TopBar(activity.getString(R.string.app_name), remember { TopAppBarState() }, Modifier) { Spacer(Modifier.width(inset)) }
     return Unit
 }
 

@@ -3,9 +3,9 @@ package app.colorpicker
 import androidx.compose.runtime.mutableFloatStateOf
 
 // State of a collapsing top bar (TopAppBar) and of the scroll connection that collapses it
-// (ScrollableStateHolder): offset is the limit the bar collapses to (0 or less, px), c how far it
+// (TopAppBarScrollBehavior): offset is the limit the bar collapses to (0 or less, px), c how far it
 // has collapsed (0 down to offset), b the content's offset.
-class DecayAnimationTarget {
+class TopAppBarState {
     @JvmField var offset = 0f
     @JvmField val b = s0.c1_2(mutableFloatStateOf(0f))
     @JvmField val c = s0.c1_2(mutableFloatStateOf(0f))

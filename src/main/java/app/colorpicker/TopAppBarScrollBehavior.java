@@ -1,13 +1,13 @@
 package app.colorpicker;
 
-public final class ScrollableStateHolder implements ContentSource {
-    public final DecayAnimationTarget state;
+public final class TopAppBarScrollBehavior implements ScrollBehavior {
+    public final TopAppBarState state;
     public final s.SpringSpec pointerState;
     public final androidx.compose.animation.core.DecayAnimationSpec overscroll;
     public final g6.Function0 canScroll;
     public final app.holder.MultiHolder scrollCallback;
 
-    public ScrollableStateHolder(DecayAnimationTarget state, s.SpringSpec pointerState, androidx.compose.animation.core.DecayAnimationSpec overscroll, g6.Function0 canScroll) {
+    public TopAppBarScrollBehavior(TopAppBarState state, s.SpringSpec pointerState, androidx.compose.animation.core.DecayAnimationSpec overscroll, g6.Function0 canScroll) {
         h6.Intrinsics.checkNotNullParameter(state, "state");
         h6.Intrinsics.checkNotNullParameter(canScroll, "canScroll");
         this.state = state;
