@@ -303,8 +303,8 @@ class MultiHolder(val kind: Int, var target: Any?) :
         val remaining = h0_2.U(
             androidFlingSpinner,
             c3.q_2.c(available),
-            scrollableSyncDelegateNestedScrollConnection.overscroll,
-            scrollableSyncDelegateNestedScrollConnection.pointerState
+            scrollableSyncDelegateNestedScrollConnection.flingAnimationSpec,
+            scrollableSyncDelegateNestedScrollConnection.snapAnimationSpec
         ) as c3.q_2
         return c3.q_2(c3.q_2.e(superConsumed, remaining.a))
     }

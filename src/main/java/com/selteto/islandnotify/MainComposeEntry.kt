@@ -345,7 +345,7 @@ fun routeScaffoldContent(title: String, enabled: Boolean, action: g6.a_2, conten
     BackHandler(!enabled) { action.invoke() }
     val scrollBehavior = remember { TopAppBarScrollBehavior(TopAppBarState(), null, null, object : g6.Function0 { override fun invoke(): Any = true }) }
     PageScaffold(topBar = { DialogFunction(title, scrollBehavior, enabled, action).content(z.d1_2.of(PaddingValues())) }) { padding ->
-        content.content(Modifier.nestedScroll(scrollBehavior.scrollCallback), padding)
+        content.content(Modifier.nestedScroll(scrollBehavior.nestedScrollConnection), padding)
     }
     return Unit
 }
