@@ -20,8 +20,8 @@ import m.ActionMenuView
 import m.Toolbar
 import androidx.profileinstaller.ProfileInstallReceiver
 
-import app.holder.PrefetchOwner as a0_2
-import app.holder.PrefetchLayoutInfo as q_2
+import app.holder.PrefetchOwner
+import app.holder.PrefetchLayoutInfo
 
 import app.holiday.work.a1_2
 import app.holiday.work.b1_2
@@ -35,9 +35,9 @@ import e1.v_2
 
 import f2.z1_2
 
-import app.colorpicker.TopAppBarState as g3_2
+import app.colorpicker.TopAppBarState
 import app.colorpicker.h0_2
-import app.colorpicker.TopAppBarScrollBehavior as m0_2
+import app.colorpicker.TopAppBarScrollBehavior
 
 import java.util.Arrays
 import java.util.LinkedHashMap
@@ -80,8 +80,8 @@ class MultiHolder(val kind: Int, var target: Any?) :
     /**
      * Kinds not listed here get a b_2 target.
      */
-    constructor(vh: Int) : this(vh, null as Any?) {
-        when (vh) {
+    constructor(kind: Int) : this(kind, null as Any?) {
+        when (kind) {
             5 -> target = z1_2(f2.m_2.a)
             7 -> {
                 val store = b1.c_2()
@@ -115,7 +115,7 @@ class MultiHolder(val kind: Int, var target: Any?) :
 
     constructor(content : c3.c_2) : this(28, q0_2(x0_2.a, content))
 
-    constructor(vh: Int, tf: Boolean) : this(vh, null as Any?)
+    constructor(kind: Int, tf: Boolean) : this(kind, null as Any?)
 
     constructor(text: EditText) : this(1, p0.k_2(text))
 
@@ -123,39 +123,39 @@ class MultiHolder(val kind: Int, var target: Any?) :
      * Copies the input and appends it to a new p.a0_2 sized to it; a null array yields p.a0_2(16)
      * instead.
      */
-    constructor(ls: LongArray?) : this(4, null as Any?) {
-        target = if (ls != null) {
-            val array = Arrays.copyOf(ls, ls.size)
+    constructor(values: LongArray?) : this(4, null as Any?) {
+        target = if (values != null) {
+            val array = Arrays.copyOf(values, values.size)
 
             val sparseArray = p.a0_2(array.size)
-            val ht = sparseArray.b
-            if (ht < 0) {
+            val size = sparseArray.b
+            if (size < 0) {
                 q.a_2.d("")
                 throw NullPointerException()
             } else {
                 if (array.size != 0) {
 
-                    val c = ht + array.size
-                    val arrr = sparseArray.a
+                    val c = size + array.size
+                    val storage = sparseArray.a
                     // Capacity grows to the larger of the required count and one and a half times
                     // the current size: 10 slots with 14 needed become 15.
-                    if (arrr.size < c) {
-                        val tempLong = Math.max(
+                    if (storage.size < c) {
+                        val newCapacity = Math.max(
                             c,
-                            (arrr.size * 3) / 2
+                            (storage.size * 3) / 2
                         )
-                        val ans2 = Arrays.copyOf(arrr, tempLong)
-                        sparseArray.a = ans2
+                        val grown = Arrays.copyOf(storage, newCapacity)
+                        sparseArray.a = grown
                     }
-                    val ans3 = sparseArray.a
+                    val slots = sparseArray.a
                     val b = sparseArray.b
                     // move the existing tail behind the inserted values
-                    if (ht != b) {
-                        ans3.copyInto(ans3, array.size + ht, ht, b)
+                    if (size != b) {
+                        slots.copyInto(slots, array.size + size, size, b)
                     }
 
-                    // Values land at index ht, the count read before appending.
-                    array.copyInto(ans3, ht, 0, array.size)
+                    // Values land at index size, the count read before appending.
+                    array.copyInto(slots, size, 0, array.size)
                     sparseArray.b += array.size
                 }
                 sparseArray
@@ -169,31 +169,31 @@ class MultiHolder(val kind: Int, var target: Any?) :
     constructor(textView: TextView?) : this(2, a4.h_2(textView))
 
     /**
-     * target must be a q0_2, as built by the c3.c_2 constructor. paramLong is in nanoseconds:
+     * target must be a q0_2, as built by the c3.c_2 constructor. playTimeNanos is in nanoseconds:
      * 250,000,000 becomes 250 ms, and with a duration l of 1000 the fraction is 0.25. A duration
      * of zero or less counts as finished.
      */
-    override fun k(paramFloat1: Float, paramFloat2: Float, paramLong: Long): Float {
-        val f = paramLong / 1000000L
-        val flingInfo: p0_2 = (this.target as q0_2).a(paramFloat2)
+    override fun k(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float {
+        val f = playTimeNanos / 1000000L
+        val flingInfo: p0_2 = (this.target as q0_2).a(initialVelocity)
         val l = flingInfo.c
         val f1 = if (l > 0L) f.toFloat() / l.toFloat() else 1.0f
         val b = flingInfo.b
-        return Math.signum(flingInfo.a) * b * r.b_2.a(f1).a + paramFloat1
+        return Math.signum(flingInfo.a) * b * r.b_2.a(f1).a + initialValue
     }
 
-    override fun f(param1Float1: Float, paramFloat2: Float): Float {
+    override fun f(initialValue: Float, initialVelocity: Float): Float {
         val spline = this.target as q0_2
-        val b = spline.b(paramFloat2)
+        val b = spline.b(initialVelocity)
         val d = r0_2.a
         val d1 = spline.d * spline.e
         val distance = (Math.exp(d / (d - 1.0) * b) * d1).toFloat()
-        return Math.signum(paramFloat2) * distance + param1Float1
+        return Math.signum(initialVelocity) * distance + initialValue
     }
 
-    override fun j(paramFloat: Float, paramLong: Long): Float {
-        val f = paramLong / 1000000L
-        val flingInfo: p0_2 = (this.target as q0_2).a(paramFloat)
+    override fun j(initialVelocity: Float, playTimeNanos: Long): Float {
+        val f = playTimeNanos / 1000000L
+        val flingInfo: p0_2 = (this.target as q0_2).a(initialVelocity)
         val l = flingInfo.c
         val f1 = if (l > 0L) f.toFloat() / l.toFloat() else 1.0f
         val b = r.b_2.a(f1).b
@@ -201,9 +201,9 @@ class MultiHolder(val kind: Int, var target: Any?) :
         return Math.signum(flingInfo.a) * b * flingInfo.b / l * 1000.0f
     }
 
-    override fun c(f1: Float): Long {
+    override fun c(initialVelocity: Float): Long {
         val s = (this.target as q0_2)
-        val d3 = s.b(f1)
+        val d3 = s.b(initialVelocity)
         val d4 = r0_2.a
         val d5 = d4 - 1.0
         // The exponent yields milliseconds; truncating before scaling to nanoseconds keeps only
@@ -293,18 +293,18 @@ class MultiHolder(val kind: Int, var target: Any?) :
     }
 
     override suspend fun l0(consumed: Long, available: Long): c3.q_2 {
-        val scrollableSyncDelegateNestedScrollConnection = this.target as m0_2
-        val androidFlingSpinner: g3_2 = scrollableSyncDelegateNestedScrollConnection.state
+        val scrollBehavior = this.target as TopAppBarScrollBehavior
+        val appBarState: TopAppBarState = scrollBehavior.state
         // A positive y in available resets b to 0 before the fling runs.
         if (c3.q_2.c(available) > 0.0f) {
-            androidFlingSpinner.b.h(0.0f)
+            appBarState.b.h(0.0f)
         }
         val superConsumed = c3.q_2(0L).a
         val remaining = h0_2.U(
-            androidFlingSpinner,
+            appBarState,
             c3.q_2.c(available),
-            scrollableSyncDelegateNestedScrollConnection.flingAnimationSpec,
-            scrollableSyncDelegateNestedScrollConnection.snapAnimationSpec
+            scrollBehavior.flingAnimationSpec,
+            scrollBehavior.snapAnimationSpec
         ) as c3.q_2
         return c3.q_2(c3.q_2.e(superConsumed, remaining.a))
     }
@@ -319,33 +319,33 @@ class MultiHolder(val kind: Int, var target: Any?) :
         return j6.a_2.j(tracker.a.b(c3.q_2.b(maximumVelocity)), tracker.b.b(c3.q_2.c(maximumVelocity)))
     }
 
-    override fun c0(paramLong1: Long, paramLong2: Long, paramInt: Int): Long {
-        val scrollableSyncDelegateNestedScrollConnection = this.target as m0_2
-        val androidFlingSpinner: g3_2 = scrollableSyncDelegateNestedScrollConnection.state
+    override fun c0(consumed: Long, available: Long, source: Int): Long {
+        val scrollBehavior = this.target as TopAppBarScrollBehavior
+        val appBarState: TopAppBarState = scrollBehavior.state
         // When d yields false nothing is consumed and 0 is returned.
-        if (scrollableSyncDelegateNestedScrollConnection.canScroll.invoke() as Boolean) {
-            val g = androidFlingSpinner.b.g()
+        if (scrollBehavior.canScroll.invoke() as Boolean) {
+            val g = appBarState.b.g()
             // the y component sits in the low 32 bits
-            val consumedY = Float.fromBits((paramLong1 and 4294967295L).toInt())
-            androidFlingSpinner.b.h(consumedY + g)
-            val availableY = Float.fromBits((paramLong2 and 4294967295L).toInt())
+            val consumedY = Float.fromBits((consumed and 4294967295L).toInt())
+            appBarState.b.h(consumedY + g)
+            val availableY = Float.fromBits((available and 4294967295L).toInt())
             // A negative value here wins over a positive availableY; at most one branch consumes
             // per call.
             if (availableY < 0.0f || consumedY < 0.0f) {
                 // Both reads happen before b(), so delta is only the change that b() made to c.
-                val previous = androidFlingSpinner.c.g()
-                val current = androidFlingSpinner.c.g()
-                androidFlingSpinner.b(consumedY + current)
-                val delta = androidFlingSpinner.c.g() - previous
+                val previous = appBarState.c.g()
+                val current = appBarState.c.g()
+                appBarState.b(consumedY + current)
+                val delta = appBarState.c.g() - previous
                 // The bits of 0.0f are all zero, so the high half stays 0 and only the low half
                 // carries delta.
                 return (delta.toRawBits().toLong() and 4294967295L) or (0.0f.toRawBits().toLong() shl 32)
             }
             if (availableY > 0.0f) {
-                val previous = androidFlingSpinner.c.g()
-                val current = androidFlingSpinner.c.g()
-                androidFlingSpinner.b(availableY + current)
-                val delta = androidFlingSpinner.c.g() - previous
+                val previous = appBarState.c.g()
+                val current = appBarState.c.g()
+                appBarState.b(availableY + current)
+                val delta = appBarState.c.g() - previous
                 return (0.0f.toRawBits().toLong() shl 32) or (delta.toRawBits().toLong() and 4294967295L)
             }
 
@@ -357,8 +357,8 @@ class MultiHolder(val kind: Int, var target: Any?) :
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun i(paramInt: Int, paramObject: Any?) {
-        val id: String = when (paramInt) {
+    override fun i(code: Int, data: Any?) {
+        val id: String = when (code) {
             1 -> {
                 "RESULT_INSTALL_SUCCESS"
             }
@@ -405,10 +405,10 @@ class MultiHolder(val kind: Int, var target: Any?) :
         }
         // Codes 6 to 8 are logged as errors with their cause; every other code goes to debug, and
         // unlisted codes are logged with an empty name.
-        when (paramInt) {
+        when (code) {
             6, 7, 8 -> {
-                // paramObject must be null or a Throwable here, or the cast throws.
-                Log.e("ProfileInstaller", id, paramObject as Throwable?)
+                // data must be null or a Throwable here, or the cast throws.
+                Log.e("ProfileInstaller", id, data as Throwable?)
             }
 
             else -> {
@@ -417,24 +417,24 @@ class MultiHolder(val kind: Int, var target: Any?) :
         }
         // The receiver's result code is set for every value, listed or not.
         val bg = this.target as ProfileInstallReceiver
-        bg.setResultCode(paramInt)
+        bg.setResultCode(code)
     }
 
-    override fun o0(paramInt: Int, paramLong: Long): Long {
-        val scrollableSyncDelegateNestedScrollConnection = this.target as m0_2
-        val androidFlingSpinner: g3_2 = scrollableSyncDelegateNestedScrollConnection.state
-        if (scrollableSyncDelegateNestedScrollConnection.canScroll.invoke() as Boolean) {
-            val availableY = Float.fromBits((paramLong and 4294967295L).toInt())
+    override fun o0(source: Int, available: Long): Long {
+        val scrollBehavior = this.target as TopAppBarScrollBehavior
+        val appBarState: TopAppBarState = scrollBehavior.state
+        if (scrollBehavior.canScroll.invoke() as Boolean) {
+            val availableY = Float.fromBits((available and 4294967295L).toInt())
             // positive offsets are left to the child
             if (!(availableY > 0.0f)) {
-                val f = androidFlingSpinner.c.g()
-                androidFlingSpinner.b(availableY + androidFlingSpinner.c.g())
+                val f = appBarState.c.g()
+                appBarState.b(availableY + appBarState.c.g())
                 // A result is returned only when c actually changed; otherwise nothing is consumed
                 // and 0 is returned.
-                if (f != androidFlingSpinner.c.g()) {
+                if (f != appBarState.c.g()) {
                     val result = 0.0f
 
-                    return m1.b_2.a(paramLong, result, 2)
+                    return m1.b_2.a(available, result, 2)
                 }
             }
 
@@ -446,11 +446,11 @@ class MultiHolder(val kind: Int, var target: Any?) :
      * The first and third amounts shrink the width, the second and fourth the height: 100x80 inset
      * by 10, 5, 10, 5 becomes 80x70 and is then shifted by (10, 5).
      */
-    fun inset(paramFloat1: Float, paramFloat2: Float, paramFloat3: Float, paramFloat4: Float) {
+    fun inset(left: Float, top: Float, right: Float, bottom: Float) {
         val n = this.target as s_2
         val r = n.e()
-        val f = Float.fromBits((n.n() shr 32).toInt()) - (paramFloat3 + paramFloat1)
-        val f1 = Float.fromBits((n.n() and 4294967295L).toInt()) - (paramFloat4 + paramFloat2)
+        val f = Float.fromBits((n.n() shr 32).toInt()) - (right + left)
+        val f1 = Float.fromBits((n.n() and 4294967295L).toInt()) - (bottom + top)
         // width in the high 32 bits, height in the low 32 bits
         val l = (f1.toRawBits().toLong() and 4294967295L) or (f.toRawBits().toLong() shl 32)
         // A NaN component also fails this check.
@@ -458,46 +458,46 @@ class MultiHolder(val kind: Int, var target: Any?) :
             z_2.a("Width and height must be greater than or equal to zero")
         }
         n.z(l)
-        r.j(paramFloat1, paramFloat2)
+        r.j(left, top)
     }
 
-    fun notifyViewVisibilityChanged(paramView: View, paramInt: Int, paramBoolean: Boolean) {
-        (this.target as AutofillManager).notifyViewVisibilityChanged(paramView, paramInt, paramBoolean)
+    fun notifyViewVisibilityChanged(view: View, virtualId: Int, isVisible: Boolean) {
+        (this.target as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
     }
 
-    fun addNode(h0: f2.h0_2) {
+    fun addNode(node: f2.h0_2) {
         // The node must be attached; an unattached one is reported through c2.a_2.b.
-        if (!h0.H()) {
+        if (!node.H()) {
             c2.a_2.b("DepthSortedSet.add called on an unattached node")
         }
-        (this.target as z1_2).add(h0)
+        (this.target as z1_2).add(node)
     }
 
-    fun removeNode(x: f2.h0_2): Boolean {
-        if (!x.H()) {
+    fun removeNode(node: f2.h0_2): Boolean {
+        if (!node.H()) {
             c2.a_2.b("DepthSortedSet.remove called on an unattached node")
         }
-        return (this.target as z1_2).remove(x)
+        return (this.target as z1_2).remove(node)
     }
 
     /**
      * Translating to the pivot, scaling, then translating back keeps the pivot fixed: with pivot
      * (10, 20) and scale 2, that point maps to itself.
      */
-    fun scaleAroundPivot(paramFloat1: Float, paramFloat2: Float, paramLong: Long) {
+    fun scaleAroundPivot(scaleX: Float, scaleY: Float, pivot: Long) {
         val scope = (this.target as s_2)
         val p = scope.e()
 
         // the pivot is packed as x in the high and y in the low 32 bits
-        val f = Float.fromBits((paramLong shr 32).toInt())
-        val f1 = Float.fromBits((paramLong and 4294967295L).toInt())
+        val f = Float.fromBits((pivot shr 32).toInt())
+        val f1 = Float.fromBits((pivot and 4294967295L).toInt())
         p.j(f, f1)
-        p.c(paramFloat1, paramFloat2)
+        p.c(scaleX, scaleY)
         p.j(-f, -f1)
     }
 
-    fun translate(paramFloat1: Float, paramFloat2: Float) {
-        (this.target as s_2).e().j(paramFloat1, paramFloat2)
+    fun translate(left: Float, top: Float) {
+        (this.target as s_2).e().j(left, top)
     }
 
     override fun toString(): String {
@@ -510,14 +510,14 @@ class MultiHolder(val kind: Int, var target: Any?) :
     companion object {
         @JvmStatic
         fun schedulePrefetch(holder: MultiHolder, index: Int): k0_2 {
-            val prefetchState = holder.target as a0_2
+            val prefetchState = holder.target as PrefetchOwner
             val snapshot: h_2? = v_2.f()
             val observer = snapshot?.e()
             val previous: h_2? = v_2.k(snapshot)
             // v_2.n runs in finally, so snapshot, previous and observer are passed back even if
             // reading f.value throws.
             val layoutInfo = try {
-                prefetchState.f.value as q_2
+                prefetchState.f.value as PrefetchLayoutInfo
             } finally {
                 v_2.n(snapshot, previous, observer)
             }
