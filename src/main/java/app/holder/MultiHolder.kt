@@ -19,6 +19,7 @@ import android.widget.TextView
 import m.ActionMenuView
 import m.Toolbar
 import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.compose.animation.core.DecayAnimationSpec
 
 import app.holder.PrefetchOwner
 import app.holder.PrefetchLayoutInfo
@@ -36,7 +37,7 @@ import e1.v_2
 import f2.z1_2
 
 import app.colorpicker.TopAppBarState
-import app.colorpicker.h0_2
+import app.colorpicker.animateFling
 import app.colorpicker.TopAppBarScrollBehavior
 
 import java.util.Arrays
@@ -300,12 +301,13 @@ class MultiHolder(val kind: Int, var target: Any?) :
             appBarState.b.h(0.0f)
         }
         val superConsumed = c3.q_2(0L).a
-        val remaining = h0_2.U(
+        @Suppress("UNCHECKED_CAST")
+        val remaining = animateFling(
             appBarState,
             c3.q_2.c(available),
-            scrollBehavior.flingAnimationSpec,
-            scrollBehavior.snapAnimationSpec
-        ) as c3.q_2
+            scrollBehavior.flingAnimationSpec as DecayAnimationSpec<Float>?,
+            scrollBehavior.snapAnimationSpec as s.SpringSpec<Float>?
+        )
         return c3.q_2(c3.q_2.e(superConsumed, remaining.a))
     }
 

@@ -12,7 +12,7 @@ import f2.z_2;
 
 import g2.l1_2;
 
-import app.colorpicker.h0_2;
+import app.colorpicker.ColorPickerKt;
 import app.colorpicker.ScaffoldKt;
 
 import java.util.WeakHashMap;
@@ -210,7 +210,7 @@ public abstract class ComponentsKt {
                 padding = PageDefaults.bottomImagePadding;
             }
             composerImpl.r();
-            h0_2.L(modifier1, shape1, placeHolder.containerColor, placeHolder.contentColor, 0.0F,
+            ColorPickerKt.tintedIcon(modifier1, shape1, placeHolder.containerColor, placeHolder.contentColor, 0.0F,
                     a1.q_2.d(-994711881, new PaddedCardContent(7, padding, content), composerImpl), composerImpl,
                     dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll << 3 & 0xe000, 32);
         } else {
