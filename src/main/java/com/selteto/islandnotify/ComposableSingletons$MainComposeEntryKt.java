@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-import app.colorpicker.q0_2;
+import app.colorpicker.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +85,7 @@ public final class ComposableSingletons$MainComposeEntryKt {
             }
             // The tint is read from the current composition on every pass, so a theme change
             // recolors the cached icon without rebuilding it.
-            q0_2.b(icon, "Back", modifierSize, new ColorSchemeCompat((ui.theme.ColorScheme) ((ComposerImpl) composer).j(ui.theme.ColorSchemeDefaults.LocalColorScheme)).getOnSurfaceContainer_0d7_KjU(), composer, 432);
+            IconKt.Icon(icon, "Back", modifierSize, new ColorSchemeCompat((ui.theme.ColorScheme) ((ComposerImpl) composer).j(ui.theme.ColorSchemeDefaults.LocalColorScheme)).getOnSurfaceContainer_0d7_KjU(), composer, 432);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

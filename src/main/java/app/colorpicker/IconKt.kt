@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The library's icon: a vector in the modifier's bounds, tinted (packed colour). */
-object q0_2 {
+object IconKt {
     @JvmStatic
     @Composable
-    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) {
+    fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) {
         Image(imageVector, contentDescription, modifier, colorFilter = ColorFilter.tint(Color(tint.toULong())))
     }
 }
