@@ -2,53 +2,53 @@ package app.colorpicker;
 
 /**
  * Re-invokes textField with every captured argument. The first changed word is a fixed constant,
- * the second comes from changedBits, and flags passes through unaltered.
+ * the second comes from changedBits, and defaults passes through unaltered.
  */
 public final class TextFieldComposable implements g6.Function2 {
-    public final androidx.compose.ui.graphics.Brush textStyle;
-    public final float lineHeight;
-    public final androidx.compose.ui.text.TextStyle keyboardOptions;
-    public final long cursorColor;
+    public final androidx.compose.ui.graphics.Brush cursorBrush;
+    public final float cornerRadius;
+    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final long containerColor;
     public final int changedBits;
-    public final androidx.compose.ui.text.input.VisualTransformation contentPadding;
+    public final androidx.compose.ui.text.input.VisualTransformation visualTransformation;
     public final boolean singleLine;
-    public final int flags;
+    public final int defaults;
     public final int minLines;
-    public final kotlin.jvm.functions.Function1 decoration;
-    public final String placeholder;
-    public final androidx.compose.foundation.text.KeyboardActions textSelection;
-    public final androidx.compose.ui.Modifier font;
-    public final kotlin.jvm.functions.Function1 trailingDecoration;
-    public final long textColor;
-    public final int maxLines;
-    public final androidx.compose.foundation.text.KeyboardOptions colors;
-    public final long placeholderColor;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
-    public final long selectionColor;
+    public final androidx.compose.foundation.text.KeyboardActions keyboardActions;
+    public final androidx.compose.ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
+    public final long size;
+    public final int maxLines;
+    public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
+    public final long labelColor;
+    public final String value;
+    public final long focusedColor;
     public final boolean enabled;
 
-    public TextFieldComposable(String label, kotlin.jvm.functions.Function1 decoration, androidx.compose.ui.Modifier font, long textColor, long cursorColor, float lineHeight, String placeholder, long placeholderColor, long selectionColor, boolean enabled, androidx.compose.ui.text.TextStyle keyboardOptions, androidx.compose.foundation.text.KeyboardOptions colors, androidx.compose.foundation.text.KeyboardActions textSelection, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation contentPadding, kotlin.jvm.functions.Function1 trailingDecoration, androidx.compose.ui.graphics.Brush textStyle, int changed, int changedBits, int flags) {
+    public TextFieldComposable(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, long size, long containerColor, float cornerRadius, String label, long labelColor, long focusedColor, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.graphics.Brush cursorBrush, int changed, int changedBits, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.size = size;
+        this.containerColor = containerColor;
+        this.cornerRadius = cornerRadius;
         this.label = label;
-        this.decoration = decoration;
-        this.font = font;
-        this.textColor = textColor;
-        this.cursorColor = cursorColor;
-        this.lineHeight = lineHeight;
-        this.placeholder = placeholder;
-        this.placeholderColor = placeholderColor;
-        this.selectionColor = selectionColor;
+        this.labelColor = labelColor;
+        this.focusedColor = focusedColor;
         this.enabled = enabled;
+        this.textStyle = textStyle;
         this.keyboardOptions = keyboardOptions;
-        this.colors = colors;
-        this.textSelection = textSelection;
+        this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.contentPadding = contentPadding;
-        this.trailingDecoration = trailingDecoration;
-        this.textStyle = textStyle;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.cursorBrush = cursorBrush;
         this.changedBits = changedBits;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class TextFieldComposable implements g6.Function2 {
         // state.
         int changed = s0.BitUtils.updateChangedFlags(1573249);
         int changed1 = s0.BitUtils.updateChangedFlags(this.changedBits);
-        // Argument order must match textField's. Four long colours, two booleans, two ints and two
+        // Argument order must match textField's. Four longs, two booleans, two ints and two
         // Function1 values sit among same-typed neighbours, so a swap would still compile.
-        ColorPickerKt.textField(this.label, this.decoration, this.font, this.textColor, this.cursorColor, this.lineHeight, this.placeholder, this.placeholderColor, this.selectionColor, this.enabled, this.keyboardOptions, this.colors, this.textSelection, this.singleLine, this.maxLines, this.minLines, this.contentPadding, this.trailingDecoration, this.textStyle, composer, changed, changed1, this.flags);
+        ColorPickerKt.textField(this.value, this.onValueChange, this.modifier, this.size, this.containerColor, this.cornerRadius, this.label, this.labelColor, this.focusedColor, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.cursorBrush, composer, changed, changed1, this.defaults);
         return u5.Unit.INSTANCE;
     }
 }
