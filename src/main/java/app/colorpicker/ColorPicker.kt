@@ -140,13 +140,13 @@ import ui.theme.ThemeSelectorKt.rememberScheme
 import app.picker.LayoutDirectionAlignment
 
 /**
- * Uses the first declared FadeMode constant, so reordering the enum changes this default. An
+ * Uses the first declared SliderHapticEffect constant, so reordering the enum changes this default. An
  * empty enum would throw here.
  */
-val defaultOrientation: FadeMode = FadeMode.values().first()
+val defaultHapticEffect: SliderHapticEffect = SliderHapticEffect.values().first()
 
 @Composable
-fun labASlider(lightness: Float, labA: Float, labB: Float, onAChanged: (Float) -> Unit, orientation: FadeMode) {
+fun labASlider(lightness: Float, labA: Float, labB: Float, onAChanged: (Float) -> Unit, hapticEffect: SliderHapticEffect) {
     // Keyed on lightness and b but not a, because a only positions the thumb.
     val colors = remember(lightness, labB) {
         (0..8).map { i ->
@@ -172,14 +172,14 @@ fun labASlider(lightness: Float, labA: Float, labB: Float, onAChanged: (Float) -
         onValueChanged = { v -> onAChanged(v * 0.6f - 0.3f) },
         colors = colors.map { n1.r_2(it.value.toLong()) },
         modifier = g1.p_2.of(Modifier.fillMaxWidth()),
-        colorModel = orientation,
+        hapticEffect = hapticEffect,
         composer = s0.q_2.of(currentComposer),
         changed = 0
     )
 }
 
 @Composable
-fun labBSlider(lightness: Float, labA: Float, labB: Float, onBChanged: (Float) -> Unit, orientation: FadeMode) {
+fun labBSlider(lightness: Float, labA: Float, labB: Float, onBChanged: (Float) -> Unit, hapticEffect: SliderHapticEffect) {
     // Keyed on lightness and a, because b only positions the thumb.
     val colors = remember(lightness, labA) {
         (0..8).map { i ->
@@ -203,7 +203,7 @@ fun labBSlider(lightness: Float, labA: Float, labB: Float, onBChanged: (Float) -
         onValueChanged = { v -> onBChanged(v * 0.6f - 0.3f) },
         colors = colors.map { n1.r_2(it.value.toLong()) },
         modifier = g1.p_2.of(Modifier.fillMaxWidth()),
-        colorModel = orientation,
+        hapticEffect = hapticEffect,
         composer = s0.q_2.of(currentComposer),
         changed = 0
     )
@@ -211,7 +211,7 @@ fun labBSlider(lightness: Float, labA: Float, labB: Float, onBChanged: (Float) -
 
 @Composable
 @JvmName("alphaSlider2")
-fun alphaSlider(lightness: Float, labA: Float, labB: Float, alpha: Float, onAlphaChanged: (Float) -> Unit, orientation: FadeMode) {
+fun alphaSlider(lightness: Float, labA: Float, labB: Float, alpha: Float, onAlphaChanged: (Float) -> Unit, hapticEffect: SliderHapticEffect) {
     val colors = remember(lightness, labA, labB) {
         // Round-trips through a percent of 0.4: labA 0.2 gives 50, then 0.2 again.
         val labAPercent = labA / 0.4f * 100f
@@ -236,7 +236,7 @@ fun alphaSlider(lightness: Float, labA: Float, labB: Float, alpha: Float, onAlph
         onValueChanged = onAlphaChanged,
         colors = colors.map { n1.r_2(it.value.toLong()) },
         modifier = Modifier.fillMaxWidth().drawCheckerboard(),
-        colorModel = orientation,
+        hapticEffect = hapticEffect,
         composer = s0.q_2.of(currentComposer),
         changed = 0
     )
@@ -247,7 +247,7 @@ fun colorPicker(
     color: Color,
     onColorChanged: (Color) -> Unit,
     modifier: Modifier,
-    orientation: FadeMode
+    hapticEffect: SliderHapticEffect
 ) {
     // The slider lambdas always call the newest onColorChanged, even if the caller passes a new
     // one.
@@ -333,7 +333,7 @@ fun colorPicker(
                 // Reports only when the result differs from the current input color.
                 if (newColor != color) latestOnColorChanged(newColor)
             },
-            orientation
+            hapticEffect
         )
 
         // Channel 2: a
@@ -346,7 +346,7 @@ fun colorPicker(
                 val newColor = semantic
                 if (newColor != color) latestOnColorChanged(newColor)
             },
-            orientation
+            hapticEffect
         )
 
         // Channel 3: b
@@ -359,7 +359,7 @@ fun colorPicker(
                 val newColor = semantic
                 if (newColor != color) latestOnColorChanged(newColor)
             },
-            orientation
+            hapticEffect
         )
 
         // Channel 4: alpha
@@ -373,7 +373,7 @@ fun colorPicker(
                 val newColor = semantic
                 if (newColor != color) latestOnColorChanged(newColor)
             },
-            orientation
+            hapticEffect
         )
     }
 }
@@ -396,7 +396,7 @@ fun LightnessSlider(
     chroma: Float,
     hue: Float,
     onLightnessChanged: (Float) -> Unit,
-    mode: FadeMode?,
+    hapticEffect: SliderHapticEffect?,
 ) {
     val colorList = remember(chroma, hue) {
         // Eight lightness steps; the two other axes are clamped to ±0.4.
@@ -407,7 +407,7 @@ fun LightnessSlider(
             ColorSpace.fromLab(floatArrayOf(L, C, h), 1.0f)
         }
     }
-    gradientSlider(lightness, onLightnessChanged, colorList.map { n1.r_2(it.value.toLong()) }, g1.p_2.of(Modifier.fillMaxWidth()), mode, s0.q_2.of(currentComposer), 0)
+    gradientSlider(lightness, onLightnessChanged, colorList.map { n1.r_2(it.value.toLong()) }, g1.p_2.of(Modifier.fillMaxWidth()), hapticEffect, s0.q_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -416,7 +416,7 @@ fun ChromaSlider(
     chroma: Float,
     hue: Float,
     onChromaChanged: (Float) -> Unit,
-    mode: FadeMode?,
+    hapticEffect: SliderHapticEffect?,
 ) {
     val hueDegrees = 360f * hue
     // Keyed without chroma: the ramp spans chroma 0 to 0.4 regardless of the current value.
@@ -426,7 +426,7 @@ fun ChromaSlider(
             ColorSpace.fromLch(lightness, 0.4f, hueDegrees, 1.0f),
         )
     }
-    gradientSlider(chroma, onChromaChanged, colorList.map { n1.r_2(it.value.toLong()) }, g1.p_2.of(Modifier.fillMaxWidth()), mode, s0.q_2.of(currentComposer), 0)
+    gradientSlider(chroma, onChromaChanged, colorList.map { n1.r_2(it.value.toLong()) }, g1.p_2.of(Modifier.fillMaxWidth()), hapticEffect, s0.q_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -436,7 +436,7 @@ fun AlphaSlider(
     hue: Float,
     alpha: Float,
     onAlphaChanged: (Float) -> Unit,
-    mode: FadeMode?,
+    hapticEffect: SliderHapticEffect?,
 ) {
     val hueDegrees = 360f * hue
     val chromaScaled = 0.4f * chroma
@@ -450,7 +450,7 @@ fun AlphaSlider(
         )
     }
 
-    gradientSlider(alpha, onAlphaChanged, colorList.map { n1.r_2(it.value.toLong()) }, Modifier.fillMaxWidth().drawCheckerboard(), mode, s0.q_2.of(currentComposer), 0)
+    gradientSlider(alpha, onAlphaChanged, colorList.map { n1.r_2(it.value.toLong()) }, Modifier.fillMaxWidth().drawCheckerboard(), hapticEffect, s0.q_2.of(currentComposer), 0)
 }
 
 
@@ -459,7 +459,7 @@ fun showColorSliders(
     color: Color,
     onColorChanged: (Color) -> Unit,
     modifier: Modifier,
-    mode: FadeMode?,
+    hapticEffect: SliderHapticEffect?,
 ) {
     // Slider callbacks capture this State, so they always invoke the latest onColorChanged.
     val currentOnColorChanged = rememberUpdatedState(onColorChanged)
@@ -520,7 +520,7 @@ fun showColorSliders(
                 hue.floatValue = it
                 notifyColorChangedIfDifferent(color, newColor, currentOnColorChanged)
             },
-            mode = mode
+            hapticEffect = hapticEffect
         )
 
         LightnessGradientSlider(
@@ -531,7 +531,7 @@ fun showColorSliders(
                 lightness.floatValue = it
                 notifyColorChangedIfDifferent(color, newColor, currentOnColorChanged)
             },
-            mode = mode
+            hapticEffect = hapticEffect
         )
 
         ChromaSlider(
@@ -542,7 +542,7 @@ fun showColorSliders(
                 chroma.floatValue = it
                 notifyColorChangedIfDifferent(color, newColor, currentOnColorChanged)
             },
-            mode = mode
+            hapticEffect = hapticEffect
         )
 
         AlphaSlider(
@@ -554,7 +554,7 @@ fun showColorSliders(
                 alpha.floatValue = it
                 notifyColorChangedIfDifferent(color, newColor, currentOnColorChanged)
             },
-            mode = mode
+            hapticEffect = hapticEffect
         )
     }
 }
@@ -577,7 +577,7 @@ fun LightnessGradientSlider(
     chroma: Float,
     hue: Float,
     onLightnessChanged: (Float) -> Unit,
-    mode: FadeMode?,
+    hapticEffect: SliderHapticEffect?,
 ) {
     val hueDegrees = 360f * hue
     val chromaScaled = 0.4f * chroma
@@ -588,7 +588,7 @@ fun LightnessGradientSlider(
             ColorSpace.fromLch(1f, chromaScaled, hueDegrees, 1.0f),
         )
     }
-    gradientSlider(lightness, onLightnessChanged, colorList.map { n1.r_2(it.value.toLong()) }, g1.p_2.of(Modifier.fillMaxWidth()), mode, s0.q_2.of(currentComposer), 0)
+    gradientSlider(lightness, onLightnessChanged, colorList.map { n1.r_2(it.value.toLong()) }, g1.p_2.of(Modifier.fillMaxWidth()), hapticEffect, s0.q_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -597,7 +597,7 @@ fun HueSlider(
     chroma: Float,
     hue: Float,
     onHueChanged: (Float) -> Unit,
-    mode: FadeMode?
+    hapticEffect: SliderHapticEffect?
 ) {
     val colorList = remember(lightness, chroma) {
         val numberOfSteps = 36
@@ -619,7 +619,7 @@ fun HueSlider(
             newList
         }
     }
-    gradientSlider(hue, onHueChanged, colorList.map { n1.r_2(it.value.toLong()) }, g1.p_2.of(Modifier.fillMaxWidth()), mode, s0.q_2.of(currentComposer), 0)
+    gradientSlider(hue, onHueChanged, colorList.map { n1.r_2(it.value.toLong()) }, g1.p_2.of(Modifier.fillMaxWidth()), hapticEffect, s0.q_2.of(currentComposer), 0)
 }
 
 /**
@@ -2112,7 +2112,7 @@ fun colorPickerForMode(
     onColorChanged: (n1.r_2) -> Unit,
     modifier: g1.p_2,
     enabled: Boolean,
-    colorModel: FadeMode?,
+    hapticEffect: SliderHapticEffect?,
     mode: ColorMode,
     composer: s0.m_2,
     changed: Int,
@@ -2122,11 +2122,11 @@ fun colorPickerForMode(
     val dirty = changed or (if (composerImpl.e(selectedColor)) 4 else 2) or
         (if (composerImpl.h(onColorChanged)) 32 else 16) or 0x6c00
     var currentEnabled = enabled
-    val currentColorModel: FadeMode?
+    val currentHapticEffect: SliderHapticEffect?
     if (composerImpl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
         val onColorChangedState = s0.r_2.w(onColorChanged, composerImpl)
         val ordinal = mode.ordinal
-        currentColorModel = defaultOrientation
+        currentHapticEffect = defaultHapticEffect
         // Ordinal 1 shows ColorSlider, 2 the OkLab colorPicker and 3 showColorSliders. Any other
         // ordinal, including 0, falls through to colorPicker.
         if (ordinal != 1) {
@@ -2136,31 +2136,31 @@ fun colorPickerForMode(
                     // Mask 0xff8e clears bit 0 and the onColorChanged slot (bits 4-6), because the
                     // child receives the value read from onColorChangedState rather than
                     // onColorChanged. The other slots keep their positions.
-                    colorPicker(selectedColor, onColorChangedState.value as (n1.r_2) -> Unit, modifier, currentColorModel, composerImpl, dirty and 0xff8e)
+                    colorPicker(selectedColor, onColorChangedState.value as (n1.r_2) -> Unit, modifier, currentHapticEffect, composerImpl, dirty and 0xff8e)
                     composerImpl.q(false)
                 } else {
                     composerImpl.a0(138595663)
-                    (@Composable { showColorSliders(Color(selectedColor.toULong()), { (onColorChangedState.value as (n1.r_2) -> Unit)(n1.r_2(it.value.toLong())) }, modifier, currentColorModel) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
+                    (@Composable { showColorSliders(Color(selectedColor.toULong()), { (onColorChangedState.value as (n1.r_2) -> Unit)(n1.r_2(it.value.toLong())) }, modifier, currentHapticEffect) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
                     composerImpl.q(false)
                 }
             } else {
                 composerImpl.a0(138301039)
-                (@Composable { colorPicker(Color(selectedColor.toULong()), { (onColorChangedState.value as (n1.r_2) -> Unit)(n1.r_2(it.value.toLong())) }, modifier, currentColorModel ?: defaultOrientation) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
+                (@Composable { colorPicker(Color(selectedColor.toULong()), { (onColorChangedState.value as (n1.r_2) -> Unit)(n1.r_2(it.value.toLong())) }, modifier, currentHapticEffect ?: defaultHapticEffect) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
                 composerImpl.q(false)
             }
         } else {
             composerImpl.a0(138006415)
-            (@Composable { ColorSlider(Color(selectedColor.toULong()), { (onColorChangedState.value as (n1.r_2) -> Unit)(n1.r_2(it.value.toLong())) }, modifier, currentColorModel) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
+            (@Composable { ColorSlider(Color(selectedColor.toULong()), { (onColorChangedState.value as (n1.r_2) -> Unit)(n1.r_2(it.value.toLong())) }, modifier, currentHapticEffect) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
             composerImpl.q(false)
         }
         currentEnabled = true
     } else {
         composerImpl.U()
-        currentColorModel = colorModel
+        currentHapticEffect = hapticEffect
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = ModePickerRestartLambda(selectedColor, onColorChanged, modifier, currentEnabled, currentColorModel, mode, changed)
+        scope.d = ModePickerRestartLambda(selectedColor, onColorChanged, modifier, currentEnabled, currentHapticEffect, mode, changed)
     }
 }
 
@@ -2169,7 +2169,7 @@ fun gradientSlider(
     onValueChanged: (Float) -> Unit,
     colors: List<n1.r_2>,
     modifier: g1.p_2,
-    colorModel: FadeMode?,
+    hapticEffect: SliderHapticEffect?,
     composer: s0.m_2,
     changed: Int,
 ) {
@@ -2192,9 +2192,9 @@ fun gradientSlider(
         dirty = dirty or (if (composerImpl.f(modifier)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        // A null colorModel is checked as ordinal -1, so null and every model compare as plain
+        // A null hapticEffect is checked as ordinal -1, so null and every effect compare as plain
         // ints.
-        dirty = dirty or (if (composerImpl.d(colorModel?.ordinal ?: -1)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.d(hapticEffect?.ordinal ?: -1)) 16384 else 8192)
     }
     // Each parameter owns three bits starting at bit 1. The values 2, 16, 128, 1024 and 8192 are
     // written when the check call returns false, and 4, 32, 256, 2048 and 16384 when it returns
@@ -2240,16 +2240,16 @@ fun gradientSlider(
         }
         val measuredModifier = d2.w_2.n(drawnModifier, sizeCallback as (Any?) -> Unit)
         val deltaChanged = composerImpl.g(isRtl) or composerImpl.c(trackHeightPx) or
-            // The colorModel part reads the slot directly. 16384 means its check returned true or
+            // The hapticEffect part reads the slot directly. 16384 means its check returned true or
             // the caller passed that value in changed.
             composerImpl.f(onValueChangedState) or ((dirty and 0xe000) == 16384) or composerImpl.h(hapticFeedback)
         var onDelta = composerImpl.M()
         if (deltaChanged || onDelta == empty) {
-            onDelta = SliderDragLambda(isRtl, trackHeightPx, onValueChangedState, offsetState, colorModel, hapticFeedback, dragOffset, trackWidth)
+            onDelta = SliderDragLambda(isRtl, trackHeightPx, onValueChangedState, offsetState, hapticEffect, hapticFeedback, dragOffset, trackWidth)
             composerImpl.k0(onDelta)
         }
         val draggableState = w.n0_2.b(onDelta as (Any?) -> Unit, composerImpl)
-        // This is keyed on fewer inputs than onDelta: colorModel and hapticFeedback are not part
+        // This is keyed on fewer inputs than onDelta: hapticEffect and hapticFeedback are not part
         // of the check.
         val startChanged = composerImpl.g(isRtl) or composerImpl.c(trackHeightPx) or composerImpl.f(onValueChangedState)
         var onDragStarted = composerImpl.M()
@@ -2269,7 +2269,7 @@ fun gradientSlider(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = ScaffoldSlotLambda(alpha, onValueChanged, colors, modifier, colorModel, changed)
+        scope.d = ScaffoldSlotLambda(alpha, onValueChanged, colors, modifier, hapticEffect, changed)
     }
 }
 
@@ -2378,7 +2378,7 @@ fun alphaSlider(
     endValue: Float,
     endValue2: Float,
     onAlphaChanged: (Float) -> Unit,
-    colorModel: FadeMode?,
+    hapticEffect: SliderHapticEffect?,
     composer: s0.m_2,
     changed: Int,
 ) {
@@ -2402,7 +2402,7 @@ fun alphaSlider(
         dirty = dirty or (if (composerImpl.h(onAlphaChanged)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composerImpl.d(colorModel?.ordinal ?: -1)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.d(hapticEffect?.ordinal ?: -1)) 131072 else 65536)
     }
     // This is the same test over six slots: 0x12493 against 74898 (0x12492).
     if (composerImpl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
@@ -2425,7 +2425,7 @@ fun alphaSlider(
         }
         // Flags are remapped to gradientSlider's parameter order. The endValue2 slot (bits 10-12)
         // shifted right 9 becomes the alpha slot (bits 1-3), and the onAlphaChanged slot (13-15)
-        // becomes the onValueChanged slot (4-6); mask 0x7e keeps both. The colorModel slot (16-18)
+        // becomes the onValueChanged slot (4-6); mask 0x7e keeps both. The hapticEffect slot (16-18)
         // shifted right 3 lands at 13-15. For example, 2048 becomes 4 and 131072 becomes 16384.
         // The first three slots have no counterpart and are dropped.
         gradientSlider(
@@ -2433,7 +2433,7 @@ fun alphaSlider(
             onAlphaChanged,
             colors as List<n1.r_2>,
             z.o1_2.a.drawCheckerboard(),
-            colorModel,
+            hapticEffect,
             composerImpl,
             ((dirty shr 9) and 0x7e) or ((dirty shr 3) and 0xe000)
         )
@@ -2442,7 +2442,7 @@ fun alphaSlider(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = ParamDispatchLambda(startValue, startValue2, endValue, endValue2, onAlphaChanged, colorModel, changed, 1)
+        scope.d = ParamDispatchLambda(startValue, startValue2, endValue, endValue2, onAlphaChanged, hapticEffect, changed, 1)
     }
 }
 
@@ -2450,7 +2450,7 @@ fun colorPicker(
     selectedColor: Long,
     onColorChanged: (n1.r_2) -> Unit,
     modifier: g1.p_2,
-    colorModel: FadeMode?,
+    hapticEffect: SliderHapticEffect?,
     composer: s0.m_2,
     changed: Int,
 ) {
@@ -2472,7 +2472,7 @@ fun colorPicker(
         dirty = dirty or (if (composerImpl.g(true)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.d(colorModel?.ordinal ?: -1)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.d(hapticEffect?.ordinal ?: -1)) 16384 else 8192)
     }
     if (composerImpl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         val dirtyShr3 = dirty shr 3
@@ -2551,7 +2551,7 @@ fun colorPicker(
         }
         // The three channel sliders are composable functions, each run in a composable lambda of
         // its own, so no changed bits are forwarded to them.
-        (@Composable { hueSlider(hue, onHueChanged as (Float) -> Unit, colorModel ?: defaultOrientation) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
+        (@Composable { hueSlider(hue, onHueChanged as (Float) -> Unit, hapticEffect ?: defaultHapticEffect) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
         val saturationHue = hueState.g()
         val saturation = saturationState.g()
         val saturationChanged = (colorDirty == 4) or composerImpl.f(onColorChangedState)
@@ -2560,7 +2560,7 @@ fun colorPicker(
             onSaturationChanged = ChannelChangeHandler(saturationState, selectedColor, currentColor, onColorChangedState, 7)
             composerImpl.k0(onSaturationChanged)
         }
-        (@Composable { saturationSlider(saturationHue, saturation, onSaturationChanged as (Float) -> Unit, colorModel ?: defaultOrientation) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
+        (@Composable { saturationSlider(saturationHue, saturation, onSaturationChanged as (Float) -> Unit, hapticEffect ?: defaultHapticEffect) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
         val valueHue = hueState.g()
         val valueSaturation = saturationState.g()
         val value = valueState.g()
@@ -2570,7 +2570,7 @@ fun colorPicker(
             onValueChanged = ChannelChangeHandler(valueState, selectedColor, currentColor, onColorChangedState, 8)
             composerImpl.k0(onValueChanged)
         }
-        (@Composable { valueSlider(valueHue, valueSaturation, value, onValueChanged as (Float) -> Unit, colorModel ?: defaultOrientation) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
+        (@Composable { valueSlider(valueHue, valueSaturation, value, onValueChanged as (Float) -> Unit, hapticEffect ?: defaultHapticEffect) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composerImpl, 0)
         val alphaHue = hueState.g()
         val alphaSaturation = saturationState.g()
         val alphaValue = valueState.g()
@@ -2581,17 +2581,17 @@ fun colorPicker(
             onAlphaChanged = ChannelChangeHandler(alphaState, selectedColor, currentColor, onColorChangedState, 9)
             composerImpl.k0(onAlphaChanged)
         }
-        // colorModel's three bits (13-15 here) move to the slot of alphaSlider's colorModel
+        // hapticEffect's three bits (13-15 here) move to the slot of alphaSlider's hapticEffect
         // parameter. Shifted left 3 they land at bits 16-18, the sixth slot of
         // alphaSlider, so 16384 becomes 131072.
-        alphaSlider(alphaHue, alphaSaturation, alphaValue, alpha, onAlphaChanged as (Float) -> Unit, colorModel, composerImpl, (dirty shl 3) and 0x70000)
+        alphaSlider(alphaHue, alphaSaturation, alphaValue, alpha, onAlphaChanged as (Float) -> Unit, hapticEffect, composerImpl, (dirty shl 3) and 0x70000)
         composerImpl.q(true)
     } else {
         composerImpl.U()
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = PickerRestartLambda(selectedColor, onColorChanged, modifier, colorModel, changed, 2)
+        scope.d = PickerRestartLambda(selectedColor, onColorChanged, modifier, hapticEffect, changed, 2)
     }
 }
 
@@ -2614,7 +2614,7 @@ fun notifyColorChanged(selectedColor: Long, currentColor: s0.t2_2<*>, onColorCha
 fun hueSlider(
     hue: Float,
     onHueChanged: (Float) -> Unit,
-    colorModel: FadeMode = defaultOrientation
+    hapticEffect: SliderHapticEffect = defaultHapticEffect
 ) {
     val colors = remember {
         (0 until 36).map {
@@ -2624,7 +2624,7 @@ fun hueSlider(
         }
     }
     // Hue is divided by 360 before it is passed on; saturation and value are passed as they are.
-    gradientSlider(hue / 360f, onHueChanged, colors,  z.o1_2.a, colorModel, s0.q_2.of(currentComposer), 0)
+    gradientSlider(hue / 360f, onHueChanged, colors,  z.o1_2.a, hapticEffect, s0.q_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -2632,7 +2632,7 @@ fun saturationSlider(
     hue: Float,
     saturation: Float,
     onSaturationChanged: (Float) -> Unit,
-    colorModel: FadeMode = defaultOrientation
+    hapticEffect: SliderHapticEffect = defaultHapticEffect
 ) {
     // Keyed on hue, so the gradient is rebuilt only when the hue changes.
     val colors = remember(hue) {
@@ -2641,7 +2641,7 @@ fun saturationSlider(
             n1.r_2(HsvColor(hue, 100f, 100f).toColor(1f))
         )
     }
-    gradientSlider(saturation, onSaturationChanged, colors,  z.o1_2.a, colorModel, s0.q_2.of(currentComposer), 0)
+    gradientSlider(saturation, onSaturationChanged, colors,  z.o1_2.a, hapticEffect, s0.q_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -2650,7 +2650,7 @@ fun valueSlider(
     saturation: Float,
     value: Float,
     onValueChanged: (Float) -> Unit,
-    colorModel: FadeMode = defaultOrientation
+    hapticEffect: SliderHapticEffect = defaultHapticEffect
 ) {
     val colors = remember(hue, saturation) {
         listOf(
@@ -2658,7 +2658,7 @@ fun valueSlider(
             n1.r_2(HsvColor(hue, saturation * 100f, 100f).toColor(1f))
         )
     }
-    gradientSlider(value, onValueChanged, colors,  z.o1_2.a, colorModel, s0.q_2.of(currentComposer), 0)
+    gradientSlider(value, onValueChanged, colors,  z.o1_2.a, hapticEffect, s0.q_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -2942,13 +2942,13 @@ fun WheelPicker(
 }
 
 @Composable
-fun AlphaSlider2(h: Float, s: Float, v: Float, alpha: Float, onAlphaChanged: (Float) -> Unit, mode: FadeMode?) {
+fun AlphaSlider2(h: Float, s: Float, v: Float, alpha: Float, onAlphaChanged: (Float) -> Unit, hapticEffect: SliderHapticEffect?) {
     // Keyed on h, s and v only, so moving the alpha slider does not rebuild the gradient.
     val gradientStops = remember(h, s, v) {
         val primaryColor = ColorMath.mix(h, s, v, 1f)
         listOf(primaryColor.copy(alpha = 0f), primaryColor.copy(alpha = 1f))
     }
-    gradientSlider(alpha, onAlphaChanged, gradientStops.map { n1.r_2(it.value.toLong()) }, Modifier.fillMaxWidth().drawCheckerboard(), mode, s0.q_2.of(currentComposer), 0)
+    gradientSlider(alpha, onAlphaChanged, gradientStops.map { n1.r_2(it.value.toLong()) }, Modifier.fillMaxWidth().drawCheckerboard(), hapticEffect, s0.q_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -2956,7 +2956,7 @@ fun ColorSlider(
     color: Color,
     onColorChanged: (Color) -> Unit,
     modifier: Modifier,
-    mode: FadeMode?
+    hapticEffect: SliderHapticEffect?
 ) {
     val managedOnColorChanged = rememberUpdatedState(onColorChanged)
     val previewShape = rememberScheme(s0.q_2.of(currentComposer))
@@ -3004,10 +3004,10 @@ fun ColorSlider(
                 .clip(previewShape)
                 .background(previewColor.value, RectangleShape)
         )
-        hueSlider(h.floatValue * 360f, { h.floatValue = it; notifyIfChanged(color, previewColor, managedOnColorChanged) }, colorModel = mode ?: defaultOrientation)
-        saturationSlider(h.floatValue * 360f, s.floatValue, { s.floatValue = it; notifyIfChanged(color, previewColor, managedOnColorChanged) }, colorModel = mode ?: defaultOrientation)
-        valueSlider(h.floatValue * 360f, s.floatValue, v.floatValue, { v.floatValue = it; notifyIfChanged(color, previewColor, managedOnColorChanged) }, colorModel = mode ?: defaultOrientation)
-        AlphaSlider2(h.floatValue, s.floatValue, v.floatValue, alpha.floatValue, { alpha.floatValue = it; notifyIfChanged(color, previewColor, managedOnColorChanged) }, mode = mode)
+        hueSlider(h.floatValue * 360f, { h.floatValue = it; notifyIfChanged(color, previewColor, managedOnColorChanged) }, hapticEffect = hapticEffect ?: defaultHapticEffect)
+        saturationSlider(h.floatValue * 360f, s.floatValue, { s.floatValue = it; notifyIfChanged(color, previewColor, managedOnColorChanged) }, hapticEffect = hapticEffect ?: defaultHapticEffect)
+        valueSlider(h.floatValue * 360f, s.floatValue, v.floatValue, { v.floatValue = it; notifyIfChanged(color, previewColor, managedOnColorChanged) }, hapticEffect = hapticEffect ?: defaultHapticEffect)
+        AlphaSlider2(h.floatValue, s.floatValue, v.floatValue, alpha.floatValue, { alpha.floatValue = it; notifyIfChanged(color, previewColor, managedOnColorChanged) }, hapticEffect = hapticEffect)
     }
 }
 

@@ -8,14 +8,14 @@ public final class ComposableDispatchLambda implements g6.Function2 {
     public final int mode;
     public final float size;
     public final kotlin.jvm.functions.Function1 content;
-    public final FadeMode colors;
+    public final SliderHapticEffect hapticEffect;
     public final int flags;
 
-    public ComposableDispatchLambda(float size, kotlin.jvm.functions.Function1 content, FadeMode colors, int flags, int mode) {
+    public ComposableDispatchLambda(float size, kotlin.jvm.functions.Function1 content, SliderHapticEffect hapticEffect, int flags, int mode) {
         this.mode = mode;
         this.size = size;
         this.content = content;
-        this.colors = colors;
+        this.hapticEffect = hapticEffect;
         this.flags = flags;
     }
 
@@ -25,10 +25,10 @@ public final class ComposableDispatchLambda implements g6.Function2 {
         ((Number) p1).intValue();
         switch(this.mode) {
             case 0:
-                ColorPickerKt.hueSlider(this.size, this.content, this.colors, composer, s0.BitUtils.updateChangedFlags(this.flags | 1), 0);
+                ColorPickerKt.hueSlider(this.size, this.content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(this.flags | 1), 0);
                 break;
             default:
-                ColorPickerKt.hueSlider(this.size, this.content, this.colors, composer, s0.BitUtils.updateChangedFlags(this.flags | 1), 0);
+                ColorPickerKt.hueSlider(this.size, this.content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(this.flags | 1), 0);
         }
         return u5.Unit.INSTANCE;
     }

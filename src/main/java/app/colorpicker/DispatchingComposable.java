@@ -9,16 +9,16 @@ public final class DispatchingComposable implements g6.Function2 {
     public final int mode;
     public final float paddingStart, paddingTop, paddingEnd;
     public final kotlin.jvm.functions.Function1 content;
-    public final FadeMode colors;
+    public final SliderHapticEffect hapticEffect;
     public final int flags;
 
-    public DispatchingComposable(float paddingStart, float paddingTop, float paddingEnd, kotlin.jvm.functions.Function1 content, FadeMode colors, int flags, int mode) {
+    public DispatchingComposable(float paddingStart, float paddingTop, float paddingEnd, kotlin.jvm.functions.Function1 content, SliderHapticEffect hapticEffect, int flags, int mode) {
         this.mode = mode;
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
         this.paddingEnd = paddingEnd;
         this.content = content;
-        this.colors = colors;
+        this.hapticEffect = hapticEffect;
         this.flags = flags;
     }
 
@@ -31,28 +31,28 @@ public final class DispatchingComposable implements g6.Function2 {
         int i2 = flags | 1;
         switch (mode) {
             case 0:
-                ColorPickerKt.LightnessSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.LightnessSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2));
                 break;
             case 1:
-                ColorPickerKt.labASlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.labASlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2));
                 break;
             case 2:
-                ColorPickerKt.labBSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.labBSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2));
                 break;
             case 3:
-                ColorPickerKt.valueSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2), 0);
+                ColorPickerKt.valueSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2), 0);
                 break;
             case 4:
-                ColorPickerKt.LightnessGradientSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.LightnessGradientSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2));
                 break;
             case 5:
-                ColorPickerKt.ChromaSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.ChromaSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2));
                 break;
             case 6:
-                ColorPickerKt.HueSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.HueSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2));
                 break;
             default:
-                ColorPickerKt.valueSlider(paddingStart, paddingTop, paddingEnd, content, this.colors, composer, s0.BitUtils.updateChangedFlags(i2), 0);
+                ColorPickerKt.valueSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2), 0);
                 break;
         }
         return u5.Unit.INSTANCE;

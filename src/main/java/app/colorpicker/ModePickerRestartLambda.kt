@@ -6,12 +6,12 @@ class ModePickerRestartLambda(
     private val onColorChanged: (n1.r_2) -> Unit,
     private val modifier: g1.p_2,
     private val enabled: Boolean,
-    private val colorModel: FadeMode?,
+    private val hapticEffect: SliderHapticEffect?,
     private val mode: ColorMode,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        colorPickerForMode(selectedColor, onColorChanged, modifier, enabled, colorModel, mode, composer as s0.m_2, s0.r_2.B(this.changed or 1))
+        colorPickerForMode(selectedColor, onColorChanged, modifier, enabled, hapticEffect, mode, composer as s0.m_2, s0.r_2.B(this.changed or 1))
         return Unit
     }
 }

@@ -10,17 +10,17 @@ public final class ParamDispatchLambda implements g6.Function2 {
     public final int mode;
     public final float paddingStart, paddingTop, paddingEnd, paddingBottom;
     public final kotlin.jvm.functions.Function1 content;
-    public final FadeMode colors;
+    public final SliderHapticEffect hapticEffect;
     public final int flags;
 
-    public ParamDispatchLambda(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, kotlin.jvm.functions.Function1 content, FadeMode colors, int flags, int mode) {
+    public ParamDispatchLambda(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, kotlin.jvm.functions.Function1 content, SliderHapticEffect hapticEffect, int flags, int mode) {
         this.mode = mode;
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
         this.paddingEnd = paddingEnd;
         this.paddingBottom = paddingBottom;
         this.content = content;
-        this.colors = colors;
+        this.hapticEffect = hapticEffect;
         this.flags = flags;
     }
 
@@ -30,16 +30,16 @@ public final class ParamDispatchLambda implements g6.Function2 {
         ((Number) p1).intValue();
         switch(this.mode) {
             case 0:
-                ColorPickerKt.alphaSlider2(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.content, this.colors, composer, s0.BitUtils.updateChangedFlags(1 | this.flags));
+                ColorPickerKt.alphaSlider2(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(1 | this.flags));
                 break;
             case 1:
-                ColorPickerKt.alphaSlider(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.content, this.colors, composer, s0.BitUtils.updateChangedFlags(1 | this.flags));
+                ColorPickerKt.alphaSlider(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(1 | this.flags));
                 break;
             case 2:
-                ColorPickerKt.AlphaSlider(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.content, this.colors, composer, s0.BitUtils.updateChangedFlags(1 | this.flags));
+                ColorPickerKt.AlphaSlider(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(1 | this.flags));
                 break;
             default:
-                ColorPickerKt.AlphaSlider2(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.content, this.colors, composer, s0.BitUtils.updateChangedFlags(1 | this.flags));
+                ColorPickerKt.AlphaSlider2(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(1 | this.flags));
         }
         return u5.Unit.INSTANCE;
     }

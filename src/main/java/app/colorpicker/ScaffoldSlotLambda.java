@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldSlotLambda implements Function2 {
     public final float $contentPadding;
-    public final FadeMode $fadeMode;
+    public final SliderHapticEffect $hapticEffect;
     public final Function1 $floatingToolbar;
     public final List $gradientStops;
     public final g1.p_2 $modifier;
     public final int $$changed;
 
-    public ScaffoldSlotLambda(float f, Function1 function1, List list, g1.p_2 modifier, FadeMode fadeMode, int i) {
+    public ScaffoldSlotLambda(float f, Function1 function1, List list, g1.p_2 modifier, SliderHapticEffect hapticEffect, int i) {
         this.$contentPadding = f;
         this.$floatingToolbar = function1;
         this.$gradientStops = list;
         this.$modifier = modifier;
-        this.$fadeMode = fadeMode;
+        this.$hapticEffect = hapticEffect;
         this.$$changed = i;
     }
 
@@ -32,7 +32,7 @@ public final class ScaffoldSlotLambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the changed flags is forced on so the replayed call runs rather than skips.
         int updateChangedFlags = s0.r_2.B(this.$$changed | 1);
-        ColorPickerKt.gradientSlider(this.$contentPadding, this.$floatingToolbar, this.$gradientStops, this.$modifier, this.$fadeMode, (s0.m_2) obj, updateChangedFlags);
+        ColorPickerKt.gradientSlider(this.$contentPadding, this.$floatingToolbar, this.$gradientStops, this.$modifier, this.$hapticEffect, (s0.m_2) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

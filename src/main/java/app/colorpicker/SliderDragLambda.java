@@ -10,12 +10,12 @@ public final class SliderDragLambda implements g6.c_2 {
     public final float thumbWidth;
     public final s0.x0_2 offsetState;
     public final HapticState hapticState;
-    public final FadeMode hapticEffect;
+    public final SliderHapticEffect hapticEffect;
     public final u1.a_2 hapticFeedback;
     public final s0.c1_2 offset;
     public final s0.c1_2 range;
 
-    public SliderDragLambda(boolean reverse, float thumbWidth, s0.x0_2 offsetState, HapticState hapticState, FadeMode hapticEffect, u1.a_2 hapticFeedback, s0.c1_2 offset, s0.c1_2 range) {
+    public SliderDragLambda(boolean reverse, float thumbWidth, s0.x0_2 offsetState, HapticState hapticState, SliderHapticEffect hapticEffect, u1.a_2 hapticFeedback, s0.c1_2 offset, s0.c1_2 range) {
         this.reverse = reverse;
         this.thumbWidth = thumbWidth;
         this.offsetState = offsetState;
@@ -51,12 +51,12 @@ public final class SliderDragLambda implements g6.c_2 {
         HapticState hapticState = this.hapticState;
         hapticState.getClass();
         // Haptic feedback logic
-        FadeMode effect = this.hapticEffect;
+        SliderHapticEffect effect = this.hapticEffect;
         h6.l_2.e(effect, "hapticEffect");
         u1.a_2 feedback = this.hapticFeedback;
         h6.l_2.e(feedback, "hapticFeedback");
         
-        if (effect != FadeMode.None) {
+        if (effect != SliderHapticEffect.None) {
             // Feedback 23 fires once on reaching 0 or 1. It fires again only after progress has
             // left the edge.
             boolean atEdge = (finalProgress == 0.0f || finalProgress == 1.0f);
@@ -67,7 +67,7 @@ public final class SliderDragLambda implements g6.c_2 {
                 hapticState.atEdge = false;
             }
             
-            if (effect == FadeMode.Step) {
+            if (effect == SliderHapticEffect.Step) {
                 // Step mode fires feedback 9 for each interior value that differs from the last
                 // one it recorded. Values 0 and 1 never update lastStep.
                 boolean inBounds = finalProgress != 0.0f && finalProgress != 1.0f;

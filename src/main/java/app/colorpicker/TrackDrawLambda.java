@@ -9,10 +9,10 @@ public final class TrackDrawLambda implements g6.e_2 {
     public final float startOffset;
     public final float endOffset;
     public final kotlin.jvm.functions.Function1 callback;
-    public final FadeMode hapticEffect;
+    public final SliderHapticEffect hapticEffect;
     public final int flags;
 
-    public TrackDrawLambda(float startOffset, float endOffset, kotlin.jvm.functions.Function1 callback, FadeMode hapticEffect, int flags, int mode) {
+    public TrackDrawLambda(float startOffset, float endOffset, kotlin.jvm.functions.Function1 callback, SliderHapticEffect hapticEffect, int flags, int mode) {
         this.mode = mode;
         this.startOffset = startOffset;
         this.endOffset = endOffset;

@@ -34,7 +34,7 @@ class ColorPickerTest {
                     color,
                     { picked -> color = picked.a; reported = Color(picked.a.toULong()) },
                     g1.p_2.of(Modifier.fillMaxWidth()),
-                    FadeMode.None,
+                    SliderHapticEffect.None,
                     s0.q_2.of(currentComposer),
                     0,
                 )

@@ -81,7 +81,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.toArgb
 import app.colorpicker.ClickableButton
-import app.colorpicker.FadeMode
+import app.colorpicker.SliderHapticEffect
 import app.colorpicker.TextButton
 import app.colorpicker.colorPicker
 import app.colorpicker.textField
@@ -221,7 +221,7 @@ internal fun glowColorSettings(activity: MainActivity, settings: SettingsCompose
 fun glowColorPickerContent(color: s0.x0_2<Any?>, hexInput: s0.x0_2<Any?>, onDismiss: g6.a_2, onConfirm: g6.c_2): Unit? {
     val onPicked = remember(color, hexInput) { GlowColorPickerDialogPicked(color as MutableState<Color>, hexInput as MutableState<String>) }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        colorPicker(color.value as Color, onPicked, Modifier.fillMaxWidth(), FadeMode.None)
+        colorPicker(color.value as Color, onPicked, Modifier.fillMaxWidth(), SliderHapticEffect.None)
         textField(
             hexInput.value as String, { StringFunction(color, hexInput, 3).invoke(it) }, Modifier.fillMaxWidth(),
             label = "颜色（ARGB）", textStyle = TitleText, singleLine = true,
