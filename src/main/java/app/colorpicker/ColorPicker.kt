@@ -2373,10 +2373,10 @@ fun ArrowUpDownIcon(
 }
 
 fun alphaSlider(
-    startValue: Float,
-    startValue2: Float,
-    endValue: Float,
-    endValue2: Float,
+    hue: Float,
+    saturation: Float,
+    value: Float,
+    alpha: Float,
     onAlphaChanged: (Float) -> Unit,
     hapticEffect: SliderHapticEffect?,
     composer: s0.m_2,
@@ -2385,18 +2385,18 @@ fun alphaSlider(
     val composerImpl = composer as s0.q_2
     composerImpl.b0(1669469932)
     var dirty = if ((changed and 6) == 0) {
-        (if (composerImpl.c(startValue)) 4 else 2) or changed
+        (if (composerImpl.c(hue)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.c(startValue2)) 32 else 16)
+        dirty = dirty or (if (composerImpl.c(saturation)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.c(endValue)) 256 else 128)
+        dirty = dirty or (if (composerImpl.c(value)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.c(endValue2)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.c(alpha)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composerImpl.h(onAlphaChanged)) 16384 else 8192)
@@ -2406,7 +2406,7 @@ fun alphaSlider(
     }
     // This is the same test over six slots: 0x12493 against 74898 (0x12492).
     if (composerImpl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
-        // Only the hue, saturation and value slots decide the rebuild. Alpha (endValue2) goes to
+        // Only the hue, saturation and value slots decide the rebuild. Alpha goes to
         // gradientSlider instead, so a change in alpha alone keeps the stored list.
         val inputsChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
         var colors = composerImpl.M()
@@ -2415,7 +2415,7 @@ fun alphaSlider(
             val stops = arrayOfNulls<n1.r_2>(2)
             // Saturation and value arrive as 0..1 fractions, and HsvColor takes them scaled by
             // 100, so 0.5 becomes 50. Hue passes unscaled and alpha is fixed at 1.0.
-            val opaqueColor = HsvColor(startValue, startValue2 * 100.0f, 100.0f * endValue).toColor(1.0f)
+            val opaqueColor = HsvColor(hue, saturation * 100.0f, 100.0f * value).toColor(1.0f)
             val transparentStop = n1.r_2.b(0.0f, opaqueColor)
             stops[0] = n1.r_2(transparentStop)
             val opaqueStop = n1.r_2.b(1.0f, opaqueColor)
@@ -2423,13 +2423,13 @@ fun alphaSlider(
             colors = u0.e_2.y(stops)
             composerImpl.k0(colors)
         }
-        // Flags are remapped to gradientSlider's parameter order. The endValue2 slot (bits 10-12)
-        // shifted right 9 becomes the alpha slot (bits 1-3), and the onAlphaChanged slot (13-15)
+        // Flags are remapped to gradientSlider's parameter order. The alpha slot (bits 10-12)
+        // shifted right 9 becomes gradientSlider's alpha slot (bits 1-3), and the onAlphaChanged slot (13-15)
         // becomes the onValueChanged slot (4-6); mask 0x7e keeps both. The hapticEffect slot (16-18)
         // shifted right 3 lands at 13-15. For example, 2048 becomes 4 and 131072 becomes 16384.
         // The first three slots have no counterpart and are dropped.
         gradientSlider(
-            endValue2,
+            alpha,
             onAlphaChanged,
             colors as List<n1.r_2>,
             z.o1_2.a.drawCheckerboard(),
@@ -2442,7 +2442,7 @@ fun alphaSlider(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = ParamDispatchLambda(startValue, startValue2, endValue, endValue2, onAlphaChanged, hapticEffect, changed, 1)
+        scope.d = ParamDispatchLambda(hue, saturation, value, alpha, onAlphaChanged, hapticEffect, changed, 1)
     }
 }
 
