@@ -18,10 +18,10 @@ object ColorMath {
         return Lch(lab.red * 100f, chroma / 0.4f * 100f, if (hue < 0f) hue + 360f else hue)
     }
 
-    fun mix(hue: Float, saturation: Float, value: Float, alpha: Float): Color =
+    fun fromHsv(hue: Float, saturation: Float, value: Float, alpha: Float): Color =
         Color.hsv(hue * 360f, saturation, value, alpha)
 
-    fun toFloats(color: Color): FloatArray {
+    fun toHsv(color: Color): FloatArray {
         val hsv = FloatArray(3)
         android.graphics.Color.colorToHSV(color.toArgb(), hsv)
         hsv[0] = hsv[0] / 360f

@@ -605,7 +605,7 @@ fun HueSlider(
         val chromaScaled = chroma.coerceIn(0f, 1f)
         // Hue ramps are cached per rounded lightness/chroma pair.
         val cacheIndex = "${(lightnessScaled * 100).toInt()}:${(chromaScaled * 100).toInt()}:$numberOfSteps"
-        val cached = ColorSpace.gradientCacheFl2[cacheIndex]
+        val cached = ColorSpace.hueGradientCache[cacheIndex]
         if (cached != null) {
             cached
         } else {
@@ -615,7 +615,7 @@ fun HueSlider(
                 val hue = (i / numberOfSteps.toFloat()) * 360f
                 ColorSpace.fromLch(lightnessScaled, chromaScaled2, hue, 1.0f)
             }
-            ColorSpace.gradientCacheFl2[cacheIndex] = newList
+            ColorSpace.hueGradientCache[cacheIndex] = newList
             newList
         }
     }
@@ -2945,7 +2945,7 @@ fun WheelPicker(
 fun AlphaSlider2(h: Float, s: Float, v: Float, alpha: Float, onAlphaChanged: (Float) -> Unit, hapticEffect: SliderHapticEffect?) {
     // Keyed on h, s and v only, so moving the alpha slider does not rebuild the gradient.
     val gradientStops = remember(h, s, v) {
-        val primaryColor = ColorMath.mix(h, s, v, 1f)
+        val primaryColor = ColorMath.fromHsv(h, s, v, 1f)
         listOf(primaryColor.copy(alpha = 0f), primaryColor.copy(alpha = 1f))
     }
     gradientSlider(alpha, onAlphaChanged, gradientStops.map { n1.r_2(it.value.toLong()) }, Modifier.fillMaxWidth().drawCheckerboard(), hapticEffect, s0.q_2.of(currentComposer), 0)
@@ -2961,7 +2961,7 @@ fun ColorSlider(
     val managedOnColorChanged = rememberUpdatedState(onColorChanged)
     val previewShape = rememberScheme(s0.q_2.of(currentComposer))
     // Read only on first composition. Later outside changes arrive through the SideEffect below.
-    val components = remember { ColorMath.toFloats(color) }
+    val components = remember { ColorMath.toHsv(color) }
     
     val h = remember { mutableFloatStateOf(components[0]) }
     val s = remember { mutableFloatStateOf(components[1]) }
@@ -2971,7 +2971,7 @@ fun ColorSlider(
     val lastArgb = remember { mutableStateOf(color.toArgb()) }
 
     val previewColor = remember {
-        derivedStateOf { ColorMath.mix(h.floatValue, s.floatValue, v.floatValue, alpha.floatValue) }
+        derivedStateOf { ColorMath.fromHsv(h.floatValue, s.floatValue, v.floatValue, alpha.floatValue) }
     }
 
     // Takes over a colour that was changed from outside the sliders.
@@ -2983,7 +2983,7 @@ fun ColorSlider(
         if (argb != lastArgb.value) {
             lastArgb.value = argb
             if (argb != previewColor.value.toArgb()) {
-                val updated = ColorMath.toFloats(color)
+                val updated = ColorMath.toHsv(color)
                 h.floatValue = updated[0]
                 s.floatValue = updated[1]
                 v.floatValue = updated[2]

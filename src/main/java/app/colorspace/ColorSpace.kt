@@ -9,7 +9,7 @@ import kotlin.math.sin
 // space.
 object ColorSpace {
     // Hue ramps of HueSlider, keyed by rounded lightness, chroma and step count.
-    val gradientCacheFl2 = HashMap<String, List<Color>>()
+    val hueGradientCache = HashMap<String, List<Color>>()
 
     // The sRGB colour of OkLab L (0..1), a and b.
     fun fromLab(lab: FloatArray, alpha: Float): Color =
