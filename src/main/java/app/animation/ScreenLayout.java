@@ -12,7 +12,7 @@ import app.holder.ComposeHolder;
 import app.colorpicker.ColorPickerKt;
 import app.picker.LayoutDirectionAlignment;
 import app.colorpicker.PopupPositionProvider;
-import app.picker.SheetState;
+import app.picker.PopupPlacement;
 import app.theme2.MaterialThemeKt;
 import androidx.navigationevent.compose.NavigationEventState;
 import app.sheet.SheetPanelKt;
@@ -57,7 +57,7 @@ public final class ScreenLayout implements Function2 {
     public final c_2 subtitleProvider;
     public final c_2 iconProvider;
     public final x0_2 onClick;
-    public final SheetState sheetState;
+    public final PopupPlacement sheetState;
     public final c3.f_2 sizeClass;
     public final float alpha;
     public final PopupPositionProvider insets;
@@ -67,7 +67,7 @@ public final class ScreenLayout implements Function2 {
     public final x0_2 onSwipe;
     public final k_2 trailing;
 
-    public ScreenLayout(boolean z, t_2 coroutineScope, c_2 animatedFloat, c_2 animatedFloat2, c_2 animatedFloat3, x0_2 composeState, SheetState sheetState, c3.f_2 dpValue, float f, PopupPositionProvider popupPositionProvider, LayoutDirectionAlignment layoutDirectionAlignment, x0_2 composeState2, x0_2 composeState3, x0_2 composeState4, k_2 composableLambda) {
+    public ScreenLayout(boolean z, t_2 coroutineScope, c_2 animatedFloat, c_2 animatedFloat2, c_2 animatedFloat3, x0_2 composeState, PopupPlacement sheetState, c3.f_2 dpValue, float f, PopupPositionProvider popupPositionProvider, LayoutDirectionAlignment layoutDirectionAlignment, x0_2 composeState2, x0_2 composeState3, x0_2 composeState4, k_2 composableLambda) {
         this.enabled = z;
         this.shape = coroutineScope;
         this.titleProvider = animatedFloat;
@@ -197,7 +197,7 @@ public final class ScreenLayout implements Function2 {
             // Unit is the fixed key for the pointer handler. Only a change to onClick, reported by
             // f, swaps in a new PointerHandler.
             p_2 pointerModifier = d0_2.a(modifierM, unit, (PointerInputEventHandler) objRememberedValue6);
-            SheetState sheetState = this.sheetState;
+            PopupPlacement sheetState = this.sheetState;
             boolean zChanged8 = composer.f(sheetState);
             c3.f_2 dpValue = this.sizeClass;
             boolean zChanged9 = zChanged8 | composer.f(dpValue);
@@ -259,7 +259,7 @@ public final class ScreenLayout implements Function2 {
             }
             // Both getters read their providers on each call. The popup also gets sheetState's
             // target and current values and the fixed 12582960.
-            ColorPickerKt.animatedPopup(size, sizeAction, titleGetter, (Function0) objRememberedValue10, sheetState.targetValue, sheetState.currentValue, null, a1.q_2.d(-17790784, new SnackbarLambda(9, composeState, this.trailing), composer), composer, 12582960);
+            ColorPickerKt.animatedPopup(size, sizeAction, titleGetter, (Function0) objRememberedValue10, sheetState.position, sheetState.transformOrigin, null, a1.q_2.d(-17790784, new SnackbarLambda(9, composeState, this.trailing), composer), composer, 12582960);
             // There is one q(true) for each d0() above: the first closes the inner box, the second
             // the outer.
             composer.q(true);

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.dp
 import app.colorpicker.PopupPositionProvider
 import app.picker.LayoutDirectionAlignment
-import app.picker.SheetState
+import app.picker.PopupPlacement
 
 /**
  * The popup layer's layout: the popup is measured at least minWidth dp wide and, when maxHeight is
@@ -14,7 +14,7 @@ import app.picker.SheetState
  * (anchorBounds, an IntRect) in the window (windowSize, c3.l_2), the provider's padding as margin.
  */
 class SheetLambda(
-    sheetState: SheetState,
+    sheetState: PopupPlacement,
     private val maxHeight: c3.f_2?,
     private val minWidth: Float,
     private val popupPositionProvider: PopupPositionProvider,

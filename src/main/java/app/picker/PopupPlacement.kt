@@ -3,7 +3,7 @@ package app.picker
 import app.colorpicker.PopupLayoutPosition
 
 /**
- * Where a popup opens against its anchor: targetValue below (Bottom) or above (Top) it,
- * currentValue the TransformOrigin (packed as Offset is) that its scale grows from.
+ * Where a popup opens against its anchor: position below (Bottom) or above (Top) it,
+ * transformOrigin the TransformOrigin (packed as Offset is) that its scale grows from.
  */
-class SheetState(@JvmField val targetValue: PopupLayoutPosition, @JvmField val currentValue: Long)
+class PopupPlacement(@JvmField val position: PopupLayoutPosition, @JvmField val transformOrigin: Long)

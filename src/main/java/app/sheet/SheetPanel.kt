@@ -24,7 +24,7 @@ import app.colorpicker.mirrorForDirection
 import app.colorpicker.PopupLayoutPosition
 import app.colorpicker.PopupPositionProvider
 import app.picker.LayoutDirectionAlignment
-import app.picker.SheetState
+import app.picker.PopupPlacement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -82,8 +82,8 @@ fun SheetPanel(
     val below = ((windowSize.value as c3.l_2).a.toInt() - bounds.bottom) > (contentSize.value as c3.l_2).a.toInt()
     val pivotX = if (mirrorForDirection(alignment, direction) == LayoutDirectionAlignment.End) 1f else 0f
     val pivotY = if (below) 0f else 1f
-    val sheetState = remember(below, pivotX) {
-        SheetState(
+    val placement = remember(below, pivotX) {
+        PopupPlacement(
             if (below) PopupLayoutPosition.Bottom else PopupLayoutPosition.Top,
             (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL),
         )
@@ -91,7 +91,7 @@ fun SheetPanel(
     val layer = a1.q_2.d(
         -1284331245,
         ScreenLayout(
-            show, scope, scale, alpha, dim, dismiss, sheetState, maxHeight, minWidth, popupPositionProvider, alignment,
+            show, scope, scale, alpha, dim, dismiss, placement, maxHeight, minWidth, popupPositionProvider, alignment,
             windowSize, anchor, contentSize, content,
         ),
         currentComposer,
