@@ -2269,7 +2269,7 @@ fun gradientSlider(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = ScaffoldSlotLambda(alpha, onValueChanged, colors, modifier, hapticEffect, changed)
+        scope.d = GradientSliderRestartLambda(alpha, onValueChanged, colors, modifier, hapticEffect, changed)
     }
 }
 
@@ -2442,7 +2442,7 @@ fun alphaSlider(
     }
     val scope = composerImpl.s()
     if (scope != null) {
-        scope.d = ParamDispatchLambda(hue, saturation, value, alpha, onAlphaChanged, hapticEffect, changed, 1)
+        scope.d = AlphaSliderRestartLambda(hue, saturation, value, alpha, onAlphaChanged, hapticEffect, changed, 1)
     }
 }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for gradientSlider. It keeps every argument so the call can be replayed with the
  * same values.
  */
-public final class ScaffoldSlotLambda implements Function2 {
+public final class GradientSliderRestartLambda implements Function2 {
     public final float $contentPadding;
     public final SliderHapticEffect $hapticEffect;
     public final Function1 $floatingToolbar;
@@ -18,7 +18,7 @@ public final class ScaffoldSlotLambda implements Function2 {
     public final g1.p_2 $modifier;
     public final int $$changed;
 
-    public ScaffoldSlotLambda(float f, Function1 function1, List list, g1.p_2 modifier, SliderHapticEffect hapticEffect, int i) {
+    public GradientSliderRestartLambda(float f, Function1 function1, List list, g1.p_2 modifier, SliderHapticEffect hapticEffect, int i) {
         this.$contentPadding = f;
         this.$floatingToolbar = function1;
         this.$gradientStops = list;

@@ -4,7 +4,7 @@ package app.colorpicker;
  * Re-invokes one of the three-channel slider composables with the captured arguments. Modes 0–6
  * pick the first to seventh, and any other value falls through to valueSlider.
  */
-public final class DispatchingComposable implements g6.Function2 {
+public final class ChannelSliderRestartLambda implements g6.Function2 {
     // Selects which composable invoke() forwards to.
     public final int mode;
     public final float paddingStart, paddingTop, paddingEnd;
@@ -12,7 +12,7 @@ public final class DispatchingComposable implements g6.Function2 {
     public final SliderHapticEffect hapticEffect;
     public final int flags;
 
-    public DispatchingComposable(float paddingStart, float paddingTop, float paddingEnd, kotlin.jvm.functions.Function1 content, SliderHapticEffect hapticEffect, int flags, int mode) {
+    public ChannelSliderRestartLambda(float paddingStart, float paddingTop, float paddingEnd, kotlin.jvm.functions.Function1 content, SliderHapticEffect hapticEffect, int flags, int mode) {
         this.mode = mode;
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;

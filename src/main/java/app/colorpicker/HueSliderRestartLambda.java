@@ -4,14 +4,14 @@ package app.colorpicker;
  * Every mode re-invokes hueSlider, whose two repeats were one. The caller's changed
  * value is ignored, and the captured flags go out with bit 0 set.
  */
-public final class ComposableDispatchLambda implements g6.Function2 {
+public final class HueSliderRestartLambda implements g6.Function2 {
     public final int mode;
     public final float size;
     public final kotlin.jvm.functions.Function1 content;
     public final SliderHapticEffect hapticEffect;
     public final int flags;
 
-    public ComposableDispatchLambda(float size, kotlin.jvm.functions.Function1 content, SliderHapticEffect hapticEffect, int flags, int mode) {
+    public HueSliderRestartLambda(float size, kotlin.jvm.functions.Function1 content, SliderHapticEffect hapticEffect, int flags, int mode) {
         this.mode = mode;
         this.size = size;
         this.content = content;

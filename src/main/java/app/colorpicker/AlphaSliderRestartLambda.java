@@ -5,7 +5,7 @@ package app.colorpicker;
  * alphaSlider and AlphaSlider, and any other value picks AlphaSlider2. The names differ only by
  * case and suffix, so keep each mode paired with its exact target.
  */
-public final class ParamDispatchLambda implements g6.Function2 {
+public final class AlphaSliderRestartLambda implements g6.Function2 {
     // Selects which composable invoke() forwards to.
     public final int mode;
     public final float paddingStart, paddingTop, paddingEnd, paddingBottom;
@@ -13,7 +13,7 @@ public final class ParamDispatchLambda implements g6.Function2 {
     public final SliderHapticEffect hapticEffect;
     public final int flags;
 
-    public ParamDispatchLambda(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, kotlin.jvm.functions.Function1 content, SliderHapticEffect hapticEffect, int flags, int mode) {
+    public AlphaSliderRestartLambda(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, kotlin.jvm.functions.Function1 content, SliderHapticEffect hapticEffect, int flags, int mode) {
         this.mode = mode;
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
