@@ -7,17 +7,17 @@ package app.colorpicker;
 public final class ChannelSliderRestartLambda implements g6.Function2 {
     // Selects which composable invoke() forwards to.
     public final int mode;
-    public final float paddingStart, paddingTop, paddingEnd;
-    public final kotlin.jvm.functions.Function1 content;
+    public final float channel1, channel2, channel3;
+    public final kotlin.jvm.functions.Function1 onValueChanged;
     public final SliderHapticEffect hapticEffect;
     public final int flags;
 
-    public ChannelSliderRestartLambda(float paddingStart, float paddingTop, float paddingEnd, kotlin.jvm.functions.Function1 content, SliderHapticEffect hapticEffect, int flags, int mode) {
+    public ChannelSliderRestartLambda(float channel1, float channel2, float channel3, kotlin.jvm.functions.Function1 onValueChanged, SliderHapticEffect hapticEffect, int flags, int mode) {
         this.mode = mode;
-        this.paddingStart = paddingStart;
-        this.paddingTop = paddingTop;
-        this.paddingEnd = paddingEnd;
-        this.content = content;
+        this.channel1 = channel1;
+        this.channel2 = channel2;
+        this.channel3 = channel3;
+        this.onValueChanged = onValueChanged;
         this.hapticEffect = hapticEffect;
         this.flags = flags;
     }
@@ -28,31 +28,31 @@ public final class ChannelSliderRestartLambda implements g6.Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the captured flags before updateChangedFlags, whatever the caller
         // passed.
-        int i2 = flags | 1;
+        int changedFlags = flags | 1;
         switch (mode) {
             case 0:
-                ColorPickerKt.LightnessSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.LightnessSlider(channel1, channel2, channel3, onValueChanged, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(changedFlags));
                 break;
             case 1:
-                ColorPickerKt.labASlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.labASlider(channel1, channel2, channel3, onValueChanged, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(changedFlags));
                 break;
             case 2:
-                ColorPickerKt.labBSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.labBSlider(channel1, channel2, channel3, onValueChanged, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(changedFlags));
                 break;
             case 3:
-                ColorPickerKt.valueSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2), 0);
+                ColorPickerKt.valueSlider(channel1, channel2, channel3, onValueChanged, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(changedFlags), 0);
                 break;
             case 4:
-                ColorPickerKt.LightnessGradientSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.LightnessGradientSlider(channel1, channel2, channel3, onValueChanged, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(changedFlags));
                 break;
             case 5:
-                ColorPickerKt.ChromaSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.ChromaSlider(channel1, channel2, channel3, onValueChanged, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(changedFlags));
                 break;
             case 6:
-                ColorPickerKt.HueSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2));
+                ColorPickerKt.HueSlider(channel1, channel2, channel3, onValueChanged, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(changedFlags));
                 break;
             default:
-                ColorPickerKt.valueSlider(paddingStart, paddingTop, paddingEnd, content, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(i2), 0);
+                ColorPickerKt.valueSlider(channel1, channel2, channel3, onValueChanged, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(changedFlags), 0);
                 break;
         }
         return u5.Unit.INSTANCE;

@@ -11,28 +11,28 @@ import kotlin.jvm.functions.Function2;
  * same values.
  */
 public final class GradientSliderRestartLambda implements Function2 {
-    public final float $contentPadding;
+    public final float $alpha;
     public final SliderHapticEffect $hapticEffect;
-    public final Function1 $floatingToolbar;
+    public final Function1 $onValueChanged;
     public final List $gradientStops;
     public final g1.p_2 $modifier;
     public final int $$changed;
 
-    public GradientSliderRestartLambda(float f, Function1 function1, List list, g1.p_2 modifier, SliderHapticEffect hapticEffect, int i) {
-        this.$contentPadding = f;
-        this.$floatingToolbar = function1;
-        this.$gradientStops = list;
+    public GradientSliderRestartLambda(float alpha, Function1 onValueChanged, List gradientStops, g1.p_2 modifier, SliderHapticEffect hapticEffect, int changed) {
+        this.$alpha = alpha;
+        this.$onValueChanged = onValueChanged;
+        this.$gradientStops = gradientStops;
         this.$modifier = modifier;
         this.$hapticEffect = hapticEffect;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // Bit 0 of the changed flags is forced on so the replayed call runs rather than skips.
         int updateChangedFlags = s0.r_2.B(this.$$changed | 1);
-        ColorPickerKt.gradientSlider(this.$contentPadding, this.$floatingToolbar, this.$gradientStops, this.$modifier, this.$hapticEffect, (s0.m_2) obj, updateChangedFlags);
+        ColorPickerKt.gradientSlider(this.$alpha, this.$onValueChanged, this.$gradientStops, this.$modifier, this.$hapticEffect, (s0.m_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
