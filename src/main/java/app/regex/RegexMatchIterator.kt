@@ -26,12 +26,12 @@ class RegexMatchIterator : Iterator<IntRange> {
         this.nextSearchIndex = rangeStart
     }
 
-    constructor(sequence: SlotTable, startIndex: Int, input: GroupSourceInformation, length: SourceInformationGroupPath) {
+    constructor(table: SlotTable, parent: Int, group: GroupSourceInformation, path: SourceInformationGroupPath) {
         this.kind = 1
-        this.state = startIndex
-        this.nextMatch = sequence
-        this.input = length
-        rangeStart = sequence.version
+        this.state = parent
+        this.nextMatch = table
+        this.input = path
+        rangeStart = table.version
     }
 
     fun calculateNext() {
