@@ -11,16 +11,16 @@ import androidx.compose.ui.util.fastFirstOrNull
 import app.input.PointerEventChecks
 import app.pointer.PointerTracker
 
-public class MainDispatchLoader(
+public class PointerGestureBlock(
     public val payload: Any?,
-    public val target: Int,
+    public val kind: Int,
 ) {
     /**
-     * target picks the gesture and payload must have the matching type, or the cast throws
+     * kind picks the gesture and payload must have the matching type, or the cast throws
      * ClassCastException.
      */
     public suspend fun AwaitPointerEventScope.dispatch() {
-        when (target) {
+        when (kind) {
             0 -> {
                 val down = awaitFirstDown()
                 // Consuming the down keeps other handlers from also reacting to this press.
