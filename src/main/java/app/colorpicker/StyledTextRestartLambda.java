@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for StyledText. It holds all the arguments plus both changed words and the
  * defaults mask.
  */
-public final class TextLambda implements Function2 {
+public final class StyledTextRestartLambda implements Function2 {
     public final String $text;
     public final g1.p_2 $modifier;
     public final long $color;
@@ -26,7 +26,7 @@ public final class TextLambda implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public TextLambda(String str, g1.p_2 modifier, long j, long j2, androidx.compose.ui.text.font.FontWeight fontStyle, long j3, androidx.compose.ui.text.style.TextAlign textDecoration, long j4, int i, boolean z, int i2, int i3, androidx.compose.ui.text.TextStyle style, int i4, int i5, int i6) {
+    public StyledTextRestartLambda(String str, g1.p_2 modifier, long j, long j2, androidx.compose.ui.text.font.FontWeight fontStyle, long j3, androidx.compose.ui.text.style.TextAlign textDecoration, long j4, int i, boolean z, int i2, int i3, androidx.compose.ui.text.TextStyle style, int i4, int i5, int i6) {
         this.$text = str;
         this.$modifier = modifier;
         this.$color = j;
