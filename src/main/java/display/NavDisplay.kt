@@ -41,7 +41,7 @@ import app.graph.SceneValueSupplier
 import app.graph.TransitionLaunchLambda
 import app.graph.TransitionStateCheck
 import app.nav.ContentEntry
-import app.nav.MainGraphTasks
+import app.nav.NavScene
 import app.nav.rememberDecoratedNavEntries
 import app.store.EntryList
 import app.store.EntryStore
@@ -170,7 +170,7 @@ fun NavDisplay(
     effects: NavDisplayTransitionEffects,
 ) {
     val scene = sceneGraph.currentScene
-    val transitionState = remember { TransitionLayer<MainGraphTasks>(SeekableTransitionState(scene)) }
+    val transitionState = remember { TransitionLayer<NavScene>(SeekableTransitionState(scene)) }
     val realTransition = rememberTransition(transitionState.real, label = "scene")
     val transition = remember(realTransition) { Transition(realTransition) }
 

@@ -26,6 +26,6 @@ class SceneGraph(val entries: List<NavEntry>) {
 
         override val content: @Composable () -> Unit = { entry.render(s0.q_2.of(androidx.compose.runtime.currentComposer), 0) }
 
-        override fun branches(): List<NavEntry> = listOf(entry)
+        override fun entries(): List<NavEntry> = listOf(entry)
     }
 }

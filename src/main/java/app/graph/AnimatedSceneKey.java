@@ -3,7 +3,7 @@ package app.graph;
 import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.KotlinClass;
 import jvmsupport.Reflection;
-import app.nav.MainGraphTasks;
+import app.nav.NavScene;
 
 /**
  * Identifies a scene by its runtime class plus its key, so same-class scenes with equal keys
@@ -16,7 +16,7 @@ public final class AnimatedSceneKey {
     /**
      * The scene and its key must both be non-null, or a check throws.
      */
-    public AnimatedSceneKey(MainGraphTasks scene) {
+    public AnimatedSceneKey(NavScene scene) {
         Intrinsics.checkNotNullParameter(scene, "scene");
         KotlinClass clazz = Reflection.getOrCreateKotlinClass(scene.getClass());
         Object key = scene.getKey();

@@ -3,7 +3,7 @@ package app.graph
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.Transition
 import app.motion.AnimationBlock
-import app.nav.MainGraphTasks
+import app.nav.NavScene
 import app.sort.EntryComparator
 import app.store.EntryList
 import app.store.EntryStore
@@ -22,15 +22,15 @@ public class GraphBuilderTask(
             0 -> {
                 val store = main as EntryStore
                 val pending = minor as EntryList
-                val transition = display as Transition<MainGraphTasks>
+                val transition = display as Transition<NavScene>
                 val order = position as p.d0_2
                 buildMap<TaskKey, Set<Any?>> {
                     // The task list is deduplicated and keeps the first occurrence in sorted
                     // order.
-                    val orderedTasks = ArrayList<MainGraphTasks>()
+                    val orderedTasks = ArrayList<NavScene>()
                     val sortedTasks = store.entries
                         .sortedWith(EntryComparator(1, order))
-                        .map { it.value as MainGraphTasks }
+                        .map { it.value as NavScene }
                     for (task in sortedTasks) {
                         if (!orderedTasks.contains(task)) {
                             orderedTasks.add(task)
@@ -42,7 +42,7 @@ public class GraphBuilderTask(
                     val seenKeys = LinkedHashSet<Any?>()
                     val targetIsLast = transition.targetState == orderedTasks.lastOrNull()
                     for (task in allTasks) {
-                        val newKeys = task.branches()
+                        val newKeys = task.entries()
                             .map { it.key }
                             .filter { !seenKeys.contains(it) }
                             .toSet()
@@ -52,7 +52,7 @@ public class GraphBuilderTask(
                         if (!targetIsLast && transition.targetState != task) {
                             put(
                                 TaskKey(task),
-                                transition.targetState.branches().map { it.key }.toSet()
+                                transition.targetState.entries().map { it.key }.toSet()
                             )
                         } else {
                             // A copy is stored so later additions to seenKeys do not change

@@ -1,14 +1,14 @@
 package app.graph
 
 import androidx.compose.animation.core.SeekableTransitionState
-import app.nav.MainGraphTasks
+import app.nav.NavScene
 import kotlinx.coroutines.CoroutineScope
 
 public class SnapToTargetJob(
     public val progress: Float,
     public val settledProgress: Float,
-    public val transitionState: SeekableTransitionState<MainGraphTasks>,
-    public val entry: MainGraphTasks,
+    public val transitionState: SeekableTransitionState<NavScene>,
+    public val entry: NavScene,
 ) : suspend (CoroutineScope) -> Unit {
     public override suspend fun invoke(scope: CoroutineScope) {
         // This uses exact float equality. Unequal progress seeks partway toward the current

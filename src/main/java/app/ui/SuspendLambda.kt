@@ -14,7 +14,7 @@ import app.interaction.RemoveAllEvent
 import app.interaction.RemoveAltEvent
 import app.interaction.RemoveEvent
 import app.interaction.RemoveOtherEvent
-import app.nav.MainGraphTasks as SceneState
+import app.nav.NavScene
 import app.node.CollectionsHelper
 import androidx.compose.runtime.MutableState
 import app.selection.FunMinusStage
@@ -54,7 +54,7 @@ class SuspendLambda(val first: Any?, val second: Any?, val third: Any?, val four
                 collected as Boolean
                 // The emitted Boolean is otherwise unused. Only the current scene's key survives
                 // in the list and in the table.
-                val digitStage5 = AnimatedSceneKey((first as TransitionHolder).currentState.value as SceneState)
+                val digitStage5 = AnimatedSceneKey((first as TransitionHolder).currentState.value as NavScene)
                 val collectionsHelper = second as SnapshotList
                 // Iterating over a copy lets keys be removed from the list during the loop.
                 for (key in collectionsHelper.items.toList()) {
