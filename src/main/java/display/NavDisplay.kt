@@ -40,7 +40,7 @@ import app.graph.SceneTransitionSpec
 import app.graph.SceneValueSupplier
 import app.graph.TransitionLaunchLambda
 import app.graph.TransitionStateCheck
-import app.nav.ContentEntry
+import app.nav.NavEntryDecorator
 import app.nav.NavScene
 import app.nav.rememberDecoratedNavEntries
 import app.store.EntryList
@@ -77,7 +77,7 @@ private val defaultPredictivePopTransitionSpec: (Any?, Any?) -> Any? = { _, _ ->
 
 /**
  * The nav display over a back stack of keys: entryProvider makes each key's app.nav.NavEntry, the
- * decorators (app.nav.ContentEntry) wrap them, and TransitionPanel shows the last one. onBack pops
+ * decorators (app.nav.NavEntryDecorator) wrap them, and TransitionPanel shows the last one. onBack pops
  * the back stack (by default its last key, if it is a MutableList). Scenes show one entry each, the
  * only scene strategy there is, so the strategy lists take nothing.
  */
@@ -98,7 +98,7 @@ fun NavDisplayScenes(
 ) {
     require(backStack.isNotEmpty()) { "NavDisplay backstack cannot be empty" }
     @Suppress("UNCHECKED_CAST")
-    val entries = rememberDecoratedNavEntries(backStack, entryDecorators as List<ContentEntry>, entryProvider)
+    val entries = rememberDecoratedNavEntries(backStack, entryDecorators as List<NavEntryDecorator>, entryProvider)
     TransitionPanel(
         entries,
         modifier,

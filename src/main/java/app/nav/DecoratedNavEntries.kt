@@ -17,7 +17,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 @Composable
 fun rememberDecoratedNavEntries(
     backStack: List<Any?>,
-    entryDecorators: List<ContentEntry>,
+    entryDecorators: List<NavEntryDecorator>,
     entryProvider: (Any?) -> Any?,
 ): List<NavEntry> {
     val entries = remember(backStack.toList()) { backStack.map { entryProvider(it) as NavEntry } }
@@ -31,7 +31,7 @@ fun rememberDecoratedNavEntries(
 @Composable
 private fun decorateEntry(
     entry: NavEntry,
-    decorators: List<ContentEntry>,
+    decorators: List<NavEntryDecorator>,
     keysInBackStack: MutableSet<Any?>,
     keysInComposition: MutableSet<Any?>,
 ): NavEntry {
@@ -47,7 +47,7 @@ private fun decorateEntry(
 @Composable
 private fun PrepareBackStack(
     entries: List<NavEntry>,
-    decorators: List<ContentEntry>,
+    decorators: List<NavEntryDecorator>,
     keysInBackStack: MutableSet<Any?>,
     keysInComposition: MutableSet<Any?>,
 ) {

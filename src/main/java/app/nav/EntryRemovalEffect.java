@@ -39,12 +39,12 @@ public final class EntryRemovalEffect implements g0_2 {
             if (currentDisposers instanceof RandomAccess) {
                 // Disposers are called from last to first.
                 for (int i = currentDisposers.size() - 1; i >= 0; i--) {
-                    ((ContentEntry) currentDisposers.get(i)).composable.invoke(key);
+                    ((NavEntryDecorator) currentDisposers.get(i)).onPop.invoke(key);
                 }
             } else {
                 Iterator iterator = l_2.k0(currentDisposers).iterator();
                 while (iterator.hasNext()) {
-                    ((ContentEntry) iterator.next()).composable.invoke(key);
+                    ((NavEntryDecorator) iterator.next()).onPop.invoke(key);
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.nav;
 
-import app.ui.k1_2;
-import app.ui.u_2;
+import app.ui.DecoratedEntryContent;
+import app.ui.EntryComposedEffect;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -21,7 +21,7 @@ import s0.x0_2;
 import u5.n_2;
 
 /**
- * Renders `entry` wrapped by each distinct content entry, after registering a removal effect keyed
+ * Renders `entry` wrapped by each distinct decorator, after registering a removal effect keyed
  * on `key`.
  */
 public final class NavHostContent implements g6.f_2 {
@@ -29,22 +29,22 @@ public final class NavHostContent implements g6.f_2 {
     public final Object key;
     public final Set pinnedKeys;
     public final x0_2 disposersState;
-    public final List contentEntries;
+    public final List decorators;
     public final NavEntry entry;
 
-    public NavHostContent(Set stateKeys, Object key, Set pinnedKeys, x0_2 disposersState, List contentEntries, NavEntry entry) {
+    public NavHostContent(Set stateKeys, Object key, Set pinnedKeys, x0_2 disposersState, List decorators, NavEntry entry) {
         this.stateKeys = stateKeys;
         this.key = key;
         this.pinnedKeys = pinnedKeys;
         this.disposersState = disposersState;
-        this.contentEntries = contentEntries;
+        this.decorators = decorators;
         this.entry = entry;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m_2 composer = (m_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object entryKey, Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        int changed = (Integer) changedArg;
         // Only bits 0 and 4 are tested: 16 alone gives false, while 17 or any value with bit 4
         // clear gives true.
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -62,46 +62,46 @@ public final class NavHostContent implements g6.f_2 {
             // sequence stays fixed.
             boolean invalid = pinnedKeysChanged | composerImpl.f(disposersState);
             Object effect = composerImpl.M();
-            // A new `u_2` effect is built and stored when any input changed or the remembered
+            // A new EntryComposedEffect is built and stored when any input changed or the remembered
             // value is `l_2.a`; otherwise the stored one is reused.
             if (invalid || effect == l_2.a) {
-                u_2 newEffect = new u_2(stateKeys, key, pinnedKeys, disposersState, 1);
+                EntryComposedEffect newEffect = new EntryComposedEffect(stateKeys, key, pinnedKeys, disposersState, 1);
                 composerImpl.k0(newEffect);
                 effect = newEffect;
             }
             r_2.c(key, (g6.c_2) effect, composerImpl);
             composerImpl.a0(358947325);
-            List entries = this.contentEntries;
-            List distinctEntries;
-            // Keep only the first occurrence of each content entry
-            if (entries instanceof RandomAccess) {
-                o0_2 seen = new o0_2(entries.size());
-                ArrayList distinctList = new ArrayList<>(entries.size());
-                distinctEntries = distinctList;
-                int size = entries.size();
+            List decorators = this.decorators;
+            List distinctDecorators;
+            // Keep only the first occurrence of each decorator
+            if (decorators instanceof RandomAccess) {
+                o0_2 seen = new o0_2(decorators.size());
+                ArrayList distinctList = new ArrayList<>(decorators.size());
+                distinctDecorators = distinctList;
+                int size = decorators.size();
                 // Both branches keep the first occurrence in its original order, e.g. [A, B, A]
                 // becomes [A, B].
                 for (int i = 0; i < size; i++) {
-                    Object element = entries.get(i);
+                    Object element = decorators.get(i);
                     if (seen.a(element)) {
                         distinctList.add(element);
                     }
                 }
             } else {
-                h6.l_2.e(entries, "<this>");
-                distinctEntries = v5.l_2.o0(new LinkedHashSet<>(entries));
+                h6.l_2.e(decorators, "<this>");
+                distinctDecorators = v5.l_2.o0(new LinkedHashSet<>(decorators));
             }
-            boolean empty = distinctEntries.isEmpty();
+            boolean empty = distinctDecorators.isEmpty();
             NavEntry wrapped = this.entry;
-            // With no content entries, `entry` renders unwrapped.
+            // With no decorators, `entry` renders unwrapped.
             if (!empty) {
-                // Wrap from the last content entry to the first, so the first one ends up outermost
-                ListIterator iterator = distinctEntries.listIterator(distinctEntries.size());
+                // Wrap from the last decorator to the first, so the first one ends up outermost
+                ListIterator iterator = distinctDecorators.listIterator(distinctDecorators.size());
                 while (iterator.hasPrevious()) {
-                    ContentEntry contentEntry = (ContentEntry) iterator.previous();
+                    NavEntryDecorator decorator = (NavEntryDecorator) iterator.previous();
                     // Each wrapper keeps `key`, `contentKey` and `metadata` and swaps only the
                     // content. For [A, B], B wraps `entry` first and A wraps that.
-                    wrapped = new NavEntry(wrapped, a1.q_2.d(-330823412, new k1_2(1, contentEntry, wrapped), composerImpl));
+                    wrapped = new NavEntry(wrapped, a1.q_2.d(-330823412, new DecoratedEntryContent(1, decorator, wrapped), composerImpl));
                 }
             }
             composerImpl.q(false);

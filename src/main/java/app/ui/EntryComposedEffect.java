@@ -11,14 +11,14 @@ import s0.x0_2;
  * 1, the effect of a decorated nav entry (app.nav.NavHostContent): it marks `key` as composed in
  * `stateKeys` and gives the EntryRemovalEffect that undoes it when the entry leaves.
  */
-public final class u_2 implements g6.c_2 {
+public final class EntryComposedEffect implements g6.c_2 {
     public final int kind;
     public final Set stateKeys;
     public final Object key;
     public final Set pinnedKeys;
     public final x0_2 disposersState;
 
-    public u_2(Set stateKeys, Object key, Set pinnedKeys, x0_2 disposersState, int kind) {
+    public EntryComposedEffect(Set stateKeys, Object key, Set pinnedKeys, x0_2 disposersState, int kind) {
         this.kind = kind;
         this.stateKeys = stateKeys;
         this.key = key;

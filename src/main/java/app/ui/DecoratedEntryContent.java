@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.nav.ContentEntry;
+import app.nav.NavEntryDecorator;
 import app.nav.NavEntry;
 
 import s0.q_2;
@@ -12,14 +12,14 @@ import u5.n_2;
  * 1, the content of a nav entry wrapped by one decorator (app.nav.NavHostContent): it hands the
  * wrapped entry to the decorator's content lambda. The key it gets is not used.
  */
-public final class k1_2 implements g6.f_2 {
+public final class DecoratedEntryContent implements g6.f_2 {
     public final int kind;
-    public final ContentEntry contentEntry;
+    public final NavEntryDecorator decorator;
     public final NavEntry entry;
 
-    public k1_2(int kind, ContentEntry contentEntry, NavEntry entry) {
+    public DecoratedEntryContent(int kind, NavEntryDecorator decorator, NavEntry entry) {
         this.kind = kind;
-        this.contentEntry = contentEntry;
+        this.decorator = decorator;
         this.entry = entry;
     }
 
@@ -28,7 +28,7 @@ public final class k1_2 implements g6.f_2 {
         int flags = (Integer) changed;
         q_2 composerImpl = (q_2) composer;
         if (composerImpl.R(flags & 1, (flags & 0x11) != 16)) {
-            this.contentEntry.contentLambda.invoke(this.entry, composerImpl, 0);
+            this.decorator.decorate.invoke(this.entry, composerImpl, 0);
         } else {
             composerImpl.U();
         }
