@@ -15,55 +15,55 @@ public class GraphBuilderTask(
     public val minor: Any?,
     public val display: Any?,
     public val position: Any?,
-    public val graph: Int,
+    public val kind: Int,
 ) : () -> Any {
     public override operator fun invoke(): Any {
-        return when (graph) {
+        return when (kind) {
             0 -> {
                 val store = main as EntryStore
                 val pending = minor as EntryList
                 val transition = display as Transition<NavScene>
                 val order = position as p.d0_2
-                buildMap<TaskKey, Set<Any?>> {
-                    // The task list is deduplicated and keeps the first occurrence in sorted
+                buildMap<AnimatedSceneKey, Set<Any?>> {
+                    // The scene list is deduplicated and keeps the first occurrence in sorted
                     // order.
-                    val orderedTasks = ArrayList<NavScene>()
-                    val sortedTasks = store.entries
+                    val orderedScenes = ArrayList<NavScene>()
+                    val sortedScenes = store.entries
                         .sortedWith(EntryComparator(1, order))
                         .map { it.value as NavScene }
-                    for (task in sortedTasks) {
-                        if (!orderedTasks.contains(task)) {
-                            orderedTasks.add(task)
+                    for (scene in sortedScenes) {
+                        if (!orderedScenes.contains(scene)) {
+                            orderedScenes.add(scene)
                         }
                     }
-                    // Pending tasks come first, so their keys count as seen before the stored
+                    // Pending scenes come first, so their keys count as seen before the stored
                     // ones.
-                    val allTasks = pending + orderedTasks
+                    val allScenes = pending + orderedScenes
                     val seenKeys = LinkedHashSet<Any?>()
-                    val targetIsLast = transition.targetState == orderedTasks.lastOrNull()
-                    for (task in allTasks) {
-                        val newKeys = task.entries()
+                    val targetIsLast = transition.targetState == orderedScenes.lastOrNull()
+                    for (scene in allScenes) {
+                        val newKeys = scene.entries()
                             .map { it.key }
                             .filter { !seenKeys.contains(it) }
                             .toSet()
-                        // If the target is not last, every other task maps to the target's keys.
-                        // Otherwise each task maps to keys from tasks before it. With A(a,b) then
+                        // If the target is not last, every other scene maps to the target's keys.
+                        // Otherwise each scene maps to keys from scenes before it. With A(a,b) then
                         // B(b,c) and target B last, A gets {} and B gets {a,b}.
-                        if (!targetIsLast && transition.targetState != task) {
+                        if (!targetIsLast && transition.targetState != scene) {
                             put(
-                                TaskKey(task),
+                                AnimatedSceneKey(scene),
                                 transition.targetState.entries().map { it.key }.toSet()
                             )
                         } else {
                             // A copy is stored so later additions to seenKeys do not change
                             // earlier entries.
-                            put(TaskKey(task), LinkedHashSet(seenKeys))
+                            put(AnimatedSceneKey(scene), LinkedHashSet(seenKeys))
                         }
                         seenKeys.addAll(newKeys)
                     }
                     // A target that is not last still gets an entry, with no keys.
                     if (!targetIsLast) {
-                        put(TaskKey(transition.targetState), emptySet())
+                        put(AnimatedSceneKey(transition.targetState), emptySet())
                     }
                 }
             }
@@ -87,7 +87,7 @@ public class GraphBuilderTask(
                 val writer = composer.M
                 val previousChangeList = writer.b
                 // Each field is saved before it is changed and restored in a finally in reverse
-                // order, so the call on 215 leaves them as they were even if it throws.
+                // order, so the call to D leaves them as they were even if it throws.
                 try {
                     writer.b = changeList
                     val previousSlots = composer.G
