@@ -7,10 +7,8 @@ public abstract class AnimationDefaults {
     /**
      * Composition local that SceneHostContent fills with the AnimatedContent scope.
      */
-    public static final LocalProvider defaultTransitionSpec;
+    public static final LocalProvider LocalNavAnimatedContentScope;
     static {
-        DefaultsLambda spec = new DefaultsLambda(21);
-        LocalProvider tweenSpec = new LocalProvider(spec);
-        defaultTransitionSpec = tweenSpec;
+        LocalNavAnimatedContentScope = new LocalProvider(new DefaultsLambda(21));
     }
 }

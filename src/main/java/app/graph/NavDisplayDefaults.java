@@ -4,7 +4,7 @@ import overlay.Scrim;
 
 public abstract class NavDisplayDefaults {
    /**
-    * One Scrim instance shared by every user of these defaults.
+    * The easing of the nav display's slides on large layouts, shared by every user of these defaults.
     */
-   public static final Scrim sharedScrim = new Scrim();
+   public static final Scrim largeLayoutEasing = new Scrim();
 }

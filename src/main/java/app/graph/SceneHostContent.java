@@ -89,7 +89,7 @@ public final class SceneHostContent implements Function4 {
                 LifecycleOwnerLocal.LOCAL.provides(
                         LifecycleOwners.rememberLifecycleOwner(lifecycleState, currentComposer)),
                 AnimationDefaults
-                        .defaultTransitionSpec.provides(anim2),
+                        .LocalNavAnimatedContentScope.provides(anim2),
                 SceneLocal.LOCAL.provides(scene2),
                 SceneMetadataLocal.LOCAL.provides(
                         MapLookup.valueFor(

@@ -15,46 +15,48 @@ import androidx.compose.runtime.MutableState;
 import scenes.Scene;
 
 /**
- * Picks the transform for a scene change. When shown: a fixed slide on large layouts, else
- * secondary metadata, else fallback. When overlay: a fixed slide on large layouts, else primary
- * metadata, else enterSpec. Otherwise: tertiary metadata, else exitSpec.
+ * Picks the transform for a scene change. In a predictive back: a fixed slide on large layouts,
+ * else the scene's predictive pop metadata, else predictivePopTransitionSpec. On a pop: a fixed
+ * slide on large layouts, else the scene's pop metadata, else popTransitionSpec. Otherwise: the
+ * scene's transition metadata, else transitionSpec.
  */
 public final class SceneTransitionSpec implements Function1 {
     public final boolean isLarge;
     public final Scene scene;
-    public final Function2 fallback;
-    public final boolean isOverlay;
-    public final Function1 enterSpec;
-    public final Function1 exitSpec;
-    public final MutableState showState;
-    public final MutableState hideState;
+    public final Function2 predictivePopTransitionSpec;
+    public final boolean isPop;
+    public final Function1 popTransitionSpec;
+    public final Function1 transitionSpec;
+    public final MutableState inPredictiveBackState;
+    public final MutableState swipeEdgeState;
 
     public SceneTransitionSpec(boolean isLarge,
                                Scene scene,
-                               Function2 fallback,
-                               boolean isOverlay,
-                               Function1 enterSpec,
-                               Function1 exitSpec,
-                               MutableState showState,
-                               MutableState hideState) {
+                               Function2 predictivePopTransitionSpec,
+                               boolean isPop,
+                               Function1 popTransitionSpec,
+                               Function1 transitionSpec,
+                               MutableState inPredictiveBackState,
+                               MutableState swipeEdgeState) {
         this.isLarge = isLarge;
         this.scene = scene;
-        this.fallback = fallback;
-        this.isOverlay = isOverlay;
-        this.enterSpec = enterSpec;
-        this.exitSpec = exitSpec;
-        this.showState = showState;
-        this.hideState = hideState;
+        this.predictivePopTransitionSpec = predictivePopTransitionSpec;
+        this.isPop = isPop;
+        this.popTransitionSpec = popTransitionSpec;
+        this.transitionSpec = transitionSpec;
+        this.inPredictiveBackState = inPredictiveBackState;
+        this.swipeEdgeState = swipeEdgeState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        TransitionScope animComp = (TransitionScope) obj;
-        Intrinsics.checkNotNullParameter(animComp, "<this>");
+        TransitionScope transitionScope = (TransitionScope) obj;
+        Intrinsics.checkNotNullParameter(transitionScope, "<this>");
 
-        // showState must hold a Boolean and hideState a Number, or the casts throw. hideState's
-        // int value is passed to both the metadata function and fallback.
-        if (((Boolean) showState.getValue()).booleanValue()) {
+        // inPredictiveBackState must hold a Boolean and swipeEdgeState a Number, or the casts
+        // throw. The swipe edge is passed to both the metadata function and
+        // predictivePopTransitionSpec.
+        if (((Boolean) inPredictiveBackState.getValue()).booleanValue()) {
             if (isLarge) {
                 // Large layouts ignore scene metadata and use 550 ms slides with standard easing.
                 CubicBezierEasing slide = EasingDefaults.standardEasing;
@@ -63,42 +65,42 @@ public final class SceneTransitionSpec implements Function1 {
                         ScaffoldSlotsKt.slideOut(AnimationSpecs.tween(550, 2, slide), new ConfigLambda(10))
                 );
             }
-            SceneKeyType localKey = SceneKeyType.secondary;
-            Object value = (Object) scene.getMetadata().get(localKey.toString());
+            SceneKeyType localKey = SceneKeyType.predictivePopTransitionSpec;
+            Object value = scene.getMetadata().get(localKey.toString());
             Object target = value == null ? null : value;
             // Entries that are not two-argument functions are ignored, and so are null results. In
-            // both cases fallback decides.
-            Function2 scope = TypeIntrinsics.isFunctionOfArity(2, target) ? (Function2) target : null;
-            if (scope != null) {
-                ContentTransform result = (ContentTransform) scope.invoke(animComp,
-                        ((Number) hideState.getValue()).intValue());
+            // both cases predictivePopTransitionSpec decides.
+            Function2 metadataSpec = TypeIntrinsics.isFunctionOfArity(2, target) ? (Function2) target : null;
+            if (metadataSpec != null) {
+                ContentTransform result = (ContentTransform) metadataSpec.invoke(transitionScope,
+                        ((Number) swipeEdgeState.getValue()).intValue());
                 if (result != null) return result;
             }
-            return (ContentTransform) fallback.invoke(animComp, ((Number) hideState.getValue()).intValue());
+            return (ContentTransform) predictivePopTransitionSpec.invoke(transitionScope, ((Number) swipeEdgeState.getValue()).intValue());
         }
 
-        if (isOverlay) {
+        if (isPop) {
             if (isLarge) {
-                // Overlay on a large layout uses 500 ms slides with the sharedScrim easing, and no
+                // A pop on a large layout uses 500 ms slides with the largeLayoutEasing easing, and no
                 // metadata is consulted.
                 return new ContentTransform(
                         ScaffoldSlotsKt.slideIn(AnimationSpecs.tween(500, 2,
-                                NavDisplayDefaults.sharedScrim),
+                                NavDisplayDefaults.largeLayoutEasing),
                                 new ConfigLambda(11)),
                         ScaffoldSlotsKt.slideOut(AnimationSpecs.tween(500, 2,
-                                NavDisplayDefaults.sharedScrim),
+                                NavDisplayDefaults.largeLayoutEasing),
                                 new ConfigLambda(12))
                 );
             } else {
-                SceneKeyType localKey = SceneKeyType.primary;
-                Object value = (Object) scene.getMetadata().get(localKey.toString());
+                SceneKeyType localKey = SceneKeyType.popTransitionSpec;
+                Object value = scene.getMetadata().get(localKey.toString());
                 Object target = value == null ? null : value;
                 // Needs a one-argument function. A missing entry or a null result falls back to
-                // enterSpec.
-                Function1 scope = TypeIntrinsics.isFunctionOfArity(1, target) ? (Function1) target : null;
-                ContentTransform result = scope != null ? (ContentTransform) scope.invoke(animComp) : null;
+                // popTransitionSpec.
+                Function1 metadataSpec = TypeIntrinsics.isFunctionOfArity(1, target) ? (Function1) target : null;
+                ContentTransform result = metadataSpec != null ? (ContentTransform) metadataSpec.invoke(transitionScope) : null;
                 if (result == null) {
-                    Object enterTarget = enterSpec.invoke(animComp);
+                    Object enterTarget = popTransitionSpec.invoke(transitionScope);
                     return (ContentTransform) enterTarget;
                 }
                 return result;
@@ -106,14 +108,14 @@ public final class SceneTransitionSpec implements Function1 {
         }
 
         {
-            // Neither shown nor overlay: tertiary metadata, else exitSpec.
-            SceneKeyType localKey = SceneKeyType.tertiary;
-            Object value = (Object) scene.getMetadata().get(localKey.toString());
+            // Neither predictive back nor pop: transition metadata, else transitionSpec.
+            SceneKeyType localKey = SceneKeyType.transitionSpec;
+            Object value = scene.getMetadata().get(localKey.toString());
             Object target = value == null ? null : value;
-            Function1 scope = TypeIntrinsics.isFunctionOfArity(1, target) ? (Function1) target : null;
-            ContentTransform result = scope != null ? (ContentTransform) scope.invoke(animComp) : null;
+            Function1 metadataSpec = TypeIntrinsics.isFunctionOfArity(1, target) ? (Function1) target : null;
+            ContentTransform result = metadataSpec != null ? (ContentTransform) metadataSpec.invoke(transitionScope) : null;
             if (result == null) {
-                Object exitTarget = exitSpec.invoke(animComp);
+                Object exitTarget = transitionSpec.invoke(transitionScope);
                 return (ContentTransform) exitTarget;
             }
             return result;
