@@ -46,36 +46,36 @@ import androidx.compose.ui.unit.Density;
  * on top.
  */
 public final class NavDisplayTransitionContent implements BiFunction {
-   public final boolean $isBack;
-   public final float $fromOffset;
-   public final float $toOffset;
+   public final boolean $isSettled;
+   public final float $initialZIndex;
+   public final float $targetZIndex;
    public final NavDisplayTransitionEffects $effects;
-   public final boolean $cornersOnLeft;
-   public final SceneTransitionState $transitionState;
-   public final ChangeKey $changeKey;
+   public final boolean $isPop;
+   public final SceneTransitionState $transition;
+   public final ChangeKey $zIndices;
    public final SceneEntry $entry;
-   public final TransitionAnimation $animationState;
+   public final TransitionAnimation $transitionState;
 
    public NavDisplayTransitionContent(
-      ChangeKey changeKey,
+      ChangeKey zIndices,
       SceneEntry entry,
-      float fromOffset,
-      float toOffset,
-      boolean isBack,
+      float initialZIndex,
+      float targetZIndex,
+      boolean isSettled,
       NavDisplayTransitionEffects effects,
-      boolean cornersOnLeft,
-      SceneTransitionState transitionState,
-      TransitionAnimation animationState
+      boolean isPop,
+      SceneTransitionState transition,
+      TransitionAnimation transitionState
    ) {
-      this.$changeKey = changeKey;
+      this.$zIndices = zIndices;
       this.$entry = entry;
-      this.$fromOffset = fromOffset;
-      this.$toOffset = toOffset;
-      this.$isBack = isBack;
+      this.$initialZIndex = initialZIndex;
+      this.$targetZIndex = targetZIndex;
+      this.$isSettled = isSettled;
       this.$effects = effects;
-      this.$cornersOnLeft = cornersOnLeft;
+      this.$isPop = isPop;
+      this.$transition = transition;
       this.$transitionState = transitionState;
-      this.$animationState = animationState;
    }
 
    @Override
@@ -92,24 +92,24 @@ public final class NavDisplayTransitionContent implements BiFunction {
       if (execute) {
          SceneEntry entry = this.$entry;
          AnimatedSceneKey sceneKey = new AnimatedSceneKey(entry);
-         ChangeKey changeKey = this.$changeKey;
-         // An entry with no recorded offset is treated as already sitting at toOffset.
-         int index = changeKey.indexOf(sceneKey);
-         float toOffset = this.$toOffset;
-         float currentOffset;
+         ChangeKey zIndices = this.$zIndices;
+         // An entry with no recorded z-index is treated as already sitting at targetZIndex.
+         int index = zIndices.indexOf(sceneKey);
+         float targetZIndex = this.$targetZIndex;
+         float zIndex;
          if (index >= 0) {
-            currentOffset = changeKey.values[index];
+            zIndex = zIndices.values[index];
          } else {
-            currentOffset = toOffset;
+            zIndex = targetZIndex;
          }
 
-         float fromOffset = this.$fromOffset;
-         // maxOffset is the end point used by the scrim check below. An entry whose offset reaches
+         float initialZIndex = this.$initialZIndex;
+         // maxZIndex is the end point used by the scrim check below. An entry whose z-index reaches
          // it gets no scrim.
-         float maxOffset = Math.max(fromOffset, toOffset);
-         boolean isBack = this.$isBack;
-         // the entry is still travelling between its start and end offsets
-         boolean inTransit = !isBack && currentOffset > Math.min(fromOffset, toOffset) && fromOffset != toOffset;
+         float maxZIndex = Math.max(initialZIndex, targetZIndex);
+         boolean isSettled = this.$isSettled;
+         // the transition runs and this entry is the upper of its two scenes
+         boolean inTransit = !isSettled && zIndex > Math.min(initialZIndex, targetZIndex) && initialZIndex != targetZIndex;
          NavDisplayTransitionEffects effects = this.$effects;
          boolean enableCornerClip = effects.enableCornerClip;
          Modifier emptyModifier = ModifierCompanion.INSTANCE;
@@ -182,13 +182,13 @@ public final class NavDisplayTransitionContent implements BiFunction {
             }
 
             boolean radiusChanged = composerImpl.changedFloat(cornerRadius);
-            boolean cornersOnLeft = this.$cornersOnLeft;
+            boolean isPop = this.$isPop;
             // The padding object is rebuilt only when the radius or the chosen side changes.
-            boolean paddingInvalid = radiusChanged | composerImpl.changedBoolean(cornersOnLeft);
+            boolean paddingInvalid = radiusChanged | composerImpl.changedBoolean(isPop);
             Object padding = composerImpl.rememberedValue();
             if (paddingInvalid || padding == empty) {
-               // cornersOnLeft picks which of the two mirrored paddings gets the radius.
-               padding = cornersOnLeft
+               // isPop picks which of the two mirrored paddings gets the radius.
+               padding = isPop
                   ? new PaddingValues(0.0F, cornerRadius, cornerRadius, 0.0F, 9)
                   : new PaddingValues(cornerRadius, 0.0F, 0.0F, cornerRadius, 6);
                composerImpl.updateRememberedValue(padding);
@@ -203,11 +203,11 @@ public final class NavDisplayTransitionContent implements BiFunction {
          }
 
          boolean blockInput = effects.blockInputDuringTransition;
-         SceneTransitionState transitionState = this.$transitionState;
+         SceneTransitionState transition = this.$transition;
          Modifier inputModifier = emptyModifier;
-         // Input is blocked only on forward navigation, and only for an entry that is not the
-         // transition's target.
-         if (blockInput && !isBack && !entry.equals(transitionState.targetKey.getValue())) {
+         // Input is blocked only while the transition runs, and only for an entry that is not
+         // the transition's target.
+         if (blockInput && !isSettled && !entry.equals(transition.targetKey.getValue())) {
             composerImpl.startReplaceGroup(-711465082);
             Object remembered = composerImpl.rememberedValue();
             // Created once with a constant key, so the pointer handler is never restarted by
@@ -247,18 +247,18 @@ public final class NavDisplayTransitionContent implements BiFunction {
          // The entry content is emitted before the scrim, so the scrim draws on top of it.
          entry.getContent().invoke(composerImpl, Integer.valueOf(0));
          // dim scrim over entries that have not reached their end offset
-         if (effects.dimAmount > 0.0F && currentOffset < maxOffset) {
+         if (effects.dimAmount > 0.0F && zIndex < maxZIndex) {
             composerImpl.startReplaceGroup(-696643648);
-            boolean isCurrent = entry.equals(transitionState.currentKey.get());
+            boolean isCurrent = entry.equals(transition.currentKey.get());
             FillModifier fillModifier = FillModifiers.maxSize;
-            boolean stateChanged = composerImpl.changed(transitionState) | composerImpl.changedBoolean(isCurrent);
-            TransitionAnimation animationState = this.$animationState;
+            boolean stateChanged = composerImpl.changed(transition) | composerImpl.changedBoolean(isCurrent);
+            TransitionAnimation transitionState = this.$transitionState;
             // The layer lambda is rebuilt when the state, the current flag, the animation or the
             // effects change.
-            boolean layerInvalid = composerImpl.changedInstance(animationState) | stateChanged | composerImpl.changed(effects);
+            boolean layerInvalid = composerImpl.changedInstance(transitionState) | stateChanged | composerImpl.changed(effects);
             Object layerBlock = composerImpl.rememberedValue();
             if (layerInvalid || layerBlock == empty) {
-               TransitionLayerLambda lambda = new TransitionLayerLambda(transitionState, isCurrent, animationState, effects, 0);
+               TransitionLayerLambda lambda = new TransitionLayerLambda(transition, isCurrent, transitionState, effects, 0);
                composerImpl.updateRememberedValue(lambda);
                layerBlock = lambda;
             }

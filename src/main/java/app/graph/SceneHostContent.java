@@ -40,31 +40,31 @@ import androidx.compose.runtime.ProvidedValue;
  * scene metadata to the content.
  */
 public final class SceneHostContent implements Function4 {
-    public final Transition animationState;
-    public final MutableState scenesState;
-    public final TransitionDecorator decorator;
-    public final float minScale;
-    public final float maxScale;
-    public final NavDisplayTransitionEffects transitionHost;
-    public final boolean isPopping;
-    public final TransitionLayer overlay;
+    public final Transition transition;
+    public final MutableState excludedEntriesState;
+    public final TransitionDecorator zIndices;
+    public final float initialZIndex;
+    public final float targetZIndex;
+    public final NavDisplayTransitionEffects effects;
+    public final boolean isPop;
+    public final TransitionLayer transitionState;
 
-    public SceneHostContent(Transition animationState,
-                            MutableState scenesState,
-                            TransitionDecorator decorator,
-                            float minScale,
-                            float maxScale,
-                            NavDisplayTransitionEffects transitionHost,
-                            boolean isPopping,
-                            TransitionLayer overlay) {
-        this.animationState = animationState;
-        this.scenesState = scenesState;
-        this.decorator = decorator;
-        this.minScale = minScale;
-        this.maxScale = maxScale;
-        this.transitionHost = transitionHost;
-        this.isPopping = isPopping;
-        this.overlay = overlay;
+    public SceneHostContent(Transition transition,
+                            MutableState excludedEntriesState,
+                            TransitionDecorator zIndices,
+                            float initialZIndex,
+                            float targetZIndex,
+                            NavDisplayTransitionEffects effects,
+                            boolean isPop,
+                            TransitionLayer transitionState) {
+        this.transition = transition;
+        this.excludedEntriesState = excludedEntriesState;
+        this.zIndices = zIndices;
+        this.initialZIndex = initialZIndex;
+        this.targetZIndex = targetZIndex;
+        this.effects = effects;
+        this.isPop = isPop;
+        this.transitionState = transitionState;
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class SceneHostContent implements Function4 {
         // Only when the transition's current state equals its target is the scene RESUMED. During
         // a transition it stays STARTED.
         boolean isTarget = Intrinsics.areEqual(
-                        animationState.transitionState.currentState(),
-                        animationState.targetState.getValue());
+                        transition.transitionState.currentState(),
+                        transition.targetState.getValue());
         Lifecycle.State lifecycleState =
                 isTarget ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
 
@@ -94,21 +94,21 @@ public final class SceneHostContent implements Function4 {
                 SceneMetadataLocal.LOCAL.provides(
                         MapLookup.valueFor(
                                 new AnimatedSceneKey(scene2),
-                                (Map) scenesState.getValue()))
+                                (Map) excludedEntriesState.getValue()))
         };
 
         BitUtils.provideLocals(
                 pairs,
                 ComposableLambdaFactory.rememberLambda(1844198214, new NavDisplayTransitionContent(
-                        decorator,
+                        zIndices,
                         scene2,
-                        minScale,
-                        maxScale,
+                        initialZIndex,
+                        targetZIndex,
                         isTarget,
-                        transitionHost,
-                        isPopping,
-                        animationState,
-                        overlay),
+                        effects,
+                        isPop,
+                        transition,
+                        transitionState),
                         currentComposer),
                 currentComposer,
                 56);

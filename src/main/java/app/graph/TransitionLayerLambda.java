@@ -46,15 +46,15 @@ public final class TransitionLayerLambda implements Function1 {
    public final Object invoke(Object arg) {
       switch (this.kind) {
          case 0: {
-            SceneTransitionState transitionState = (SceneTransitionState)this.receiver;
-            TransitionAnimation animationState = (TransitionAnimation)this.first;
+            SceneTransitionState transition = (SceneTransitionState)this.receiver;
+            TransitionAnimation transitionState = (TransitionAnimation)this.first;
             float dimAmount = ((NavDisplayTransitionEffects)this.second).dimAmount;
             GraphicsLayerScope layerScope = (GraphicsLayerScope)arg;
             // Alpha is 0 once current equals target. For example, with dimAmount 0.5 and progress
             // 0.4, a current entry gets 0.2 and any other entry gets 0.3.
             layerScope.setAlpha(
-               !Intrinsics.areEqual(transitionState.currentKey.get(), transitionState.targetKey.getValue())
-                  ? (this.flag ? animationState.progress.value() * dimAmount : (1.0F - animationState.progress.value()) * dimAmount)
+               !Intrinsics.areEqual(transition.currentKey.get(), transition.targetKey.getValue())
+                  ? (this.flag ? transitionState.progress.value() * dimAmount : (1.0F - transitionState.progress.value()) * dimAmount)
                   : 0.0F
             );
             return ComposeResult.INSTANCE;
