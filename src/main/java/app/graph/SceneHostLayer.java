@@ -23,52 +23,51 @@ import kotlin.Unit;
 public final class SceneHostLayer implements Function2 {
     public final SceneGraph sceneGraph;
     public final ListenerOwner navigator;
-    public final Modifier sceneState;
-    public final Alignment sceneMode;
-    public final Function1 onEnter;
-    public final Function1 onExit;
-    public final Function2 onBack;
-    public final NavDisplayTransitionEffects transitionHost;
-    public final int frameIndex;
+    public final Modifier modifier;
+    public final Alignment contentAlignment;
+    public final Function1 transitionSpec;
+    public final Function1 popTransitionSpec;
+    public final Function2 predictivePopTransitionSpec;
+    public final NavDisplayTransitionEffects effects;
+    public final int changed;
 
     public SceneHostLayer(SceneGraph sceneGraph,
                           ListenerOwner navigator,
-                          Modifier sceneState,
-                          Alignment sceneMode,
-                          Function1 onEnter,
-                          Function1 onExit,
-                          Function2 onBack,
-                          NavDisplayTransitionEffects transitionHost,
-                          int frameIndex) {
+                          Modifier modifier,
+                          Alignment contentAlignment,
+                          Function1 transitionSpec,
+                          Function1 popTransitionSpec,
+                          Function2 predictivePopTransitionSpec,
+                          NavDisplayTransitionEffects effects,
+                          int changed) {
         this.sceneGraph = sceneGraph;
         this.navigator = navigator;
-        this.sceneState = sceneState;
-        this.sceneMode = sceneMode;
-        this.onEnter = onEnter;
-        this.onExit = onExit;
-        this.onBack = onBack;
-        this.transitionHost = transitionHost;
-        this.frameIndex = frameIndex;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.transitionSpec = transitionSpec;
+        this.popTransitionSpec = popTransitionSpec;
+        this.predictivePopTransitionSpec = predictivePopTransitionSpec;
+        this.effects = effects;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object unused) {
         Composer currentComposer = (Composer) composer;
-        // frameIndex is used here only as the changed-flag mask. The | 1 forces its low bit on, as
-        // in SceneLayerContent.
-        int i = BitUtils.updateChangedFlags(this.frameIndex | 1);
+        // The | 1 forces the low bit of the changed mask on, as in SceneLayerContent.
+        int changedFlags = BitUtils.updateChangedFlags(this.changed | 1);
 
         NavDisplayKt.NavDisplay(
                 this.sceneGraph,
                 this.navigator,
-                this.sceneState,
-                this.sceneMode,
-                this.onEnter,
-                this.onExit,
-                this.onBack,
-                this.transitionHost,
+                this.modifier,
+                this.contentAlignment,
+                this.transitionSpec,
+                this.popTransitionSpec,
+                this.predictivePopTransitionSpec,
+                this.effects,
                 currentComposer,
-                i);
+                changedFlags);
 
         return Unit.INSTANCE;
     }

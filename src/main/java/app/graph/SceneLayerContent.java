@@ -17,55 +17,55 @@ import androidx.compose.runtime.Composer;
  * unchanged.
  */
 public final class SceneLayerContent implements Function2 {
-    public final List scenes;
-    public final Modifier sceneState;
-    public final Alignment sceneMode;
-    public final Function0 onSceneReady;
-    public final List enterTransitions;
-    public final List exitTransitions;
-    public final List popTransitions;
-    public final Function1 onEnter;
-    public final Function1 onExit;
-    public final Function2 onBack;
-    public final NavDisplayTransitionEffects transitionHost;
-    public final Function1 onPop;
-    public final int sceneIndex;
-    public final int sceneCount;
-    public final int frameIndex;
+    public final List backStack;
+    public final Modifier modifier;
+    public final Alignment contentAlignment;
+    public final Function0 onBack;
+    public final List entryDecorators;
+    public final List sceneStrategies;
+    public final List sceneDecoratorStrategies;
+    public final Function1 transitionSpec;
+    public final Function1 popTransitionSpec;
+    public final Function2 predictivePopTransitionSpec;
+    public final NavDisplayTransitionEffects effects;
+    public final Function1 entryProvider;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
-    public SceneLayerContent(List scenes, Modifier sceneState, Alignment sceneMode, Function0 onSceneReady,
-                             List enterTransitions, List exitTransitions, List popTransitions,
-                             Function1 onEnter, Function1 onExit, Function2 onBack,
-                             NavDisplayTransitionEffects transitionHost, Function1 onPop,
-                             int sceneIndex, int sceneCount, int frameIndex) {
-        this.scenes = scenes;
-        this.sceneState = sceneState;
-        this.sceneMode = sceneMode;
-        this.onSceneReady = onSceneReady;
-        this.enterTransitions = enterTransitions;
-        this.exitTransitions = exitTransitions;
-        this.popTransitions = popTransitions;
-        this.onEnter = onEnter;
-        this.onExit = onExit;
+    public SceneLayerContent(List backStack, Modifier modifier, Alignment contentAlignment, Function0 onBack,
+                             List entryDecorators, List sceneStrategies, List sceneDecoratorStrategies,
+                             Function1 transitionSpec, Function1 popTransitionSpec, Function2 predictivePopTransitionSpec,
+                             NavDisplayTransitionEffects effects, Function1 entryProvider,
+                             int changed, int changed1, int defaults) {
+        this.backStack = backStack;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
         this.onBack = onBack;
-        this.transitionHost = transitionHost;
-        this.onPop = onPop;
-        this.sceneIndex = sceneIndex;
-        this.sceneCount = sceneCount;
-        this.frameIndex = frameIndex;
+        this.entryDecorators = entryDecorators;
+        this.sceneStrategies = sceneStrategies;
+        this.sceneDecoratorStrategies = sceneDecoratorStrategies;
+        this.transitionSpec = transitionSpec;
+        this.popTransitionSpec = popTransitionSpec;
+        this.predictivePopTransitionSpec = predictivePopTransitionSpec;
+        this.effects = effects;
+        this.entryProvider = entryProvider;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object unused) {
         Composer currentComposer = (Composer) composer;
-        // sceneIndex and sceneCount are used here only as changed-flag masks. The | 1 forces the
-        // low bit on in the first, and frameIndex is passed unaltered as the last argument.
-        int i = BitUtils.updateChangedFlags(this.sceneIndex | 1);
-        int i2 = BitUtils.updateChangedFlags(this.sceneCount);
-        NavDisplayKt.NavDisplayScenes(this.scenes, this.sceneState, this.sceneMode, this.onSceneReady,
-                this.enterTransitions, this.exitTransitions, this.popTransitions,
-                this.onEnter, this.onExit, this.onBack, this.transitionHost,
-                this.onPop, currentComposer, i, i2, this.frameIndex);
+        // The | 1 forces the low bit of the first changed mask on, and defaults is passed
+        // unaltered as the last argument.
+        int changedFlags = BitUtils.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = BitUtils.updateChangedFlags(this.changed1);
+        NavDisplayKt.NavDisplayScenes(this.backStack, this.modifier, this.contentAlignment, this.onBack,
+                this.entryDecorators, this.sceneStrategies, this.sceneDecoratorStrategies,
+                this.transitionSpec, this.popTransitionSpec, this.predictivePopTransitionSpec, this.effects,
+                this.entryProvider, currentComposer, changedFlags, changedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }
