@@ -20,38 +20,37 @@ import s0.x0_2;
  * Holds the arguments for MaterialThemeKt.SheetDialogContent and repeats that call on each invoke.
  */
 public final class ComposableBlock implements Function2 {
-    public final String label;
-    public final long color;
-    public final String contentDescription;
-    public final long durationA;
-    public final long durationB;
-    public final long durationC;
-    public final long durationD;
-    public final boolean enabled;
-    public final c_2 valueProvider;
-    public final x0_2 textStyle;
-    public final Function0 onClick;
-    public final p_2 colors;
-    public final k_2 modifierState;
+    public final String title;
+    public final long titleColor;
+    public final String subtitle;
+    public final long subtitleColor;
+    public final long containerColor;
+    public final long padding;
+    public final long offset;
+    public final boolean applyInsets;
+    public final c_2 backProgress;
+    public final x0_2 dialogHeightPx;
+    public final Function0 onDismiss;
+    public final p_2 modifier;
+    public final k_2 content;
 
     /**
-     * Each field takes the parameter in the same position. textStyle holds the x0_2, colors the
-     * p_2 and modifierState the k_2 passed in.
+     * Each field takes the parameter in the same position.
      */
-    public ComposableBlock(String str, long j, String str2, long j2, long j3, long j4, long j5, boolean z, c_2 animatedFloat, x0_2 composeState, Function0 clickAction, p_2 modifier, k_2 composableLambda, int i) {
-        this.label = str;
-        this.color = j;
-        this.contentDescription = str2;
-        this.durationA = j2;
-        this.durationB = j3;
-        this.durationC = j4;
-        this.durationD = j5;
-        this.enabled = z;
-        this.valueProvider = animatedFloat;
-        this.textStyle = composeState;
-        this.onClick = clickAction;
-        this.colors = modifier;
-        this.modifierState = composableLambda;
+    public ComposableBlock(String title, long titleColor, String subtitle, long subtitleColor, long containerColor, long padding, long offset, boolean applyInsets, c_2 backProgress, x0_2 dialogHeightPx, Function0 onDismiss, p_2 modifier, k_2 content, int kind) {
+        this.title = title;
+        this.titleColor = titleColor;
+        this.subtitle = subtitle;
+        this.subtitleColor = subtitleColor;
+        this.containerColor = containerColor;
+        this.padding = padding;
+        this.offset = offset;
+        this.applyInsets = applyInsets;
+        this.backProgress = backProgress;
+        this.dialogHeightPx = dialogHeightPx;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.content = content;
     }
 
     @Override
@@ -61,8 +60,8 @@ public final class ComposableBlock implements Function2 {
         // The flags value is a fixed constant, not derived from any field, so every invoke passes
         // the same r_2.B result. It differs from the 939524096 that AnimatedPanel passes directly
         // only in the lowest bit.
-        int iupdateChangedFlags = r_2.B(939524097);
-        MaterialThemeKt.SheetDialogContent(this.label, this.color, this.contentDescription, this.durationA, this.durationB, this.durationC, this.durationD, this.enabled, (animation.Animatable) this.valueProvider, this.textStyle, this.onClick, this.colors, this.modifierState, composer, iupdateChangedFlags);
+        int changedFlags = r_2.B(939524097);
+        MaterialThemeKt.SheetDialogContent(this.title, this.titleColor, this.subtitle, this.subtitleColor, this.containerColor, this.padding, this.offset, this.applyInsets, (animation.Animatable) this.backProgress, this.dialogHeightPx, this.onDismiss, this.modifier, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

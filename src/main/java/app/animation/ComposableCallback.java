@@ -20,43 +20,43 @@ import s0.r_2;
  */
 public final class ComposableCallback implements Function2 {
     public final int variant;
-    public final boolean enabled;
-    public final long durationA;
-    public final long durationB;
-    public final long durationC;
-    public final long durationD;
-    public final long durationE;
-    public final k_2 tintColor;
-    public final p_2 iconSource;
-    public final String titleText;
-    public final String subtitleText;
-    public final boolean selected;
-    public final Function0 onSelect;
-    public final Function0 onLongPress;
     public final boolean visible;
-    public final k_2 trailingContent;
-    public final int contentPaddingStart;
-    public final int contentPaddingEnd;
+    public final long titleColor;
+    public final long subtitleColor;
+    public final long containerColor;
+    public final long padding;
+    public final long offset;
+    public final k_2 container;
+    public final p_2 modifier;
+    public final String title;
+    public final String subtitle;
+    public final boolean cancelable;
+    public final Function0 onDismiss;
+    public final Function0 onHidden;
+    public final boolean edgeToEdge;
+    public final k_2 content;
+    public final int changed;
+    public final int changed1;
 
-    public ComposableCallback(boolean enabled, long durationA, long durationB, long durationC, long durationD, long durationE, k_2 tintColor, p_2 iconSource, String titleText, String subtitleText, boolean selected, Function0 onSelect, Function0 onLongPress, boolean visible, k_2 trailingContent, int contentPaddingStart, int contentPaddingEnd, int variant) {
+    public ComposableCallback(boolean visible, long titleColor, long subtitleColor, long containerColor, long padding, long offset, k_2 container, p_2 modifier, String title, String subtitle, boolean cancelable, Function0 onDismiss, Function0 onHidden, boolean edgeToEdge, k_2 content, int changed, int changed1, int variant) {
         this.variant = variant;
-        this.enabled = enabled;
-        this.durationA = durationA;
-        this.durationB = durationB;
-        this.durationC = durationC;
-        this.durationD = durationD;
-        this.durationE = durationE;
-        this.tintColor = tintColor;
-        this.iconSource = iconSource;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.selected = selected;
-        this.onSelect = onSelect;
-        this.onLongPress = onLongPress;
         this.visible = visible;
-        this.trailingContent = trailingContent;
-        this.contentPaddingStart = contentPaddingStart;
-        this.contentPaddingEnd = contentPaddingEnd;
+        this.titleColor = titleColor;
+        this.subtitleColor = subtitleColor;
+        this.containerColor = containerColor;
+        this.padding = padding;
+        this.offset = offset;
+        this.container = container;
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.cancelable = cancelable;
+        this.onDismiss = onDismiss;
+        this.onHidden = onHidden;
+        this.edgeToEdge = edgeToEdge;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -68,18 +68,18 @@ public final class ComposableCallback implements Function2 {
                 // obj must be an m_2 and obj2 a Number, or the casts throw ClassCastException.
                 m_2 composer = (m_2) obj;
                 ((Number) obj2).intValue();
-                // contentPaddingStart has its lowest bit forced on before r_2.B: 6 becomes 7, and
-                // 7 stays 7. contentPaddingEnd goes to r_2.B unchanged.
-                int $changed = r_2.B(this.contentPaddingStart | 1);
-                int $changed1 = r_2.B(this.contentPaddingEnd);
-                MaterialThemeKt.AnimatedSheetContent(this.enabled, this.durationA, this.durationB, this.durationC, this.durationD, this.durationE, this.tintColor, this.iconSource, this.titleText, this.subtitleText, this.selected, this.onSelect, this.onLongPress, this.visible, this.trailingContent, composer, $changed, $changed1);
+                // changed has its lowest bit forced on before r_2.B: 6 becomes 7, and
+                // 7 stays 7. changed1 goes to r_2.B unchanged.
+                int changedFlags = r_2.B(this.changed | 1);
+                int changedFlags1 = r_2.B(this.changed1);
+                MaterialThemeKt.AnimatedSheetContent(this.visible, this.titleColor, this.subtitleColor, this.containerColor, this.padding, this.offset, this.container, this.modifier, this.title, this.subtitle, this.cancelable, this.onDismiss, this.onHidden, this.edgeToEdge, this.content, composer, changedFlags, changedFlags1);
                 return Unit.INSTANCE;
             default:
                 m_2 composer2 = (m_2) obj;
                 ((Number) obj2).intValue();
-                int $changed2 = r_2.B(this.contentPaddingStart | 1);
-                int $changed12 = r_2.B(this.contentPaddingEnd);
-                MaterialThemeKt.AnimatedSheetContent(this.enabled, this.durationA, this.durationB, this.durationC, this.durationD, this.durationE, this.tintColor, this.iconSource, this.titleText, this.subtitleText, this.selected, this.onSelect, this.onLongPress, this.visible, this.trailingContent, composer2, $changed2, $changed12);
+                int changedFlags2 = r_2.B(this.changed | 1);
+                int changedFlags12 = r_2.B(this.changed1);
+                MaterialThemeKt.AnimatedSheetContent(this.visible, this.titleColor, this.subtitleColor, this.containerColor, this.padding, this.offset, this.container, this.modifier, this.title, this.subtitle, this.cancelable, this.onDismiss, this.onHidden, this.edgeToEdge, this.content, composer2, changedFlags2, changedFlags12);
                 return Unit.INSTANCE;
         }
     }

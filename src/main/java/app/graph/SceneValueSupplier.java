@@ -16,8 +16,8 @@ public final class SceneValueSupplier implements Function0 {
     public final int kind;
     public final ListenerOwner source;
 
-    public SceneValueSupplier(ListenerOwner source, int i) {
-        this.kind = i;
+    public SceneValueSupplier(ListenerOwner source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
@@ -25,13 +25,13 @@ public final class SceneValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BackState scene = this.source.getState();
-                if (scene instanceof BackIdle) return 2;
+                BackState state = this.source.getState();
+                if (state instanceof BackIdle) return 2;
                 // A state that is neither idle nor in progress throws e_2.
-                if (!(scene instanceof BackInProgress)) {
+                if (!(state instanceof BackInProgress)) {
                     throw new e_2();
                 }
-                return ((BackInProgress) scene).event.edge;
+                return ((BackInProgress) state).event.edge;
             default:
                 return this.source.getState();
         }
