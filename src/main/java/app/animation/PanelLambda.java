@@ -19,32 +19,33 @@ import s0.r_2;
  */
 public final class PanelLambda implements Function2 {
     public final int variant;
-    public final boolean enabled;
+    public final boolean show;
+    public final k_2 container;
+    public final PopupPositionProvider popupPositionProvider;
+    public final LayoutDirectionAlignment alignment;
+    public final Function0 onDismissRequest;
+    public final Function0 onDismissFinished;
+    public final c3.f_2 maxHeight;
+    public final float minWidth;
     public final k_2 content;
-    public final PopupPositionProvider colors;
-    public final LayoutDirectionAlignment shapeProvider;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final c3.f_2 elevation;
-    public final float alpha;
-    public final k_2 trailing;
-    public final int paddingStart;
+    public final int changed;
 
     /**
-     * The last two int parameters are easy to swap: i becomes paddingStart and i2 becomes variant.
+     * The last two int parameters are easy to swap: the first is the changed mask, the second the
+     * variant.
      */
-    public PanelLambda(boolean z, k_2 composableLambda, PopupPositionProvider popupPositionProvider, LayoutDirectionAlignment layoutDirectionAlignment, Function0 clickAction, Function0 clickAction2, c3.f_2 dpValue, float f, k_2 composableLambda2, int i, int i2) {
-        this.variant = i2;
-        this.enabled = z;
-        this.content = composableLambda;
-        this.colors = popupPositionProvider;
-        this.shapeProvider = layoutDirectionAlignment;
-        this.onClick = clickAction;
-        this.onLongClick = clickAction2;
-        this.elevation = dpValue;
-        this.alpha = f;
-        this.trailing = composableLambda2;
-        this.paddingStart = i;
+    public PanelLambda(boolean show, k_2 container, PopupPositionProvider popupPositionProvider, LayoutDirectionAlignment alignment, Function0 onDismissRequest, Function0 onDismissFinished, c3.f_2 maxHeight, float minWidth, k_2 content, int changed, int variant) {
+        this.variant = variant;
+        this.show = show;
+        this.container = container;
+        this.popupPositionProvider = popupPositionProvider;
+        this.alignment = alignment;
+        this.onDismissRequest = onDismissRequest;
+        this.onDismissFinished = onDismissFinished;
+        this.maxHeight = maxHeight;
+        this.minWidth = minWidth;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
@@ -53,16 +54,16 @@ public final class PanelLambda implements Function2 {
             case 0:
                 m_2 composer = (m_2) obj;
                 ((Number) obj2).intValue();
-                // paddingStart has its lowest bit forced on before r_2.B: 4 becomes 5, and 5 stays
+                // changed has its lowest bit forced on before r_2.B: 4 becomes 5, and 5 stays
                 // 5.
-                int iUpdateChangedFlags = r_2.B(this.paddingStart | 1);
-                SheetPanelKt.SheetPanel(this.enabled, this.content, this.colors, this.shapeProvider, this.onClick, this.onLongClick, this.elevation, this.alpha, this.trailing, composer, iUpdateChangedFlags);
+                int changedFlags = r_2.B(this.changed | 1);
+                SheetPanelKt.SheetPanel(this.show, this.container, this.popupPositionProvider, this.alignment, this.onDismissRequest, this.onDismissFinished, this.maxHeight, this.minWidth, this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 m_2 composer2 = (m_2) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = r_2.B(this.paddingStart | 1);
-                SheetPanelKt.SheetPanel(this.enabled, this.content, this.colors, this.shapeProvider, this.onClick, this.onLongClick, this.elevation, this.alpha, this.trailing, composer2, iUpdateChangedFlags2);
+                int changedFlags2 = r_2.B(this.changed | 1);
+                SheetPanelKt.SheetPanel(this.show, this.container, this.popupPositionProvider, this.alignment, this.onDismissRequest, this.onDismissFinished, this.maxHeight, this.minWidth, this.content, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

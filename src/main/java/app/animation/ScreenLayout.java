@@ -51,38 +51,38 @@ import z1.d0_2;
  * objects are rebuilt only when their listed checks return true or M() yields s0.l_2.a.
  */
 public final class ScreenLayout implements Function2 {
-    public final boolean enabled;
-    public final t_2 shape;
-    public final c_2 titleProvider;
-    public final c_2 subtitleProvider;
-    public final c_2 iconProvider;
-    public final x0_2 onClick;
+    public final boolean show;
+    public final t_2 coroutineScope;
+    public final c_2 scale;
+    public final c_2 alpha;
+    public final c_2 dim;
+    public final x0_2 onDismissRequest;
     public final PopupPlacement sheetState;
-    public final c3.f_2 sizeClass;
-    public final float alpha;
-    public final PopupPositionProvider insets;
-    public final LayoutDirectionAlignment layoutDirection;
-    public final x0_2 onLongClick;
-    public final x0_2 onDoubleClick;
-    public final x0_2 onSwipe;
-    public final k_2 trailing;
+    public final c3.f_2 maxHeight;
+    public final float minWidth;
+    public final PopupPositionProvider popupPositionProvider;
+    public final LayoutDirectionAlignment alignment;
+    public final x0_2 windowSize;
+    public final x0_2 anchorBounds;
+    public final x0_2 contentSize;
+    public final k_2 content;
 
-    public ScreenLayout(boolean z, t_2 coroutineScope, c_2 animatedFloat, c_2 animatedFloat2, c_2 animatedFloat3, x0_2 composeState, PopupPlacement sheetState, c3.f_2 dpValue, float f, PopupPositionProvider popupPositionProvider, LayoutDirectionAlignment layoutDirectionAlignment, x0_2 composeState2, x0_2 composeState3, x0_2 composeState4, k_2 composableLambda) {
-        this.enabled = z;
-        this.shape = coroutineScope;
-        this.titleProvider = animatedFloat;
-        this.subtitleProvider = animatedFloat2;
-        this.iconProvider = animatedFloat3;
-        this.onClick = composeState;
+    public ScreenLayout(boolean show, t_2 coroutineScope, c_2 scale, c_2 alpha, c_2 dim, x0_2 onDismissRequest, PopupPlacement sheetState, c3.f_2 maxHeight, float minWidth, PopupPositionProvider popupPositionProvider, LayoutDirectionAlignment alignment, x0_2 windowSize, x0_2 anchorBounds, x0_2 contentSize, k_2 content) {
+        this.show = show;
+        this.coroutineScope = coroutineScope;
+        this.scale = scale;
+        this.alpha = alpha;
+        this.dim = dim;
+        this.onDismissRequest = onDismissRequest;
         this.sheetState = sheetState;
-        this.sizeClass = dpValue;
-        this.alpha = f;
-        this.insets = popupPositionProvider;
-        this.layoutDirection = layoutDirectionAlignment;
-        this.onLongClick = composeState2;
-        this.onDoubleClick = composeState3;
-        this.onSwipe = composeState4;
-        this.trailing = composableLambda;
+        this.maxHeight = maxHeight;
+        this.minWidth = minWidth;
+        this.popupPositionProvider = popupPositionProvider;
+        this.alignment = alignment;
+        this.windowSize = windowSize;
+        this.anchorBounds = anchorBounds;
+        this.contentSize = contentSize;
+        this.content = content;
     }
 
     @Override
@@ -98,39 +98,39 @@ public final class ScreenLayout implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             NavigationEventState sheetController = MaterialThemeKt.rememberSheetController(HolderKt.Default, null, composer, 6, 6);
-            t_2 coroutineScope = this.shape;
+            t_2 coroutineScope = this.coroutineScope;
             boolean zChanged = composer.h(coroutineScope);
-            c_2 animatedFloat = this.titleProvider;
-            boolean zChanged1 = zChanged | composer.h(animatedFloat);
-            c_2 animatedFloat2 = this.subtitleProvider;
-            boolean zChanged2 = zChanged1 | composer.h(animatedFloat2);
-            c_2 animatedFloat3 = this.iconProvider;
-            boolean zChanged3 = zChanged2 | composer.h(animatedFloat3);
+            c_2 scale = this.scale;
+            boolean zChanged1 = zChanged | composer.h(scale);
+            c_2 alpha = this.alpha;
+            boolean zChanged2 = zChanged1 | composer.h(alpha);
+            c_2 dim = this.dim;
+            boolean zChanged3 = zChanged2 | composer.h(dim);
             Object objRememberedValue = composer.M();
             s0.e_2 composerCompanion = s0.l_2.a;
             if (zChanged3 || objRememberedValue == composerCompanion) {
                 // ComposeHolder variant 1 captures the scope and all three animated values, so a
                 // change to any of the four replaces it.
-                objRememberedValue = new ComposeHolder(coroutineScope, animatedFloat, animatedFloat2, animatedFloat3, 1);
+                objRememberedValue = new ComposeHolder(coroutineScope, scale, alpha, dim, 1);
                 composer.k0(objRememberedValue);
             }
             Function0 showAction = (Function0) objRememberedValue;
-            x0_2 composeState = this.onClick;
-            boolean zChanged4 = composer.f(composeState);
+            x0_2 onDismissRequest = this.onDismissRequest;
+            boolean zChanged4 = composer.f(onDismissRequest);
             Object objRememberedValue2 = composer.M();
             if (zChanged4 || objRememberedValue2 == composerCompanion) {
-                objRememberedValue2 = new StateLambda(composeState, 10);
+                objRememberedValue2 = new StateLambda(onDismissRequest, 10);
                 composer.k0(objRememberedValue2);
             }
             Function0 hideAction = (Function0) objRememberedValue2;
-            SheetPanelKt.SheetVisibilityEffect(sheetController, this.enabled, showAction, hideAction, composer, 0, 0);
+            SheetPanelKt.SheetVisibilityEffect(sheetController, this.show, showAction, hideAction, composer, 0, 0);
             NavigationEventTransitionState anchor = sheetController.getTransitionState();
-            boolean zChanged5 = composer.f(sheetController) | composer.h(animatedFloat) | composer.h(animatedFloat2);
+            boolean zChanged5 = composer.f(sheetController) | composer.h(scale) | composer.h(alpha);
             Object objRememberedValue3 = composer.M();
             if (zChanged5 || objRememberedValue3 == composerCompanion) {
-                // PanelContentLambda variant 1 takes the title and subtitle providers in place of
-                // a brush holder. iconProvider is not part of its check.
-                PanelContentLambda panelContentLambda = new PanelContentLambda(sheetController, animatedFloat, animatedFloat2, null, 1);
+                // PanelContentLambda variant 1 takes scale and alpha in place of a brush holder.
+                // dim is not part of its check.
+                PanelContentLambda panelContentLambda = new PanelContentLambda(sheetController, scale, alpha, null, 1);
                 composer.k0(panelContentLambda);
                 objRememberedValue3 = panelContentLambda;
             }
@@ -170,47 +170,47 @@ public final class ScreenLayout implements Function2 {
             r_2.y(setModifier, materializedModifier, composer);
             // a0 and q(false) bracket the tinted layer, so the pair must stay matched.
             composer.a0(207111028);
-            boolean zChanged6 = composer.h(animatedFloat3);
+            boolean zChanged6 = composer.h(dim);
             Object objRememberedValue4 = composer.M();
             if (zChanged6 || objRememberedValue4 == composerCompanion) {
-                // Variant 1 passes iconProvider's raw value to b instead of the scale formula.
-                objRememberedValue4 = new GraphicsLayerBlock(animatedFloat3, 1);
+                // Variant 1 passes dim's raw value to b instead of the scale formula.
+                objRememberedValue4 = new GraphicsLayerBlock(dim, 1);
                 composer.k0(objRememberedValue4);
             }
             z.m_2.a(u.j.e(n1.w_2.k(fillModifier, (Function1) objRememberedValue4), ((ColorScheme) composer.j(ColorSchemeDefaults.LocalColorScheme)).getPrimary(), n1.w_2.b), composer, 0);
             composer.q(false);
             Object objRememberedValue5 = composer.M();
-            x0_2 composeState2 = this.onLongClick;
+            x0_2 windowSize = this.windowSize;
             // This is built only when the value read back equals s0.l_2.a, with no change check.
-            // The ActionFunction therefore keeps the first onLongClick state it captured.
+            // The ActionFunction therefore keeps the first windowSize state it captured.
             if (objRememberedValue5 == composerCompanion) {
-                objRememberedValue5 = new ActionFunction(composeState2, 9);
+                objRememberedValue5 = new ActionFunction(windowSize, 9);
                 composer.k0(objRememberedValue5);
             }
             p_2 modifierM = d2.w_2.m(fillModifier, (Function1) objRememberedValue5);
-            boolean zChanged7 = composer.f(composeState);
+            boolean zChanged7 = composer.f(onDismissRequest);
             Object objRememberedValue6 = composer.M();
             if (zChanged7 || objRememberedValue6 == composerCompanion) {
-                objRememberedValue6 = new PointerHandler(composeState, 1);
+                objRememberedValue6 = new PointerHandler(onDismissRequest, 1);
                 composer.k0(objRememberedValue6);
             }
-            // Unit is the fixed key for the pointer handler. Only a change to onClick, reported by
-            // f, swaps in a new PointerHandler.
+            // Unit is the fixed key for the pointer handler. Only a change to onDismissRequest,
+            // reported by f, swaps in a new PointerHandler.
             p_2 pointerModifier = d0_2.a(modifierM, unit, (PointerInputEventHandler) objRememberedValue6);
             PopupPlacement sheetState = this.sheetState;
             boolean zChanged8 = composer.f(sheetState);
-            c3.f_2 dpValue = this.sizeClass;
-            boolean zChanged9 = zChanged8 | composer.f(dpValue);
-            float f = this.alpha;
-            boolean zChangedFloat = zChanged9 | composer.c(f);
-            PopupPositionProvider popupPositionProvider = this.insets;
+            c3.f_2 maxHeight = this.maxHeight;
+            boolean zChanged9 = zChanged8 | composer.f(maxHeight);
+            float minWidth = this.minWidth;
+            boolean zChangedFloat = zChanged9 | composer.c(minWidth);
+            PopupPositionProvider popupPositionProvider = this.popupPositionProvider;
             boolean zChanged10 = zChangedFloat | composer.f(popupPositionProvider);
-            LayoutDirectionAlignment layoutDirectionAlignment = this.layoutDirection;
+            LayoutDirectionAlignment layoutDirectionAlignment = this.alignment;
             // The layout direction is checked by its ordinal through d.
             boolean zChangedInt = composer.d(layoutDirectionAlignment.ordinal()) | zChanged10;
             Object objRememberedValue7 = composer.M();
             if (zChangedInt || objRememberedValue7 == composerCompanion) {
-                objRememberedValue7 = new SheetLambda(sheetState, dpValue, f, popupPositionProvider, layoutDirectionAlignment, this.onDoubleClick, composeState2);
+                objRememberedValue7 = new SheetLambda(sheetState, maxHeight, minWidth, popupPositionProvider, layoutDirectionAlignment, this.anchorBounds, windowSize);
                 composer.k0(objRememberedValue7);
             }
             p_2 layoutModifier = d2.w_2.k(pointerModifier, (Function3) objRememberedValue7);
@@ -232,34 +232,34 @@ public final class ScreenLayout implements Function2 {
             // the outer box, using the same setKeyHash and applyKeyHash.
             a5.r_2.p(iHashCode1, composer, setKeyHash, composer, applyKeyHash);
             r_2.y(setModifier, innerMaterializedModifier, composer);
-            x0_2 composeState4 = this.onSwipe;
-            // size is read from onSwipe during this pass and handed to animatedPopup as a plain
-            // long.
-            long size = ((c3.l_2) composeState4.getValue()).a;
+            x0_2 contentSize = this.contentSize;
+            // size is read from contentSize during this pass and handed to animatedPopup as a
+            // plain long.
+            long size = ((c3.l_2) contentSize.getValue()).a;
             Object objRememberedValue8 = composer.M();
             // Like the long-click handler, this ActionFunction is built once and keeps the first
-            // onSwipe state it captured.
+            // contentSize state it captured.
             if (objRememberedValue8 == composerCompanion) {
-                objRememberedValue8 = new ActionFunction(composeState4, 7);
+                objRememberedValue8 = new ActionFunction(contentSize, 7);
                 composer.k0(objRememberedValue8);
             }
-            Function1 sizeAction = (Function1) objRememberedValue8;
-            boolean zChanged11 = composer.h(animatedFloat);
+            Function1 onContentSizeChange = (Function1) objRememberedValue8;
+            boolean zChanged11 = composer.h(scale);
             Object objRememberedValue9 = composer.M();
             if (zChanged11 || objRememberedValue9 == composerCompanion) {
-                objRememberedValue9 = new FloatStateGetter(animatedFloat, 0);
+                objRememberedValue9 = new FloatStateGetter(scale, 0);
                 composer.k0(objRememberedValue9);
             }
-            Function0 titleGetter = (Function0) objRememberedValue9;
-            boolean zChanged12 = composer.h(animatedFloat2);
+            Function0 fractionProgress = (Function0) objRememberedValue9;
+            boolean zChanged12 = composer.h(alpha);
             Object objRememberedValue10 = composer.M();
             if (zChanged12 || objRememberedValue10 == composerCompanion) {
-                objRememberedValue10 = new FloatStateGetter(animatedFloat2, 1);
+                objRememberedValue10 = new FloatStateGetter(alpha, 1);
                 composer.k0(objRememberedValue10);
             }
             // Both getters read their providers on each call. The popup also gets sheetState's
             // target and current values and the fixed 12582960.
-            ColorPickerKt.animatedPopup(size, sizeAction, titleGetter, (Function0) objRememberedValue10, sheetState.position, sheetState.transformOrigin, null, a1.q_2.d(-17790784, new SnackbarLambda(9, composeState, this.trailing), composer), composer, 12582960);
+            ColorPickerKt.animatedPopup(size, onContentSizeChange, fractionProgress, (Function0) objRememberedValue10, sheetState.targetValue, sheetState.currentValue, null, a1.q_2.d(-17790784, new SnackbarLambda(9, onDismissRequest, this.content), composer), composer, 12582960);
             // There is one q(true) for each d0() above: the first closes the inner box, the second
             // the outer.
             composer.q(true);
