@@ -1,5 +1,5 @@
 // Stand-in: invented name of androidx.collection.MutableObjectFloatMap as its inline sweep reads it
-// (the fields are internal in the library), type only: the members app.ui.SuspendLambda kind 1
+// (the fields are internal in the library), type only: the members app.ui.FlowCollectorLambda kind 1
 // (which no code builds) reads and writes.
 package app.collection
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputService
 
 /**
- * Starting and ending a text field's input session, as SuspendLambda kind 0 (which no code
+ * Starting and ending a text field's input session, as FlowCollectorLambda kind 0 (which no code
  * builds) calls them; their bodies are not known from their uses.
  */
 object TransitionDefaults {
