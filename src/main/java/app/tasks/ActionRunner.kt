@@ -11,7 +11,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import b.u_2
 import b.w_2
-import b0.LazyListStateInternals as a0_2
+import b0.LazyListStateInternals
 import c7.g_2
 import c7.h_2
 import d1.i_2
@@ -22,7 +22,7 @@ import app.ui.t1_2
 import app.ui.v0_2
 import g1.o_2
 import g2.z0_2
-import app.colorpicker.TopAppBarScrollBehavior as m0_2
+import app.colorpicker.TopAppBarScrollBehavior
 import app.colorpicker.y2_2
 import m1.e_2
 import n5.r_2
@@ -63,7 +63,7 @@ class ActionRunner(val kind: Int, val target: Any?) : Function0<Any?> {
             a7.d_2(target as a7.e_2, 0)
         )
         3 -> u_2(target as w_2)
-        4 -> (target as a0_2).g().n
+        4 -> (target as LazyListStateInternals).g().n
         5 -> {
             val descriptor = target as h_2
             k_2.c(descriptor, descriptor.h)
@@ -167,7 +167,7 @@ class ActionRunner(val kind: Int, val target: Any?) : Function0<Any?> {
         }
         14 -> {
             val layout = (target as y2_2).a
-            val state = if (layout != null) (layout as m0_2).state else null
+            val state = if (layout != null) (layout as TopAppBarScrollBehavior).state else null
             val size = if (state != null) state.c.g() else 0f
             // A missing layout or state gives 0; a NaN size gives 0 before it is passed to G.
             if (size.isNaN()) 0 else j6.a_2.G(size)

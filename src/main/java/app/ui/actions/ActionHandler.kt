@@ -3,8 +3,8 @@ package app.ui.actions
 import android.graphics.drawable.Drawable
 import android.view.autofill.AutofillValue
 
-import b0.LazyListScrollState as a0_2
-import b0.LazyListMeasureInternals as q_2
+import b0.LazyListScrollState
+import b0.LazyListMeasureInternals
 
 import app.holiday.work.g0_2
 import app.holiday.work.h1_2
@@ -33,7 +33,7 @@ import g2.n0_2
 
 import h6.v_2
 
-import app.colorpicker.TopAppBarState as g3_2
+import app.colorpicker.TopAppBarState
 
 import n1.k0_2
 
@@ -49,7 +49,7 @@ import r0.m_2
 import r0.x_2
 import r0.y0_2
 
-import s0.d1_2 as c1_2
+import s0.d1_2
 import s0.h0_2
 
 import kotlin.math.abs
@@ -92,7 +92,7 @@ class ActionHandler(
                 kotlin.Unit
             }
             1 -> {
-                val t = target as a0_2
+                val t = target as LazyListScrollState
                 var floatValue = -(arg as Float)
                 // The drag is taken only if scrolling that way is possible: negative values need
                 // t.d() and positive values need t.a(). Otherwise it returns 0 and consumes
@@ -105,37 +105,37 @@ class ActionHandler(
                     // gives 0.7, which passes 0.5 and rounds to a 1 px scroll.
                     t.h += floatValue
                     if (abs(t.h) > 0.5f) {
-                        val scrollAmountToCalc = t.h
-                        val scrollPixels = Math.round(scrollAmountToCalc)
-                        var quadPrecisionPx: q_2? = null
-                        val posPrecisionPx = (t.f.value as q_2).f(
-                            scrollPixels,
+                        val pendingScroll = t.h
+                        val intDelta = Math.round(pendingScroll)
+                        var scrolledLayoutInfo: LazyListMeasureInternals? = null
+                        val scrolledMain = (t.f.value as LazyListMeasureInternals).f(
+                            intDelta,
                             !t.b,
                         )
                         // A result is used only if both the main position and t.c (when present)
                         // accept the pixel step. t.c is updated only when the main position also
                         // succeeded.
-                        if (posPrecisionPx != null) {
-                            val negPrecisionPx = t.c
-                            if (negPrecisionPx != null) {
-                                val neg = negPrecisionPx.f(scrollPixels, true)
-                                if (neg != null) {
-                                    t.c = neg
-                                    quadPrecisionPx = posPrecisionPx
+                        if (scrolledMain != null) {
+                            val approachLayoutInfo = t.c
+                            if (approachLayoutInfo != null) {
+                                val scrolledApproach = approachLayoutInfo.f(intDelta, true)
+                                if (scrolledApproach != null) {
+                                    t.c = scrolledApproach
+                                    scrolledLayoutInfo = scrolledMain
                                 }
                             } else {
-                                quadPrecisionPx = posPrecisionPx
+                                scrolledLayoutInfo = scrolledMain
                             }
                         }
-                        if (quadPrecisionPx != null) {
-                            t.f(quadPrecisionPx, t.b, true)
+                        if (scrolledLayoutInfo != null) {
+                            t.f(scrolledLayoutInfo, t.b, true)
                             t.v.value = Unit
                             // The difference between the old and new t.h is what this step
                             // actually scrolled.
-                            t.h(scrollAmountToCalc - t.h, quadPrecisionPx)
+                            t.h(pendingScroll - t.h, scrolledLayoutInfo)
                         } else {
                             t.k?.k()
-                            t.h(scrollAmountToCalc - t.h, t.g())
+                            t.h(pendingScroll - t.h, t.g())
                         }
                     }
                     // Any remainder still above half a pixel counts as not consumed. It is taken
@@ -258,7 +258,7 @@ class ActionHandler(
                 kotlin.Unit
             }
             14 -> {
-                val t = target as c1_2
+                val t = target as d1_2
                 val packedOffset = arg as c3.l_2
                 // Only the upper 32 bits of the packed value are passed on.
                 t.h((packedOffset.a shr 32).toInt())
@@ -279,7 +279,7 @@ class ActionHandler(
                 kotlin.Unit
             }
             17 -> {
-                val t = target as g3_2
+                val t = target as TopAppBarState
                 val animatedValue = ((arg as s.h_2<*, *>).e.value as Number).toFloat()
                 t.b(animatedValue)
                 kotlin.Unit
