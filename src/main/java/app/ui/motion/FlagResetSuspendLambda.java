@@ -21,14 +21,14 @@ import kotlin.coroutines.Continuation;
  */
 public final class FlagResetSuspendLambda extends SuspendLambda implements BiFunction {
     public final int kind;
-    public final FlagController controller;
+    public final FlagController transitionState;
     public final ComposeState flag;
 
-    public FlagResetSuspendLambda(FlagController controller, ComposeState composeState, Continuation continuation, int i7) {
+    public FlagResetSuspendLambda(FlagController transitionState, ComposeState flag, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i7;
-        this.controller = controller;
-        this.flag = composeState;
+        this.kind = kind;
+        this.transitionState = transitionState;
+        this.flag = flag;
     }
 
     @Override
@@ -36,18 +36,17 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements BiFun
         // Any kind other than 0 becomes 1 in the copy.
         switch (this.kind) {
             case 0:
-                return new FlagResetSuspendLambda(this.controller, this.flag, continuation, 0);
+                return new FlagResetSuspendLambda(this.transitionState, this.flag, continuation, 0);
             default:
-                return new FlagResetSuspendLambda(this.controller, this.flag, continuation, 1);
+                return new FlagResetSuspendLambda(this.transitionState, this.flag, continuation, 1);
         }
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        int i7 = this.kind;
         CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
         Continuation continuation2 = (Continuation) continuation;
-        switch (i7) {
+        switch (this.kind) {
             case 0:
                 return ((FlagResetSuspendLambda) create(coroutineScope2, continuation2)).invokeSuspend(ComposeResult.INSTANCE);
             default:
@@ -57,25 +56,24 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements BiFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i7 = this.kind;
-        ComposeState composeState = this.flag;
-        switch (i7) {
+        ComposeState flag = this.flag;
+        switch (this.kind) {
             case 0:
                 CollectionsHelper.throwOnFailure(obj);
-                // This acts only when the flag is set and the controller is active. Otherwise the
+                // This acts only when the flag is set and the transition state is active. Otherwise the
                 // flag stays set for a later run.
-                if (((Boolean) composeState.getValue()).booleanValue() && this.controller.isActive()) {
-                    // The flag is cleared before the controller is set, so it is handled once per
+                if (((Boolean) flag.getValue()).booleanValue() && this.transitionState.isActive()) {
+                    // The flag is cleared before the transition state is set, so it is handled once per
                     // activation.
-                    composeState.setValue(Boolean.FALSE);
-                    this.controller.setActive(Boolean.TRUE);
+                    flag.setValue(Boolean.FALSE);
+                    this.transitionState.setActive(Boolean.TRUE);
                 }
                 return ComposeResult.INSTANCE;
             default:
                 CollectionsHelper.throwOnFailure(obj);
-                if (((Boolean) composeState.getValue()).booleanValue() && this.controller.isActive()) {
-                    composeState.setValue(Boolean.FALSE);
-                    this.controller.setActive(Boolean.TRUE);
+                if (((Boolean) flag.getValue()).booleanValue() && this.transitionState.isActive()) {
+                    flag.setValue(Boolean.FALSE);
+                    this.transitionState.setActive(Boolean.TRUE);
                 }
                 return ComposeResult.INSTANCE;
         }

@@ -24,32 +24,32 @@ import z.ScaffoldState;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Coroutine body that brings the flag controller and two states in line with the chip's anchor
+ * Coroutine body that brings the transition state and two flags in line with the chip's anchor
  * value.
  */
 public final class FlagSyncSuspendLambda extends SuspendLambda implements BiFunction {
-    public final FlagController controller;
+    public final FlagController transitionState;
     public final Density density;
-    public final Cancellable handle;
-    public final ComposeState pendingValue;
-    public final ComposeState stateValue;
-    public final ScaffoldState tracker;
-    public final ChipState source;
+    public final Cancellable keyboardController;
+    public final ComposeState pendingShow;
+    public final ComposeState previousAnchor;
+    public final ScaffoldState insets;
+    public final ChipState chipState;
 
-    public FlagSyncSuspendLambda(ChipState chipState, FlagController flagController, ScaffoldState scaffoldState, Density density, Cancellable cancellable, ComposeState composeState, ComposeState composeState2, Continuation continuation) {
+    public FlagSyncSuspendLambda(ChipState chipState, FlagController transitionState, ScaffoldState insets, Density density, Cancellable keyboardController, ComposeState previousAnchor, ComposeState pendingShow, Continuation continuation) {
         super(2, continuation);
-        this.source = chipState;
-        this.controller = flagController;
-        this.tracker = scaffoldState;
+        this.chipState = chipState;
+        this.transitionState = transitionState;
+        this.insets = insets;
         this.density = density;
-        this.handle = cancellable;
-        this.stateValue = composeState;
-        this.pendingValue = composeState2;
+        this.keyboardController = keyboardController;
+        this.previousAnchor = previousAnchor;
+        this.pendingShow = pendingShow;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FlagSyncSuspendLambda(this.source, this.controller, this.tracker, this.density, this.handle, this.stateValue, this.pendingValue, continuation);
+        return new FlagSyncSuspendLambda(this.chipState, this.transitionState, this.insets, this.density, this.keyboardController, this.previousAnchor, this.pendingShow, continuation);
     }
 
     @Override
@@ -62,32 +62,34 @@ public final class FlagSyncSuspendLambda extends SuspendLambda implements BiFunc
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any state changes.
         CollectionsHelper.throwOnFailure(obj);
-        Boolean bool = (Boolean) this.source.anchor.getValue();
+        Boolean bool = (Boolean) this.chipState.anchor.getValue();
         boolean booleanValue = bool.booleanValue();
-        FlagController flagController = this.controller;
+        FlagController transitionState = this.transitionState;
         if (booleanValue) {
-            // The controller is activated directly only if it is already active or the anchor was
-            // true on the previous run. Otherwise the activation is only recorded in pendingValue.
-            if (flagController.isActive() || ((Boolean) this.stateValue.getValue()).booleanValue()) {
-                flagController.setActive(Boolean.TRUE);
+            // The transition state is activated directly only if it is already active or the
+            // anchor was true on the previous run. Otherwise the activation is only recorded in
+            // pendingShow.
+            if (transitionState.isActive() || ((Boolean) this.previousAnchor.getValue()).booleanValue()) {
+                transitionState.setActive(Boolean.TRUE);
             } else {
-                this.pendingValue.setValue(Boolean.TRUE);
+                this.pendingShow.setValue(Boolean.TRUE);
             }
         } else {
-            // The handle is cancelled only while some height is visible. A null handle is skipped.
-            if (this.tracker.visibleHeight(this.density) > 0) {
-                Cancellable cancellable = this.handle;
-                if (cancellable != null) {
-                    ((OverlayLambda) cancellable).cancel();
+            // The keyboard is hidden only while some height is visible. A null controller is
+            // skipped.
+            if (this.insets.visibleHeight(this.density) > 0) {
+                Cancellable keyboardController = this.keyboardController;
+                if (keyboardController != null) {
+                    ((OverlayLambda) keyboardController).cancel();
                 }
             }
             Boolean bool2 = Boolean.FALSE;
-            this.pendingValue.setValue(bool2);
-            flagController.setActive(bool2);
+            this.pendingShow.setValue(bool2);
+            transitionState.setActive(bool2);
         }
-        // stateValue is written last, so the check above always sees the anchor value from the
+        // previousAnchor is written last, so the check above always sees the anchor value from the
         // previous run.
-        this.stateValue.setValue(bool);
+        this.previousAnchor.setValue(bool);
         return ComposeResult.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class NegatedStatePredicate implements Function1 {
     public static final NegatedStatePredicate INSTANCE$1 = new NegatedStatePredicate(1);
     public final int kind;
 
-    public NegatedStatePredicate(int i7) {
-        this.kind = i7;
+    public NegatedStatePredicate(int kind) {
+        this.kind = kind;
     }
 
     @Override
