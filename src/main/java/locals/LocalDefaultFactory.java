@@ -16,8 +16,8 @@ public final class LocalDefaultFactory implements a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 11:
-                // ThemeSelectorKt.darkThemeLocal: the smooth shapes are on unless the theme turns
-                // them off.
+                // ThemeSelectorKt.smoothRoundingLocal: the smooth shapes are on unless the theme
+                // turns them off.
                 return Boolean.TRUE;
             default:
                 // ThemeLocals.defaultLocal (12) has no value of its own until the theme provides one.

@@ -7,6 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Shape
 import ui.theme.ThemeSelectorKt
 
-/** The theme's rounded shape with corners of radius dp: ui.theme's rememberSchemeAt under this name. */
+/** The theme's rounded shape with corners of radius dp: ui.theme's rememberRoundedShape under this name. */
 @Composable
-fun rounded(radius: Float): Shape = ThemeSelectorKt.rememberSchemeAt(radius, s0.q_2.of(currentComposer), 0)
+fun rounded(radius: Float): Shape = ThemeSelectorKt.rememberRoundedShape(radius, s0.q_2.of(currentComposer), 0)

@@ -58,7 +58,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.sp
-import ui.theme.ThemeSelectorKt.rememberSchemeAt
+import ui.theme.ThemeSelectorKt.rememberRoundedShape
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
@@ -136,7 +136,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import kotlin.math.abs
 import kotlin.math.roundToInt
-import ui.theme.ThemeSelectorKt.rememberScheme
+import ui.theme.ThemeSelectorKt.rememberCapsuleShape
 import app.picker.LayoutDirectionAlignment
 
 /**
@@ -252,7 +252,7 @@ fun colorPicker(
     // The slider lambdas always call the newest onColorChanged, even if the caller passes a new
     // one.
     val latestOnColorChanged by rememberUpdatedState(onColorChanged)
-    val scope = rememberScheme(s0.q_2.of(currentComposer))
+    val scope = rememberCapsuleShape(s0.q_2.of(currentComposer))
 
     // Lab components of the initial color; the sliders hold their own state afterwards
     val parsedLab = remember {
@@ -463,7 +463,7 @@ fun showColorSliders(
 ) {
     // Slider callbacks capture this State, so they always invoke the latest onColorChanged.
     val currentOnColorChanged = rememberUpdatedState(onColorChanged)
-    val context = rememberScheme(s0.q_2.of(currentComposer))
+    val context = rememberCapsuleShape(s0.q_2.of(currentComposer))
     // Read once on first composition only; later incoming colors reach the sliders through the
     // SideEffect below.
     val colorAsM3 = remember { ColorMath.toLch(color) }
@@ -657,7 +657,7 @@ fun textField(
     // When unfocused, the border fades to containerColor, which makes it blend into the
     // background.
     val borderColor = animateColorAsState(if (isFocused) focusedColor else containerColor)
-    val shape = rememberSchemeAt(cornerRadius.value, s0.q_2.of(currentComposer), 0)
+    val shape = rememberRoundedShape(cornerRadius.value, s0.q_2.of(currentComposer), 0)
 
     // The label floats above the text once the field has content.
     val labelState = remember(value) {
@@ -763,7 +763,7 @@ fun textFieldWithValue(
     val isFocused by interactionSource.collectIsFocusedAsState()
     val borderWidth = animateDpAsState(if (isFocused) TextInputDefaults.FocusedBorderWidth else 0.dp)
     val borderColor = animateColorAsState(if (isFocused) focusedColor else containerColor)
-    val shape = rememberSchemeAt(cornerRadius.value, s0.q_2.of(currentComposer), 0)
+    val shape = rememberRoundedShape(cornerRadius.value, s0.q_2.of(currentComposer), 0)
 
     // With labelAsPlaceholder the label is hidden as soon as text is entered.
     val labelState = remember(label, value.text) {
@@ -1144,7 +1144,7 @@ fun ToggleIndicator(
 	val toggleOnRelease = remember { mutableStateOf(false) }
 	val dragDistance = remember { mutableFloatStateOf(0f) }
 	val dragInteraction = remember { mutableStateOf<DragInteraction.Start?>(null) }
-	val shape = rememberScheme(s0.q_2.of(currentComposer))
+	val shape = rememberCapsuleShape(s0.q_2.of(currentComposer))
 	val thumbSpring = remember { spring<Dp>(dampingRatio = 0.7f, stiffness = 987f) }
 	val scaleSpring = remember { spring<Float>(dampingRatio = 0.6f, stiffness = 987f) }
 	val thumbDragOffset = remember { mutableFloatStateOf(0f) }
@@ -2079,7 +2079,7 @@ fun ClickableButton(
     } else {
         indication
     }
-    val shape = rememberSchemeAt(cornerSize, composer, (changed shr 9) and 0xe)
+    val shape = rememberRoundedShape(cornerSize, composer, (changed shr 9) and 0xe)
     var semantics = composerImpl.M()
     // The semantics lambda is created once and reused.
     if (semantics === empty) {
@@ -2202,7 +2202,7 @@ fun gradientSlider(
     // 9362 (0x2492) only when bit 0 is clear and every slot holds its false value.
     if (composerImpl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         val onValueChangedState = s0.r_2.w(onValueChanged, composerImpl)
-        val shape = rememberScheme(composerImpl)
+        val shape = rememberCapsuleShape(composerImpl)
         val density = composerImpl.j(g2.l1_2.h) as c3.c_2
         val thumbWidth = 20f
         // The 26f height matches the preview box height in colorPicker.
@@ -2477,7 +2477,7 @@ fun colorPicker(
     if (composerImpl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         val dirtyShr3 = dirty shr 3
         val onColorChangedState = s0.r_2.w(onColorChanged, composerImpl)
-        val shape = rememberScheme(composerImpl)
+        val shape = rememberCapsuleShape(composerImpl)
         var remembered = composerImpl.M()
         val empty = s0.l_2.a
         if (remembered == empty) {
@@ -2673,7 +2673,7 @@ fun clickableSurface(
     size: Float = Dimensions.defaultSize,
     content: @Composable () -> Any?,
 ) {
-    val shape = rememberSchemeAt(width, s0.q_2.of(currentComposer), 0)
+    val shape = rememberRoundedShape(width, s0.q_2.of(currentComposer), 0)
     val interactionSource = remember { MutableInteractionSource() }
     val lastInteraction = remember { mutableStateOf<Interaction?>(null) }
     // Запоминает последнее взаимодействие с поверхностью
@@ -2727,7 +2727,7 @@ fun animatedPopup(
     content: @Composable () -> Any?
 ) {
     val localDensity = LocalDensity.current
-    val shape = rememberSchemeAt(16f, s0.q_2.of(currentComposer), 0)
+    val shape = rememberRoundedShape(16f, s0.q_2.of(currentComposer), 0)
 
     Box(
         modifier = d2.w_2.m(Modifier) { layoutSize ->
@@ -2959,7 +2959,7 @@ fun ColorSlider(
     hapticEffect: SliderHapticEffect?
 ) {
     val managedOnColorChanged = rememberUpdatedState(onColorChanged)
-    val previewShape = rememberScheme(s0.q_2.of(currentComposer))
+    val previewShape = rememberCapsuleShape(s0.q_2.of(currentComposer))
     // Read only on first composition. Later outside changes arrive through the SideEffect below.
     val components = remember { ColorMath.toHsv(color) }
     

@@ -204,7 +204,7 @@ public abstract class ComponentsKt {
                 if ((defaultsMask & 2) != 0) {
                     b1_2 defaultPadding = PageDefaults.bottomImagePadding;
                     // The default shape is the theme's rounded shape of 16.
-                    shape1 = ui.theme.ThemeSelectorKt.rememberSchemeAt(16, composerImpl, 6);
+                    shape1 = ui.theme.ThemeSelectorKt.rememberRoundedShape(16, composerImpl, 6);
                     dirtyAll &= ~0x70;
                 }
                 padding = PageDefaults.bottomImagePadding;
@@ -341,7 +341,7 @@ public abstract class ComponentsKt {
                     composerImpl.a0(-389869340);
                     // Example: a radius of 10 on a 44 dp icon is below 22, so a rounded shape of
                     // 10 is used; 24 would give the circle instead.
-                    shape = ui.theme.ThemeSelectorKt.rememberSchemeAt(cornerRadiusDp, composerImpl, 0);
+                    shape = ui.theme.ThemeSelectorKt.rememberRoundedShape(cornerRadiusDp, composerImpl, 0);
                     composerImpl.q(false);
                 }
                 clipModifier = k1.g_2.a(clipModifier, shape);
