@@ -45,7 +45,7 @@ import app.nav.NavScene
 import app.nav.rememberDecoratedNavEntries
 import app.store.EntryList
 import app.store.EntryStore
-import app.theme2.ListenerOwner
+import app.theme2.BackGestureState
 import backstate.BackInProgress
 import backstate.BackState
 import kotlinx.coroutines.flow.filter
@@ -161,7 +161,7 @@ fun navDisplay(
 @Composable
 fun NavDisplay(
     sceneGraph: SceneGraph,
-    navigator: ListenerOwner,
+    navigator: BackGestureState,
     modifier: Modifier,
     contentAlignment: Alignment,
     transitionSpec: (Any?) -> Any?,

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigationevent.NavigationEvent
 import app.graph.NavDisplayTransitionEffects
 import app.nav.NavEntry
-import app.theme2.ListenerOwner
+import app.theme2.BackGestureState
 import backstate.BackIdle
 import backstate.BackInProgress
 import display.NavDisplay
@@ -22,7 +22,7 @@ import scenes.SceneGraph
 /**
  * The nav display over a list of entries: the current scene shows the last entry, and back (the
  * system back, or a predictive back gesture once it completes) calls onBack while an earlier entry
- * is there to return to. A gesture in progress is kept in a ListenerOwner for NavDisplay to seek
+ * is there to return to. A gesture in progress is kept in a BackGestureState for NavDisplay to seek
  * by. Scenes show one entry each, so the strategy lists take nothing.
  */
 @Composable
@@ -40,7 +40,7 @@ fun TransitionPanel(
 ) {
     require(entries.isNotEmpty()) { "NavDisplay entries cannot be empty" }
     val sceneGraph = remember(entries.toList()) { SceneGraph(entries.toList()) }
-    val navigator = remember { ListenerOwner() }
+    val navigator = remember { BackGestureState() }
     val currentOnBack by rememberUpdatedState(onBack)
     PredictiveBackHandler(enabled = sceneGraph.currentScene.previousEntries.isNotEmpty()) { events ->
         try {

@@ -1,6 +1,6 @@
 package app.graph;
 
-import app.theme2.ListenerOwner;
+import app.theme2.BackGestureState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  */
 public final class SceneHostLayer implements Function2 {
     public final SceneGraph sceneGraph;
-    public final ListenerOwner navigator;
+    public final BackGestureState navigator;
     public final Modifier modifier;
     public final Alignment contentAlignment;
     public final Function1 transitionSpec;
@@ -32,7 +32,7 @@ public final class SceneHostLayer implements Function2 {
     public final int changed;
 
     public SceneHostLayer(SceneGraph sceneGraph,
-                          ListenerOwner navigator,
+                          BackGestureState navigator,
                           Modifier modifier,
                           Alignment contentAlignment,
                           Function1 transitionSpec,

@@ -6,7 +6,7 @@ import backstate.BackIdle;
 import backstate.BackInProgress;
 import backstate.BackState;
 import kotlin.jvm.functions.Function0;
-import app.theme2.ListenerOwner;
+import app.theme2.BackGestureState;
 
 /**
  * Kind 0 returns the edge of an in-progress back gesture, or 2 when idle. Any other kind returns
@@ -14,9 +14,9 @@ import app.theme2.ListenerOwner;
  */
 public final class SceneValueSupplier implements Function0 {
     public final int kind;
-    public final ListenerOwner source;
+    public final BackGestureState source;
 
-    public SceneValueSupplier(ListenerOwner source, int kind) {
+    public SceneValueSupplier(BackGestureState source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -16,7 +16,7 @@ object MathUtils {
      */
     @JvmStatic
     @Composable
-    fun showSheet(owner: ListenerOwner, enabled: Boolean, onCancelled: Function0<*>? = null, onBack: Function0<*>) {
+    fun sheetBackHandler(owner: BackGestureState, enabled: Boolean, onCancelled: Function0<*>? = null, onBack: Function0<*>) {
         BackHandler(enabled) { onBack.invoke() }
     }
 

@@ -14,9 +14,9 @@ import app.colorpicker.ConfigLambda;
 
 import app.tasks.ActionRunner;
 
-import app.theme2.ListenerOwner;
+import app.theme2.BackGestureState;
 import app.theme2.MathUtils;
-import app.theme2.CompositionHolders;
+import app.theme2.BackGestureStates;
 
 import a4.OffsetFn;
 
@@ -541,7 +541,7 @@ public final class ChipRow {
             ScaffoldShape tabContentLambda = new ScaffoldShape(3, state, tabItems);
             r.v_2.b(transitionState, frontModifier, enterTransition, exitTransition, null, a1.q_2.d(110319151, tabContentLambda, composerImpl), composerImpl, 196608, 16);
 
-            ListenerOwner sheetHolder = CompositionHolders.rememberCompositionHolder(ThemeDefaults.instance, null, composerImpl, 6, 6);
+            BackGestureState sheetHolder = BackGestureStates.rememberBackGestureState(ThemeDefaults.instance, null, composerImpl, 6, 6);
             // The sheet shows only while state.visible holds and either of the transition's flags
             // b or c is set.
             boolean showSheet = (Boolean) state.visible.getValue() && ((Boolean) transitionState.b.getValue() || (Boolean) transitionState.c.getValue());
@@ -554,7 +554,7 @@ public final class ChipRow {
             }
             // Trailing 0 and 4 are the changed and default bits for this call; the null argument
             // takes the default.
-            MathUtils.showSheet(sheetHolder, showSheet, null, (Function0) dismissAction, composerImpl, 0, 4);
+            MathUtils.sheetBackHandler(sheetHolder, showSheet, null, (Function0) dismissAction, composerImpl, 0, 4);
             composerImpl.q(true);
         } else {
             composerImpl.U();

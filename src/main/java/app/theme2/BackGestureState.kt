@@ -10,6 +10,6 @@ import backstate.BackState
  * The back gesture state that a back handler keeps for the nav display: idle, or a gesture in
  * progress with its latest event. Reading state in composition follows its changes.
  */
-class ListenerOwner {
+class BackGestureState {
     var state: BackState by mutableStateOf(BackIdle)
 }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.remember
  * Remembers the back gesture state of a screen entry, given the entry's information and the
  * information of the entries behind it.
  */
-object CompositionHolders {
+object BackGestureStates {
     @JvmStatic
     @Composable
-    fun rememberCompositionHolder(info: Any?, backInfo: Any? = null): ListenerOwner =
-        remember(info, backInfo) { ListenerOwner() }
+    fun rememberBackGestureState(info: Any?, backInfo: Any? = null): BackGestureState =
+        remember(info, backInfo) { BackGestureState() }
 }
