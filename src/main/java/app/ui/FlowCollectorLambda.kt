@@ -44,9 +44,9 @@ class FlowCollectorLambda(val first: Any?, val second: Any?, val third: Any?, va
                 // A false value or an inactive session ends the session. Only true with an active
                 // session starts one.
                 if (enabled && session.isActive()) {
-                    TransitionDefaults.startSession(second as InputService, session, inputState.currentValue(), fourth as ChipShape, inputState.offsetMapping)
+                    TextInputSessions.startSession(second as InputService, session, inputState.currentValue(), fourth as ChipShape, inputState.offsetMapping)
                 } else {
-                    TransitionDefaults.endSession(session)
+                    TextInputSessions.endSession(session)
                 }
                 return
             }

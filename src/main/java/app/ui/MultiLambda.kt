@@ -118,41 +118,41 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                     composer.updateRememberedValue(composeState)
                 }
                 val fontState = composeState as State<*>
-                var composeState2 = composer.rememberedValue()
+                var rememberedSize = composer.rememberedValue()
                 // The state object is created once and then updated in place below, so later
                 // passes keep the same instance. On the first pass textStyle holds the captured
                 // input, so the check below replaces it whenever the laid-out result differs.
-                if (composeState2 === Composer.Empty) {
+                if (rememberedSize === Composer.Empty) {
                     val value = fontState.value
-                    composeState2 = MultiLambdaState().also {
+                    rememberedSize = TextFieldSize().also {
                         it.layoutDirection = layoutDirection
                         it.density = density
                         it.fontFamilyResolver = fontFamilyResolver
                         it.textStyle = textLayoutResult
                         it.typeface = value
-                        it.minSize = PlaceholderKt.resolveLayout(textLayoutResult, density, fontFamilyResolver)
+                        it.minSize = TextFieldSizes.computeSizeForDefaultText(textLayoutResult, density, fontFamilyResolver)
                     }
-                    composer.updateRememberedValue(composeState2)
+                    composer.updateRememberedValue(rememberedSize)
                 }
-                val multiLambdaState = composeState2 as MultiLambdaState
-                val value2 = fontState.value
+                val textFieldSize = rememberedSize as TextFieldSize
+                val typeface = fontState.value
                 // minSize is recomputed only when one of the five inputs differs from what the
                 // state last saw.
-                if (layoutDirection != multiLambdaState.layoutDirection || density != multiLambdaState.density || fontFamilyResolver != multiLambdaState.fontFamilyResolver || layoutResult != multiLambdaState.textStyle || value2 != multiLambdaState.typeface) {
-                    multiLambdaState.layoutDirection = layoutDirection
-                    multiLambdaState.density = density
-                    multiLambdaState.fontFamilyResolver = fontFamilyResolver
-                    multiLambdaState.textStyle = layoutResult
-                    multiLambdaState.typeface = value2
-                    multiLambdaState.minSize = PlaceholderKt.resolveLayout(layoutResult, density, fontFamilyResolver)
+                if (layoutDirection != textFieldSize.layoutDirection || density != textFieldSize.density || fontFamilyResolver != textFieldSize.fontFamilyResolver || layoutResult != textFieldSize.textStyle || typeface != textFieldSize.typeface) {
+                    textFieldSize.layoutDirection = layoutDirection
+                    textFieldSize.density = density
+                    textFieldSize.fontFamilyResolver = fontFamilyResolver
+                    textFieldSize.textStyle = layoutResult
+                    textFieldSize.typeface = typeface
+                    textFieldSize.minSize = TextFieldSizes.computeSizeForDefaultText(layoutResult, density, fontFamilyResolver)
                 }
                 // changedInstance compares identity, and the state instance is kept, so the
                 // measure policy is normally built only once.
-                val stateChanged = composer.changedInstance(multiLambdaState)
+                val stateChanged = composer.changedInstance(textFieldSize)
                 var measurePolicy = composer.rememberedValue()
                 if (stateChanged || measurePolicy === Composer.Empty) {
                     // Branch 1 of this class measures content against the shared state.
-                    measurePolicy = MultiLambda(1, multiLambdaState)
+                    measurePolicy = MultiLambda(1, textFieldSize)
                     composer.updateRememberedValue(measurePolicy)
                 }
                 val layout = PopupHost.layout(Modifier, measurePolicy as Function3<MeasureScope, Measurable, Constraints, Any?>)
@@ -160,7 +160,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 return layout
             }
             1 -> {
-                val multiLambdaState = captured as MultiLambdaState
+                val textFieldSize = captured as TextFieldSize
                 val scope = arg1 as MeasureScope
                 val measurable = arg2 as Measurable
                 val constraints = arg3 as Constraints
@@ -168,7 +168,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 // example, 0x0000006400000032 gives width 100 and height 50. A width of 100 under
                 // a maxWidth of 80 is clamped to 80, so the child is never measured outside the
                 // incoming bounds.
-                val size = multiLambdaState.minSize
+                val size = textFieldSize.minSize
                 val minWidth = constraints.minWidth
                 // the remembered minimum size is clamped into the incoming bounds
                 val placeable = measurable.measure(

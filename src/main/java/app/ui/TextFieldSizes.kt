@@ -11,9 +11,9 @@ import kotlin.math.ceil
  * The size of one line of default text in a style (a text field's minimum), packed: width in the
  * high 32 bits, height in the low.
  */
-object PlaceholderKt {
+object TextFieldSizes {
     @JvmStatic
-    fun resolveLayout(style: TextLayoutResult, density: Density, fontFamilyResolver: Any?): Long {
+    fun computeSizeForDefaultText(style: TextLayoutResult, density: Density, fontFamilyResolver: Any?): Long {
         val paragraph = Paragraph(
             text = "H".repeat(10),
             style = style.real,

@@ -8,7 +8,7 @@ import app.text.TextLayoutResult
  * What MultiLambda kind 0 last measured a text field's minimum size with, and that size (minSize,
  * packed: width in the high 32 bits).
  */
-class MultiLambdaState {
+class TextFieldSize {
     var layoutDirection: LayoutDirection? = null
     var density: Density? = null
     var fontFamilyResolver: Any? = null

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.TextInputService
  * Starting and ending a text field's input session, as FlowCollectorLambda kind 0 (which no code
  * builds) calls them; their bodies are not known from their uses.
  */
-object TransitionDefaults {
+object TextInputSessions {
     @JvmStatic
     fun startSession(service: TextInputService, state: InputSessionState, value: TextFieldValue, imeOptions: ImeOptions, offsetMapping: OffsetMapping) {
         throw UnsupportedOperationException("startSession")
