@@ -17,18 +17,18 @@ public final class CanvasDrawLambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         d_2 drawScope = (d_2)scopeArg;
-        float f = this.strokeWidth;
-        float f1 = drawScope.B(f);
-        float f2 = drawScope.B(f);
+        float strokeWidth = this.strokeWidth;
+        float strokeWidthPx = drawScope.B(strokeWidth);
+        float startWidthPx = drawScope.B(strokeWidth);
         // Start at half the stroke width on the top edge
-        long f_long = (long)Float.floatToRawIntBits(f2 / 2) << 32 | Float.floatToRawIntBits(0) & 0xFFFFFFFFL;
-        float f3 = drawScope.B(f) / 2;
-        // The low 32 bits of d() hold the height as float bits. The end offset is (B(f) / 2,
-        // height).
+        long start = (long)Float.floatToRawIntBits(startWidthPx / 2) << 32 | Float.floatToRawIntBits(0) & 0xFFFFFFFFL;
+        float x = drawScope.B(strokeWidth) / 2;
+        // The low 32 bits of d() hold the height as float bits. The end offset is
+        // (B(strokeWidth) / 2, height).
         float height = Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL));
         // End at the same x on the bottom edge
-        long f_long2 = Float.floatToRawIntBits(height) & 0xFFFFFFFFL | (long)Float.floatToRawIntBits(f3) << 32;
-        drawScope.h0(strokeColor, f_long, f_long2, f1);
+        long end = Float.floatToRawIntBits(height) & 0xFFFFFFFFL | (long)Float.floatToRawIntBits(x) << 32;
+        drawScope.h0(strokeColor, start, end, strokeWidthPx);
         return Unit.INSTANCE;
     }
 }
