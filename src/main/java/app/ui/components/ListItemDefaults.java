@@ -215,26 +215,26 @@ public abstract class ListItemDefaults {
         }
         // The disabled content color starts again from the container's content color, not from
         // source.
-        long disabledContenColor = r_2.b(0.38f, MaterialThemeKt.contentColorForBackground(containerColor, composer));
-        return new ListItemColors(containerColor, source, disabledContainerColor, disabledContenColor);
+        long disabledContentColor = r_2.b(0.38f, MaterialThemeKt.contentColorForBackground(containerColor, composer));
+        return new ListItemColors(containerColor, source, disabledContainerColor, disabledContentColor);
     }
 
     /**
-     * Bit 2 of i2 means j2 was not given, so it is derived from j. An argument equal to 16L falls
-     * back to the matching resolveColors value. resolveColors runs on every call.
+     * Bit 2 of defaults means contentColor was not given, so it is derived from containerColor. An
+     * unspecified argument (r_2.h) falls back to the matching resolveColors value. resolveColors
+     * runs on every call.
      */
-    public static ListItemColors copy(long j, long j2, m_2 composer, int i, int i2) {
-        if ((i2 & 2) != 0)
-            j2 = MaterialThemeKt.contentColorForBackground(j, composer);
-        long j4 = r_2.h;
-        long disabledIconColor = r_2.b(0.38f, j2);
+    public static ListItemColors copy(long containerColor, long contentColor, m_2 composer, int changed, int defaults) {
+        if ((defaults & 2) != 0)
+            contentColor = MaterialThemeKt.contentColorForBackground(containerColor, composer);
+        long disabledContainerColor = r_2.h;
+        long disabledContentColor = r_2.b(0.38f, contentColor);
         ListItemColors colors = resolveColors(composer);
-        // 16L is the packed value of an unspecified color
         return new ListItemColors(
-            j != 16L ? j : colors.containerColor,
-            j2 != 16L ? j2 : colors.contentColor,
-            j4 != 16L ? j4 : colors.disabledContainerColor,
-            disabledIconColor != 16L ? disabledIconColor : colors.disabledContentColor
+            containerColor != r_2.h ? containerColor : colors.containerColor,
+            contentColor != r_2.h ? contentColor : colors.contentColor,
+            disabledContainerColor != r_2.h ? disabledContainerColor : colors.disabledContainerColor,
+            disabledContentColor != r_2.h ? disabledContentColor : colors.disabledContentColor
         );
     }
 }
