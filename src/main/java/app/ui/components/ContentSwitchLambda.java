@@ -43,22 +43,22 @@ public final class ContentSwitchLambda implements Function2 {
     public final Object config;
     public final Object insets;
 
-    public ContentSwitchLambda(Function3 function3, boolean b, s_2 pageState, t_2 pageConfig, d1_2 paddingValues) {
-        kind = 0;
-        content = function3;
-        state = pageState;
-        enabled = b;
-        config = pageConfig;
-        insets = paddingValues;
+    public ContentSwitchLambda(Function3 content, boolean enabled, s_2 pageState, t_2 pageConfig, d1_2 paddingValues) {
+        this.kind = 0;
+        this.content = content;
+        this.state = pageState;
+        this.enabled = enabled;
+        this.config = pageConfig;
+        this.insets = paddingValues;
     }
 
-    public ContentSwitchLambda(x0_2 composeState, String b, boolean b1, String s, Function1 function1, int i) {
-        kind = 1;
-        content = composeState;
-        state = b;
-        enabled = b1;
-        config = s;
-        insets = function1;
+    public ContentSwitchLambda(x0_2 composeState, String label, boolean enabled, String value, Function1 onValueChange, int i) {
+        this.kind = 1;
+        this.content = composeState;
+        this.state = label;
+        this.enabled = enabled;
+        this.config = value;
+        this.insets = onValueChange;
     }
 
     @Override
@@ -66,77 +66,77 @@ public final class ContentSwitchLambda implements Function2 {
         switch(kind) {
             case 0:
             {
-                Function3 function3 = (Function3)content;
+                Function3 contentBlock = (Function3)content;
                 s_2 pageState = (s_2)state;
                 t_2 pageConfig = (t_2)config;
                 d1_2 paddingValues = (d1_2)insets;
                 m_2 composer = (m_2) composerArg;
-                int i = (Integer) changedArg;
-                int forceFlag = i & 1;
+                int changed = (Integer) changedArg;
+                int forceFlag = changed & 1;
                 // The body runs unless the low two bits of the flags are exactly 0b10. Otherwise
-                // the work is skipped through c.U().
-                boolean hasChanges = (i & 3) != 2;
-                q_2 c = (q_2) composer;
-                if (c.R(forceFlag, hasChanges)) {
-                    // A null function3 still opens a group with its own key. That group is closed
-                    // by the q(false) after the branch.
-                    if (function3 == null) {
-                        c.a0(992512781);
+                // the work is skipped through composerImpl.U().
+                boolean hasChanges = (changed & 3) != 2;
+                q_2 composerImpl = (q_2) composer;
+                if (composerImpl.R(forceFlag, hasChanges)) {
+                    // A null contentBlock still opens a group with its own key. That group is
+                    // closed by the q(false) after the branch.
+                    if (contentBlock == null) {
+                        composerImpl.a0(992512781);
                     } else {
-                        c.a0(992512782);
+                        composerImpl.a0(992512782);
                         if (enabled) {
-                            c.a0(-23069030);
-                            // ConfigLambda(18) is created only when c.M() returns l_2.a. It is
-                            // then stored with k0, so later passes reuse the same instance.
-                            Object v = c.M();
+                            composerImpl.a0(-23069030);
+                            // ConfigLambda(18) is created only when composerImpl.M() returns l_2.a.
+                            // It is then stored with k0, so later passes reuse the same instance.
+                            Object layoutBlock = composerImpl.M();
                             Integer zero = 0;
-                            if (v == l_2.a) {
-                                v = new ConfigLambda(18);
-                                c.k0(v);
+                            if (layoutBlock == l_2.a) {
+                                layoutBlock = new ConfigLambda(18);
+                                composerImpl.k0(layoutBlock);
                             }
-                            p_2 pageTransition = d_2.h(pageState, pageConfig, (Function1)v);
+                            p_2 pageTransition = d_2.h(pageState, pageConfig, (Function1)layoutBlock);
                             q0_2 measurePolicy = z.m_2.d(c_2.d, false);
-                            int keyHash = Long.hashCode(c.T);
-                            l1_2 k = c.l();
-                            p_2 materialized = a_2.c(pageTransition, c);
+                            int keyHash = Long.hashCode(composerImpl.T);
+                            l1_2 localMap = composerImpl.l();
+                            p_2 materialized = a_2.c(pageTransition, composerImpl);
                             z_2 factory = f_2.b;
                             // The opens and closes pair up: d0 with q(true), the a0 at -23069030
                             // with the next q(false), and the outer a0 with the final q(false).
                             // Keep them matched when editing.
-                            c.d0();
-                            if (c.S) {
-                                c.k(factory);
+                            composerImpl.d0();
+                            if (composerImpl.S) {
+                                composerImpl.k(factory);
                             } else {
-                                c.n0();
+                                composerImpl.n0();
                             }
-                            r_2.y(f_2.e, measurePolicy, c);
-                            r_2.y(f_2.d, k, c);
-                            r_2.q(c, keyHash, f_2.f);
-                            r_2.u(f_2.g, c);
-                            r_2.y(f_2.c, materialized, c);
-                            function3.invoke(paddingValues, c, zero);
-                            c.q(true);
-                            c.q(false);
+                            r_2.y(f_2.e, measurePolicy, composerImpl);
+                            r_2.y(f_2.d, localMap, composerImpl);
+                            r_2.q(composerImpl, keyHash, f_2.f);
+                            r_2.u(f_2.g, composerImpl);
+                            r_2.y(f_2.c, materialized, composerImpl);
+                            contentBlock.invoke(paddingValues, composerImpl, zero);
+                            composerImpl.q(true);
+                            composerImpl.q(false);
                         } else {
-                            c.a0(-22603875);
-                            function3.invoke(paddingValues, c, 0);
-                            c.q(false);
+                            composerImpl.a0(-22603875);
+                            contentBlock.invoke(paddingValues, composerImpl, 0);
+                            composerImpl.q(false);
                         }
                     }
-                    c.q(false);
+                    composerImpl.q(false);
                 } else {
-                    c.U();
+                    composerImpl.U();
                 }
                 return Unit.INSTANCE;
             }
             // kind 1 ignores changedArg and always passes r_2.B(1).
             default:
                 x0_2 composeState = (x0_2) content;
-                String b = (String) state;
-                String s = (String) config;
-                Function1 function1 = (Function1) insets;
+                String label = (String) state;
+                String value = (String) config;
+                Function1 onValueChange = (Function1) insets;
                 m_2 composer = (m_2) composerArg;
-                MathUtils.settingField(composeState, b, enabled, s, function1, composer, r_2.B(1));
+                MathUtils.settingField(composeState, label, enabled, value, onValueChange, composer, r_2.B(1));
                 return Unit.INSTANCE;
         }
     }

@@ -20,28 +20,28 @@ import s0.r_2;
  */
 public final class ContentWrapperLambda implements Function2 {
     public final p_2 modifier;
-    public final k0_2 textStyle;
+    public final k0_2 shape;
     public final ListItemColors colors;
     public final d1_2 contentPadding;
-    public final k_2 shape;
+    public final k_2 content;
     public final int changed;
     public final int changed1;
 
-    public ContentWrapperLambda(p_2 modifier, k0_2 textStyle, ListItemColors colors,
-                                d1_2 contentPadding, k_2 shape,int i, int i1) {
+    public ContentWrapperLambda(p_2 modifier, k0_2 shape, ListItemColors colors,
+                                d1_2 contentPadding, k_2 content, int changed, int changed1) {
         this.modifier = modifier;
-        this.textStyle = textStyle;
+        this.shape = shape;
         this.colors = colors;
         this.contentPadding = contentPadding;
-        this.shape = shape;
-        this.changed = i;
-        this.changed1 = i1;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2)composerArg;
-        ComponentsKt.pageThumbnail(modifier, textStyle, colors, contentPadding, shape, composer,
+        ComponentsKt.pageThumbnail(modifier, shape, colors, contentPadding, content, composer,
             r_2.B(changed | 1), changed1);
         return Unit.INSTANCE;
     }
