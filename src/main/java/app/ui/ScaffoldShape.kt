@@ -29,10 +29,10 @@ class ScaffoldShape(
         val content: s0.g1_2
         if (kind == 3) {
             show = (state as TabState).anchor
-            content = state.shape
+            content = state.content
         } else {
             show = (state as ChipState).anchor
-            content = state.shape
+            content = state.content
         }
         Box(Modifier.fillMaxSize()) {
             @Suppress("UNCHECKED_CAST")

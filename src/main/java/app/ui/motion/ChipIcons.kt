@@ -10,16 +10,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 
 /**
- * The fixed slots of the host. chipShape and tabShape are the empty content a new popup or
- * dialog starts with. tabContent is a dialog's dim layer, which takes every touch; chipContent and
+ * The fixed slots of the host. emptyChipContent and emptyTabContent are the empty content a new
+ * popup or dialog starts with. tabContent is a dialog's dim layer, which takes every touch; chipContent and
  * tabContentSelected stand in the dim layer's place when dimming is off and draw nothing.
  */
 object ChipIcons {
     @JvmField
-    val chipShape: Function2<Composer, Int, Any?> = { _, _ -> Unit }
+    val emptyChipContent: Function2<Composer, Int, Any?> = { _, _ -> Unit }
 
     @JvmField
-    val tabShape: Function2<Composer, Int, Any?> = { _, _ -> Unit }
+    val emptyTabContent: Function2<Composer, Int, Any?> = { _, _ -> Unit }
 
     private val dimLayer: @Composable () -> Unit = {
         Spacer(

@@ -149,20 +149,20 @@ public final class ChipRow {
             s0.r_2.u(f2.f_2.g, composerImpl);
             s0.r_2.y(f2.f_2.c, modifier, composerImpl);
 
-            boolean expanded = (Boolean) state.expanded.getValue();
+            boolean dim = (Boolean) state.dim.getValue();
             g1.m_2 modifierCompanion = g1.m_2.a;
             // Each branch opens its own group key with a0 and closes it with q(false). This keeps
-            // the slots of the expanded and collapsed layers apart when expanded flips.
-            if (expanded) {
+            // the slots of the dimmed and undimmed layers apart when dim flips.
+            if (dim) {
                 composerImpl.a0(-439297492);
                 g1.p_2 backModifier = g1.a_2.d(modifierCompanion, size - 0.001F);
-                m0_2 highlightEnter = (m0_2) state.highlight.getValue();
-                // A null highlight or tint means the chip has no override, so the defaults from
+                m0_2 dimEnter = (m0_2) state.dimEnter.getValue();
+                // A null dimEnter or dimExit means the chip has no override, so the defaults from
                 // ChipDefaults are used.
-                m0_2 enter = highlightEnter == null ? ChipDefaults.leadingEnter : highlightEnter;
-                n0_2 tintExit = (n0_2) state.tint.getValue();
+                m0_2 enter = dimEnter == null ? ChipDefaults.leadingEnter : dimEnter;
+                n0_2 dimExit = (n0_2) state.dimExit.getValue();
                 AnimatedVisibilityCall:
-                r.v_2.b(transitionState, backModifier, enter, tintExit == null ? ChipDefaults.trailingExit : tintExit, null,
+                r.v_2.b(transitionState, backModifier, enter, dimExit == null ? ChipDefaults.trailingExit : dimExit, null,
                         a1.q_2.d(-1518717996, new MultiLambda(11, state), composerImpl), composerImpl, 196608, 16);
                 composerImpl.q(false);
             } else {
@@ -173,8 +173,8 @@ public final class ChipRow {
                 composerImpl.q(false);
             }
             g1.p_2 frontModifier = g1.a_2.d(modifierCompanion, size);
-            m0_2 enterTransition = (m0_2) state.leftOffset.getValue();
-            // A non-null leftOffset replaces the default enter transition. The default is
+            m0_2 enterTransition = (m0_2) state.enter.getValue();
+            // A non-null enter replaces the default enter transition. The default is
             // remembered, and it is rebuilt only when stagger flips.
             if (enterTransition == null) {
                 composerImpl.a0(955755041);
@@ -203,8 +203,8 @@ public final class ChipRow {
                 composerImpl.a0(955754080);
             }
             composerImpl.q(false);
-            n0_2 exitTransition = (n0_2) state.rightOffset.getValue();
-            // Mirrors the enter logic: a non-null rightOffset wins. Otherwise a remembered default
+            n0_2 exitTransition = (n0_2) state.exit.getValue();
+            // Mirrors the enter logic: a non-null exit wins. Otherwise a remembered default
             // is keyed on stagger, with the same three-argument s.d_2.n call for every part.
             if (exitTransition == null) {
                 composerImpl.a0(955758784);
@@ -251,7 +251,7 @@ public final class ChipRow {
      * Creates one ChipState per call site and keeps it linked to the chip list while this
      * composition lives.
      */
-    public final void renderSection(x0_2 parentState, m0_2 enterSpec, n0_2 exitSpec, boolean highlight, boolean animateToParent, boolean inGroup, Function2 onSelected, Composer composer, int changed) {
+    public final void renderSection(x0_2 parentState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(200290691);
         // Only enterSpec, exitSpec and inGroup are compared here. Every other bit comes from
@@ -294,20 +294,20 @@ public final class ChipRow {
             // different object.
             x0_2 enterState = s0.r_2.w(enterSpec, composerImpl);
             x0_2 exitState = s0.r_2.w(exitSpec, composerImpl);
-            x0_2 highlightState = s0.r_2.w(highlight, composerImpl);
-            x0_2 animateState = s0.r_2.w(animateToParent, composerImpl);
-            // The highlight-enter, tint-exit, label and badge holders are always created with null
+            x0_2 dimState = s0.r_2.w(dim, composerImpl);
+            x0_2 visibleState = s0.r_2.w(visible, composerImpl);
+            // The dim-enter, tint-exit, label and badge holders are always created with null
             // here.
-            x0_2 highlightEnterState = s0.r_2.w(null, composerImpl);
-            x0_2 tintExitState = s0.r_2.w(null, composerImpl);
+            x0_2 dimEnterState = s0.r_2.w(null, composerImpl);
+            x0_2 dimExitState = s0.r_2.w(null, composerImpl);
             x0_2 labelState = s0.r_2.w(null, composerImpl);
             x0_2 badgeState = s0.r_2.w(null, composerImpl);
-            x0_2 contentState = s0.r_2.w(onSelected, composerImpl);
-            boolean boolChanged = composerImpl.f(chipState) | composerImpl.f(enterState) | composerImpl.f(exitState) | composerImpl.f(highlightState) | composerImpl.f(animateState) | composerImpl.f(highlightEnterState) | composerImpl.f(tintExitState)
+            x0_2 contentState = s0.r_2.w(content, composerImpl);
+            boolean boolChanged = composerImpl.f(chipState) | composerImpl.f(enterState) | composerImpl.f(exitState) | composerImpl.f(dimState) | composerImpl.f(visibleState) | composerImpl.f(dimEnterState) | composerImpl.f(dimExitState)
                     | composerImpl.f(labelState) | composerImpl.f(badgeState) | composerImpl.f(contentState);
             Object groupEffect = composerImpl.M();
             if (boolChanged || groupEffect == empty) {
-                ChipGroupEffect chipGroupEffect = new ChipGroupEffect(chipState, enterState, exitState, highlightState, animateState, highlightEnterState, tintExitState, labelState, badgeState, contentState);
+                ChipGroupEffect chipGroupEffect = new ChipGroupEffect(chipState, enterState, exitState, dimState, visibleState, dimEnterState, dimExitState, labelState, badgeState, contentState);
                 composerImpl.k0(chipGroupEffect);
                 groupEffect = chipGroupEffect;
             }
@@ -338,7 +338,7 @@ public final class ChipRow {
 
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new RenderRestartLambda(this, parentState, enterSpec, exitSpec, highlight, animateToParent, inGroup, onSelected, changed, 1);
+            scope.d = new RenderRestartLambda(this, parentState, enterSpec, exitSpec, dim, visible, inGroup, content, changed, 1);
         }
     }
 
@@ -488,15 +488,15 @@ public final class ChipRow {
             s0.r_2.u(f2.f_2.g, composerImpl);
             s0.r_2.y(f2.f_2.c, modifier, composerImpl);
 
-            boolean expanded = (Boolean) state.expanded.getValue();
+            boolean dim = (Boolean) state.dim.getValue();
             g1.m_2 modifierCompanion = g1.m_2.a;
-            if (expanded) {
+            if (dim) {
                 composerImpl.a0(1539337049);
                 g1.p_2 backModifier = g1.a_2.d(modifierCompanion, size - 0.001F);
-                m0_2 highlightEnter = (m0_2) state.highlight.getValue();
-                m0_2 enter = highlightEnter == null ? ChipDefaults.tabEnter : highlightEnter;
-                n0_2 tintExit = (n0_2) state.tint.getValue();
-                n0_2 exit = tintExit == null ? ChipDefaults.tabExit : tintExit;
+                m0_2 dimEnter = (m0_2) state.dimEnter.getValue();
+                m0_2 enter = dimEnter == null ? ChipDefaults.tabEnter : dimEnter;
+                n0_2 dimExit = (n0_2) state.dimExit.getValue();
+                n0_2 exit = dimExit == null ? ChipDefaults.tabExit : dimExit;
                 a1.k_2 tabContent = ChipIcons.tabContent;
                 r.v_2.b(transitionState, backModifier, enter, exit, null, tabContent, composerImpl, 196608, 16);
                 composerImpl.q(false);
@@ -506,7 +506,7 @@ public final class ChipRow {
                 composerImpl.q(false);
             }
             g1.p_2 frontModifier = g1.a_2.d(modifierCompanion, size);
-            m0_2 enterTransition = (m0_2) state.leftOffset.getValue();
+            m0_2 enterTransition = (m0_2) state.enter.getValue();
             if (enterTransition == null) {
                 composerImpl.a0(-781543796);
                 ChipRow defaultRow = ChipDefaults.row;
@@ -523,7 +523,7 @@ public final class ChipRow {
             }
             composerImpl.q(false);
 
-            n0_2 exitTransition = (n0_2) state.rightOffset.getValue();
+            n0_2 exitTransition = (n0_2) state.exit.getValue();
             if (exitTransition == null) {
                 composerImpl.a0(-781540757);
                 ChipRow defaultRow = ChipDefaults.row;
@@ -570,17 +570,17 @@ public final class ChipRow {
      * Tab version of renderSection. It creates one TabState from the same gap counter as chips, so
      * chip and tab sizes never collide.
      */
-    public final void renderGroup(x0_2 expandedState, m0_2 collapseSpec, n0_2 tintSpec, boolean highlightMode, boolean highlight, boolean setContent, Function2 onExpand, Composer composer, int changed) {
+    public final void renderGroup(x0_2 expandedState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(385483896);
-        // Only collapseSpec, tintSpec and setContent are compared. The other bits come from
+        // Only enterSpec, exitSpec and inGroup are compared. The other bits come from
         // changed and the fixed constant.
-        int dirty = changed | (composerImpl.f(collapseSpec) ? 32 : 16) | (composerImpl.f(tintSpec) ? 256 : 128) | 0x1b0000 | (composerImpl.g(setContent) ? 8388608 : 4194304);
+        int dirty = changed | (composerImpl.f(enterSpec) ? 32 : 16) | (composerImpl.f(exitSpec) ? 256 : 128) | 0x1b0000 | (composerImpl.g(inGroup) ? 8388608 : 4194304);
         if (composerImpl.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             List items;
-            // When setContent is true, tabItemsOverride wins if it is non-null, with tabItems as
+            // When inGroup is true, tabItemsOverride wins if it is non-null, with tabItems as
             // the fallback.
-            if (setContent) {
+            if (inGroup) {
                 composerImpl.a0(-791115566);
                 items = (List) composerImpl.j(ChipLocals.tabItemsOverride);
                 if (items == null) {
@@ -605,19 +605,19 @@ public final class ChipRow {
                 composerImpl.k0(rememberedState);
             }
             TabState tabState = (TabState) rememberedState;
-            x0_2 enterState = s0.r_2.w(collapseSpec, composerImpl);
-            x0_2 exitState = s0.r_2.w(tintSpec, composerImpl);
-            x0_2 highlightModeState = s0.r_2.w(highlightMode, composerImpl);
-            x0_2 highlightState = s0.r_2.w(highlight, composerImpl);
+            x0_2 enterState = s0.r_2.w(enterSpec, composerImpl);
+            x0_2 exitState = s0.r_2.w(exitSpec, composerImpl);
+            x0_2 dimState = s0.r_2.w(dim, composerImpl);
+            x0_2 visibleState = s0.r_2.w(visible, composerImpl);
             // Both override holders always start as null here.
-            x0_2 highlightEnterState = s0.r_2.w(null, composerImpl);
-            x0_2 tintExitState = s0.r_2.w(null, composerImpl);
-            x0_2 contentState = s0.r_2.w(onExpand, composerImpl);
-            boolean boolChanged = composerImpl.f(tabState) | composerImpl.f(enterState) | composerImpl.f(exitState) | composerImpl.f(highlightModeState) | composerImpl.f(highlightState) | composerImpl.f(highlightEnterState) | composerImpl.f(tintExitState)
+            x0_2 dimEnterState = s0.r_2.w(null, composerImpl);
+            x0_2 dimExitState = s0.r_2.w(null, composerImpl);
+            x0_2 contentState = s0.r_2.w(content, composerImpl);
+            boolean boolChanged = composerImpl.f(tabState) | composerImpl.f(enterState) | composerImpl.f(exitState) | composerImpl.f(dimState) | composerImpl.f(visibleState) | composerImpl.f(dimEnterState) | composerImpl.f(dimExitState)
                     | composerImpl.f(contentState);
             Object groupEffect = composerImpl.M();
             if (boolChanged || groupEffect == empty) {
-                TabGroupEffect tabGroupEffect = new TabGroupEffect(tabState, enterState, exitState, highlightModeState, highlightState, highlightEnterState, tintExitState, contentState);
+                TabGroupEffect tabGroupEffect = new TabGroupEffect(tabState, enterState, exitState, dimState, visibleState, dimEnterState, dimExitState, contentState);
                 composerImpl.k0(tabGroupEffect);
                 groupEffect = tabGroupEffect;
             }
@@ -646,7 +646,7 @@ public final class ChipRow {
 
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new RenderRestartLambda(this, expandedState, collapseSpec, tintSpec, highlightMode, highlight, setContent, onExpand, changed, 0);
+            scope.d = new RenderRestartLambda(this, expandedState, enterSpec, exitSpec, dim, visible, inGroup, content, changed, 0);
         }
     }
 }

@@ -10,9 +10,9 @@ class RenderRestartLambda(
     @JvmField val show: s0.x0_2<*>,
     @JvmField val enter: r.m0_2?,
     @JvmField val exit: r.n0_2?,
-    @JvmField val first: Boolean,
-    @JvmField val second: Boolean,
-    @JvmField val third: Boolean,
+    @JvmField val dim: Boolean,
+    @JvmField val visible: Boolean,
+    @JvmField val inGroup: Boolean,
     @JvmField val content: Function2<Any?, Any?, Any?>,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
@@ -20,9 +20,9 @@ class RenderRestartLambda(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val flags = s0.r_2.B(changed or 1)
         if (kind == 1) {
-            row.renderSection(show, enter, exit, first, second, third, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
+            row.renderSection(show, enter, exit, dim, visible, inGroup, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
         } else {
-            row.renderGroup(show, enter, exit, first, second, third, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
+            row.renderGroup(show, enter, exit, dim, visible, inGroup, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
         }
         return Unit
     }

@@ -10,18 +10,18 @@ class TabGroupEffect(
     @JvmField val enter: x0_2<*>,
     @JvmField val exit: x0_2<*>,
     @JvmField val dim: x0_2<*>,
-    @JvmField val backEnabled: x0_2<*>,
+    @JvmField val visible: x0_2<*>,
     @JvmField val dimEnter: x0_2<*>,
     @JvmField val dimExit: x0_2<*>,
     @JvmField val content: x0_2<*>,
 ) : Function0<Unit> {
     override fun invoke() {
-        state.leftOffset.value = enter.value
-        state.rightOffset.value = exit.value
-        state.expanded.value = dim.value
-        state.visible.value = backEnabled.value
-        state.highlight.value = dimEnter.value
-        state.tint.value = dimExit.value
-        state.shape.value = content.value
+        state.enter.value = enter.value
+        state.exit.value = exit.value
+        state.dim.value = dim.value
+        state.visible.value = visible.value
+        state.dimEnter.value = dimEnter.value
+        state.dimExit.value = dimExit.value
+        state.content.value = content.value
     }
 }

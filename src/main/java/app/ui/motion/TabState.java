@@ -9,24 +9,24 @@ import s0.x0_2;
 public final class TabState {
     public final x0_2 anchor;
     public final float size;
-    public final g1_2 leftOffset;
-    public final g1_2 rightOffset;
-    public final g1_2 expanded;
+    public final g1_2 enter;
+    public final g1_2 exit;
+    public final g1_2 dim;
     public final g1_2 visible;
-    public final g1_2 highlight;
-    public final g1_2 tint;
-    public final g1_2 shape;
+    public final g1_2 dimEnter;
+    public final g1_2 dimExit;
+    public final g1_2 content;
 
     public TabState(x0_2 anchor, float size) {
         this.anchor = anchor;
         this.size = size;
-        // null offsets, highlight or tint fall back to ChipRow and ChipDefaults values.
-        this.leftOffset = s0.r_2.s(null);
-        this.rightOffset = s0.r_2.s(null);
-        this.expanded = s0.r_2.s(Boolean.TRUE);
+        // null enter, exit, dimEnter or dimExit fall back to ChipRow and ChipDefaults values.
+        this.enter = s0.r_2.s(null);
+        this.exit = s0.r_2.s(null);
+        this.dim = s0.r_2.s(Boolean.TRUE);
         this.visible = s0.r_2.s(Boolean.TRUE);
-        this.highlight = s0.r_2.s(null);
-        this.tint = s0.r_2.s(null);
-        this.shape = s0.r_2.s(ChipIcons.tabShape);
+        this.dimEnter = s0.r_2.s(null);
+        this.dimExit = s0.r_2.s(null);
+        this.content = s0.r_2.s(ChipIcons.emptyTabContent);
     }
 }
