@@ -18,27 +18,27 @@ import kotlin.jvm.functions.Function2;
  * and the call always passes r_2.B(3457).
  */
 public final class ProgressLambda implements Function2 {
-    public final x0_2 content;
-    public final DynamicThemeState colors;
-    public final boolean enabled;
-    public final k_2 shape;
-    public final Function2 label;
-    public final g_2 interaction;
+    public final x0_2 visibleState;
+    public final DynamicThemeState themeSettings;
+    public final boolean themeFlag;
+    public final k_2 content;
+    public final Function2 overlay;
+    public final g_2 frame;
 
-    public ProgressLambda(x0_2 content, DynamicThemeState colors, boolean enabled, k_2 shape,
-                          Function2 label, g_2 interaction,int changed) {
+    public ProgressLambda(x0_2 visibleState, DynamicThemeState themeSettings, boolean themeFlag, k_2 content,
+                          Function2 overlay, g_2 frame,int changed) {
+        this.visibleState = visibleState;
+        this.themeSettings = themeSettings;
+        this.themeFlag = themeFlag;
         this.content = content;
-        this.colors = colors;
-        this.enabled = enabled;
-        this.shape = shape;
-        this.label = label;
-        this.interaction = interaction;
+        this.overlay = overlay;
+        this.frame = frame;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2)composerArg;
-        ComponentsKt.themedScreen(content, colors, enabled, shape, label, interaction, composer, r_2.B(3457));
+        ComponentsKt.themedScreen(visibleState, themeSettings, themeFlag, content, overlay, frame, composer, r_2.B(3457));
         return Unit.INSTANCE;
     }
 }
