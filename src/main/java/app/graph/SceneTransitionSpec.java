@@ -67,10 +67,9 @@ public final class SceneTransitionSpec implements Function1 {
             }
             SceneKeyType localKey = SceneKeyType.predictivePopTransitionSpec;
             Object value = scene.getMetadata().get(localKey.toString());
-            Object target = value == null ? null : value;
             // Entries that are not two-argument functions are ignored, and so are null results. In
             // both cases predictivePopTransitionSpec decides.
-            Function2 metadataSpec = TypeIntrinsics.isFunctionOfArity(2, target) ? (Function2) target : null;
+            Function2 metadataSpec = TypeIntrinsics.isFunctionOfArity(2, value) ? (Function2) value : null;
             if (metadataSpec != null) {
                 ContentTransform result = (ContentTransform) metadataSpec.invoke(transitionScope,
                         ((Number) swipeEdgeState.getValue()).intValue());
@@ -94,14 +93,12 @@ public final class SceneTransitionSpec implements Function1 {
             } else {
                 SceneKeyType localKey = SceneKeyType.popTransitionSpec;
                 Object value = scene.getMetadata().get(localKey.toString());
-                Object target = value == null ? null : value;
-                // Needs a one-argument function. A missing entry or a null result falls back to
+                    // Needs a one-argument function. A missing entry or a null result falls back to
                 // popTransitionSpec.
-                Function1 metadataSpec = TypeIntrinsics.isFunctionOfArity(1, target) ? (Function1) target : null;
+                Function1 metadataSpec = TypeIntrinsics.isFunctionOfArity(1, value) ? (Function1) value : null;
                 ContentTransform result = metadataSpec != null ? (ContentTransform) metadataSpec.invoke(transitionScope) : null;
                 if (result == null) {
-                    Object enterTarget = popTransitionSpec.invoke(transitionScope);
-                    return (ContentTransform) enterTarget;
+                    return (ContentTransform) popTransitionSpec.invoke(transitionScope);
                 }
                 return result;
             }
@@ -111,12 +108,10 @@ public final class SceneTransitionSpec implements Function1 {
             // Neither predictive back nor pop: transition metadata, else transitionSpec.
             SceneKeyType localKey = SceneKeyType.transitionSpec;
             Object value = scene.getMetadata().get(localKey.toString());
-            Object target = value == null ? null : value;
-            Function1 metadataSpec = TypeIntrinsics.isFunctionOfArity(1, target) ? (Function1) target : null;
+            Function1 metadataSpec = TypeIntrinsics.isFunctionOfArity(1, value) ? (Function1) value : null;
             ContentTransform result = metadataSpec != null ? (ContentTransform) metadataSpec.invoke(transitionScope) : null;
             if (result == null) {
-                Object exitTarget = transitionSpec.invoke(transitionScope);
-                return (ContentTransform) exitTarget;
+                return (ContentTransform) transitionSpec.invoke(transitionScope);
             }
             return result;
         }

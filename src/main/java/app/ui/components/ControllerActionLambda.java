@@ -19,13 +19,12 @@ public final class ControllerActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        c_2 theController = controller;
         switch (kind) {
             case 0:
-                theController.a();
+                controller.a();
                 break;
             default:
-                theController.a();
+                controller.a();
                 break;
         }
         return Unit.INSTANCE;
