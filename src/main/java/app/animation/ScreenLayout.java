@@ -259,7 +259,7 @@ public final class ScreenLayout implements Function2 {
             }
             // Both getters read their providers on each call. The popup also gets sheetState's
             // target and current values and the fixed 12582960.
-            ColorPickerKt.animatedPopup(size, onContentSizeChange, fractionProgress, (Function0) objRememberedValue10, sheetState.targetValue, sheetState.currentValue, null, a1.q_2.d(-17790784, new SnackbarLambda(9, onDismissRequest, this.content), composer), composer, 12582960);
+            ColorPickerKt.animatedPopup(size, onContentSizeChange, fractionProgress, (Function0) objRememberedValue10, sheetState.position, sheetState.transformOrigin, null, a1.q_2.d(-17790784, new SnackbarLambda(9, onDismissRequest, this.content), composer), composer, 12582960);
             // There is one q(true) for each d0() above: the first closes the inner box, the second
             // the outer.
             composer.q(true);
