@@ -36,6 +36,6 @@ object a_2 {
 
     /** The nav display (app/ui/components/ComponentsKt); a null argument means its default, the masks are ignored. */
     @JvmStatic
-    fun g(backStack: List<Any?>, modifier: Modifier?, contentAlignment: Alignment?, onBack: (() -> Any?)?, entryDecorators: List<Any?>?, sceneStrategy: Any?, sizeTransform: Any?, transitionSpec: ((Any?) -> Any?)?, popTransitionSpec: ((Any?) -> Any?)?, predictivePopTransitionSpec: ((Any?, Any?) -> Any?)?, effects: k4.u_2?, entryProvider: (Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
-        display.navDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, effects?.real, entryProvider, composer)
+    fun g(backStack: List<Any?>, modifier: Modifier?, contentAlignment: Alignment?, onBack: (() -> Any?)?, entryDecorators: List<Any?>?, sceneStrategy: Any?, sizeTransform: Any?, transitionSpec: ((Any?) -> Any?)?, popTransitionSpec: ((Any?) -> Any?)?, predictivePopTransitionSpec: ((Any?, Any?) -> Any?)?, effects: app.graph.NavDisplayTransitionEffects?, entryProvider: (Any?) -> Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        display.navDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, effects, entryProvider, composer)
 }

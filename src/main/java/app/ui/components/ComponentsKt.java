@@ -2,6 +2,7 @@ package app.ui.components;
 
 import b0.v_2;
 
+import app.graph.NavDisplayTransitionEffects;
 import app.holiday.work.PaddedCardContent;
 
 import d2.q0_2;
@@ -604,7 +605,7 @@ public abstract class ComponentsKt {
                 composerImpl.k0(cachedBack);
             }
             g6.a_2 onBack = (g6.a_2) cachedBack;
-            k4.u_2 transition = k4.u_2.d;
+            NavDisplayTransitionEffects transition = NavDisplayTransitionEffects.Full;
             // This uses | rather than ||, so every composerImpl.h and f check runs on each pass,
             // whatever earlier checks returned. 4 in bits 1–3 means a changed content; 32 in bits
             // 4–6 means a changed footer.
@@ -752,7 +753,7 @@ public abstract class ComponentsKt {
                 composerImpl.k0(cachedSizeTransform);
             }
             g6.e_2 sizeTransform = (g6.e_2) cachedSizeTransform;
-            k4.u_2 transition = k4.u_2.e;
+            NavDisplayTransitionEffects transition = NavDisplayTransitionEffects.Minimal;
             // The content is rebuilt when emptyPageContent (32 in bits 4–6), footer (256 in bits
             // 7–9), navigator or endPadding changes. thumbnail plays no part in it.
             boolean changed = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composerImpl.h(navigator)

@@ -50,7 +50,7 @@ class NavDisplayTest {
         NavHostActivity.content = {
             // The nav display as the gallery calls it: the back stack, the transition effects and
             // an entry provider; everything else at its default (onBack pops the last key).
-            j6.a_2.g(backStack, null, null, null, null, null, null, null, null, null, k4.u_2.d,
+            j6.a_2.g(backStack, null, null, null, null, null, null, null, null, null, NavDisplayTransitionEffects.Full,
                 { key -> NavEntry(key, key, emptyMap<Any?, Any?>(), a1.q_2.d(7, page)) }, currentComposer, 0, 0, 0)
         }
         val driver = ScreenDriver(NavHostActivity::class.java).start()
