@@ -2,7 +2,7 @@ package app.nav;
 
 import a1.k_2;
 
-import b0.i_2;
+import b0.RestartLambda;
 
 import h6.l_2;
 
@@ -51,7 +51,7 @@ public final class NavEntry {
         // The restart lambda keeps the caller's `changed`, not the computed `dirty`.
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new i_2(changed, 4, this);
+            scope.d = new RestartLambda(changed, 4, this);
         }
     }
 

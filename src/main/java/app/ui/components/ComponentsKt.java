@@ -7,7 +7,7 @@ import app.holiday.work.PaddedCardContent;
 
 import d2.q0_2;
 
-import e1.y_2;
+import e1.RestartBlock;
 
 import f2.z_2;
 
@@ -269,7 +269,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new y_2(composerFlags, 9, imageIcon);
+            scope.d = new RestartBlock(composerFlags, 9, imageIcon);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new b0.i_2(composerFlags, 5, imageIcon);
+            scope.d = new b0.RestartLambda(composerFlags, 5, imageIcon);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new g0.r_2(content, footer, padding, composerFlags);
+            scope.d = new g0.PageGalleryRestartLambda(content, footer, padding, composerFlags);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new k4.n_2(thumbnail, emptyPageContent, footer, pagerFraction, composerFlags);
+            scope.d = new k4.EmptyPageGalleryRestartLambda(thumbnail, emptyPageContent, footer, pagerFraction, composerFlags);
         }
     }
 

@@ -412,7 +412,7 @@ public final class ChipRow {
 
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new e1.y_2(changed, 19, this);
+            scope.d = new e1.RestartBlock(changed, 19, this);
         }
     }
 

@@ -4,14 +4,14 @@ package k4;
  * Restart block of ComponentsKt.emptyPageGallery: reruns it with the same arguments and the
  * caller's flags, forced.
  */
-public final class n_2 implements g6.e_2 {
+public final class EmptyPageGalleryRestartLambda implements g6.e_2 {
     public final a1.k_2 thumbnail;
     public final g6.e_2 emptyPageContent;
     public final g6.g_2 footer;
     public final float pagerFraction;
     public final int changed;
 
-    public n_2(a1.k_2 thumbnail, g6.e_2 emptyPageContent, g6.g_2 footer, float pagerFraction, int changed) {
+    public EmptyPageGalleryRestartLambda(a1.k_2 thumbnail, g6.e_2 emptyPageContent, g6.g_2 footer, float pagerFraction, int changed) {
         this.thumbnail = thumbnail;
         this.emptyPageContent = emptyPageContent;
         this.footer = footer;

@@ -10,12 +10,12 @@ import u5.n_2;
  * R8-merged restart lambdas (the block a restart scope runs again on recomposition), picked by a
  * kind number. `changed` is the first call's flags.
  */
-public final class i_2 implements g6.e_2 {
+public final class RestartLambda implements g6.e_2 {
     public final int changed;
     public final int kind;
     public final Object target;
 
-    public i_2(int changed, int kind, Object target) {
+    public RestartLambda(int changed, int kind, Object target) {
         this.changed = changed;
         this.kind = kind;
         this.target = target;

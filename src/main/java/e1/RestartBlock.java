@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks picked by kind: each reruns its function with the captured target and the
  * caller's changed flags, forced. Kind 19 is ChipRow.renderLists.
  */
-public final class y_2 implements Function2 {
+public final class RestartBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final Object target;
 
-    public y_2(int changed, int kind, Object target) {
+    public RestartBlock(int changed, int kind, Object target) {
         this.changed = changed;
         this.kind = kind;
         this.target = target;
@@ -25,7 +25,7 @@ public final class y_2 implements Function2 {
                 ((app.ui.motion.ChipRow) this.target).renderLists((s0.Composer) composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("y_2 kind " + this.kind);
+                throw new UnsupportedOperationException("RestartBlock kind " + this.kind);
         }
     }
 }

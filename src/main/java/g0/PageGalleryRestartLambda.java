@@ -4,13 +4,13 @@ package g0;
  * Restart block of ComponentsKt.pageGallery: reruns it with the same arguments and the caller's
  * flags, forced.
  */
-public final class r_2 implements g6.e_2 {
+public final class PageGalleryRestartLambda implements g6.e_2 {
     public final a1.k_2 content;
     public final g6.g_2 footer;
     public final z.d1_2 padding;
     public final int changed;
 
-    public r_2(a1.k_2 content, g6.g_2 footer, z.d1_2 padding, int changed) {
+    public PageGalleryRestartLambda(a1.k_2 content, g6.g_2 footer, z.d1_2 padding, int changed) {
         this.content = content;
         this.footer = footer;
         this.padding = padding;
