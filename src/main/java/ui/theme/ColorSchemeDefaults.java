@@ -2,7 +2,7 @@ package ui.theme;
 
 import n1.r_2;
 import n1.w_2;
-import r0.q_2;
+import r0.ThemeLocalDefaultFactory;
 import s0.u2_2;
 
 /**
@@ -10,9 +10,9 @@ import s0.u2_2;
  */
 public abstract class ColorSchemeDefaults {
     /**
-     * Built from q_2 with argument 9.
+     * Built from ThemeLocalDefaultFactory with argument 9.
      */
-    public static final u2_2 localDefaultColorScheme = new u2_2(new q_2(9));
+    public static final u2_2 localDefaultColorScheme = new u2_2(new ThemeLocalDefaultFactory(9));
 
     public static final u2_2 LocalColorScheme = localDefaultColorScheme;
 

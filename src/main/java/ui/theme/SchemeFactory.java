@@ -15,7 +15,7 @@ import s0.u2_2;
  */
 public abstract class SchemeFactory {
 
-    public static final u2_2 cache = new u2_2(new r0.q_2(13));
+    public static final u2_2 cache = new u2_2(new r0.ThemeLocalDefaultFactory(13));
 
     /**
      * Builds a ColorScheme from one seed color, where the spec version, palette variant and isDark

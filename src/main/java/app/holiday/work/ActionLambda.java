@@ -234,13 +234,13 @@ public final class ActionLambda implements g6.a_2 {
                 case 11: {
                     r6.t_2 scope = (r6.t_2) first;
                     g6.c_2 block = (g6.c_2) second;
-                    r6.v_2.p(scope, null, new b0.z_2(block, null, 4), 3);
+                    r6.v_2.p(scope, null, new b0.LaunchBlock(block, null, 4), 3);
                     return unit;
                 }
                 case 12: {
                     r6.t_2 _scope = (r6.t_2) first;
                     a6.i_2 _effect = (a6.i_2) second;
-                    r6.v_2.p(_scope, null, new b0.z_2((g6.c_2) _effect, null), 1);
+                    r6.v_2.p(_scope, null, new b0.LaunchBlock((g6.c_2) _effect, null), 1);
                     return unit;
                 }
                 case 13: {

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import b0.v_2;
+import b0.ComponentBody;
 
 import app.graph.NavDisplayTransitionEffects;
 import app.holiday.work.PaddedCardContent;
@@ -50,15 +50,15 @@ public abstract class ComponentsKt {
     public static final a1.k_2 fifthSlotLambda;
 
     static {
-        v_2 firstSlotBody = new v_2(16);
+        ComponentBody firstSlotBody = new ComponentBody(16);
         firstSlotLambda = new a1.k_2(-70641699, false, firstSlotBody);
-        v_2 secondSlotBody = new v_2(17);
+        ComponentBody secondSlotBody = new ComponentBody(17);
         secondSlotLambda = new a1.k_2(-275366148, false, secondSlotBody);
-        v_2 themedContentBody = new v_2(18);
+        ComponentBody themedContentBody = new ComponentBody(18);
         themedContentLambda = new a1.k_2(-1831107396, false, themedContentBody);
-        g0.a_2 fourthSlotBody = new g0.a_2(3);
+        g0.StaticSlotBody fourthSlotBody = new g0.StaticSlotBody(3);
         fourthSlotLambda = new a1.k_2(-315260169, false, fourthSlotBody);
-        g0.a_2 fifthSlotBody = new g0.a_2(4);
+        g0.StaticSlotBody fifthSlotBody = new g0.StaticSlotBody(4);
         fifthSlotLambda = new a1.k_2(-1590420354, false, fifthSlotBody);
     }
 
@@ -462,7 +462,7 @@ public abstract class ComponentsKt {
             ScaffoldKt.scaffold(modifier,
                     a1.q_2.d(722613157, new ContentSwitchLambda(thumbnail, shouldCrop, config1 = config2, scrollState2,
                             padding1 = padding2), composerImpl),
-                    a1.q_2.d(773298150, new v_2(config1, scrollState2, padding1), composerImpl), firstSlot,
+                    a1.q_2.d(773298150, new ComponentBody(config1, scrollState2, padding1), composerImpl), firstSlot,
                     slotPosition, null, 0, secondSlot, null, containerColor, placeholder,
                     a1.q_2.d(-597125991, new PaddedContentLambda(config1, pageContent, padding1, heightDp, shouldCrop,
                             scrollState1 = scrollState2, topBarPadding, heightState), composerImpl),
@@ -531,7 +531,7 @@ public abstract class ComponentsKt {
                 settings = themeSettings;
             }
             m4.e_2.d(settings, themeFlag,
-                    a1.q_2.d(-245524304, new n0.d_2(visibleState1, content, overlay1, frame), composerImpl),
+                    a1.q_2.d(-245524304, new n0.ThemedScreenBody(visibleState1, content, overlay1, frame), composerImpl),
                     composerImpl, 432);
         } else {
             composerImpl.U();
@@ -613,7 +613,7 @@ public abstract class ComponentsKt {
                     | ((dirty & 0x70) == 32 ? true : unchanged);
             Object cachedContent = composerImpl.M();
             if (changed || cachedContent == empty) {
-                g0.u_2 pageContent = new g0.u_2(footer, navigator, contentPadding, content, 3);
+                g0.PageEntryProvider pageContent = new g0.PageEntryProvider(footer, navigator, contentPadding, content, 3);
                 composerImpl.k0(pageContent);
                 cachedContent = pageContent;
             }
@@ -737,19 +737,19 @@ public abstract class ComponentsKt {
             // The enter, exit and size transforms are stored with no inputs to compare, so each is
             // created once and reused on every later pass.
             if (cachedEnter == empty) {
-                cachedEnter = new i7.e_2(20);
+                cachedEnter = new i7.GalleryTransitionLambda(20);
                 composerImpl.k0(cachedEnter);
             }
             g6.c_2 enterTransition = (g6.c_2) cachedEnter;
             Object cachedExit = composerImpl.M();
             if (cachedExit == empty) {
-                cachedExit = new i7.e_2(21);
+                cachedExit = new i7.GalleryTransitionLambda(21);
                 composerImpl.k0(cachedExit);
             }
             g6.c_2 exitTransition = (g6.c_2) cachedExit;
             Object cachedSizeTransform = composerImpl.M();
             if (cachedSizeTransform == empty) {
-                cachedSizeTransform = new v_2(20);
+                cachedSizeTransform = new ComponentBody(20);
                 composerImpl.k0(cachedSizeTransform);
             }
             g6.e_2 sizeTransform = (g6.e_2) cachedSizeTransform;
@@ -760,7 +760,7 @@ public abstract class ComponentsKt {
                     | composerImpl.f(endPadding);
             Object cachedContent = composerImpl.M();
             if (changed || cachedContent == empty) {
-                g0.u_2 pageContent = new g0.u_2(footer, navigator, endPadding, emptyPageContent, 4);
+                g0.PageEntryProvider pageContent = new g0.PageEntryProvider(footer, navigator, endPadding, emptyPageContent, 4);
                 composerImpl.k0(pageContent);
                 cachedContent = pageContent;
             }

@@ -5,15 +5,15 @@ package i7;
  * emptyPageGallery's pages. No code in this build shows that gallery, and which transitions they
  * give is not known from the uses.
  */
-public final class e_2 implements g6.c_2 {
+public final class GalleryTransitionLambda implements g6.c_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public GalleryTransitionLambda(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        throw new UnsupportedOperationException("i7.e_2 kind " + this.kind);
+        throw new UnsupportedOperationException("i7.GalleryTransitionLambda kind " + this.kind);
     }
 }

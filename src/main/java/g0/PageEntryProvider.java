@@ -6,14 +6,14 @@ package g0;
  * padding and the content. No code in this build shows a gallery, and how the entry is built
  * from them is not known from the uses.
  */
-public final class u_2 implements g6.c_2 {
+public final class PageEntryProvider implements g6.c_2 {
     public final Object footer;
     public final Object navigator;
     public final Object padding;
     public final Object content;
     public final int kind;
 
-    public u_2(Object footer, Object navigator, Object padding, Object content, int kind) {
+    public PageEntryProvider(Object footer, Object navigator, Object padding, Object content, int kind) {
         this.footer = footer;
         this.navigator = navigator;
         this.padding = padding;
@@ -23,6 +23,6 @@ public final class u_2 implements g6.c_2 {
 
     @Override
     public final Object invoke(Object key) {
-        throw new UnsupportedOperationException("g0.u_2 kind " + this.kind);
+        throw new UnsupportedOperationException("g0.PageEntryProvider kind " + this.kind);
     }
 }

@@ -7,20 +7,20 @@ package b0;
  * the kind built over (config, scroll state, padding) is pageLayoutContent's bottom bar; no code
  * runs those two, and their bodies are not known from the uses.
  */
-public final class v_2 implements g6.e_2 {
+public final class ComponentBody implements g6.e_2 {
     public final int kind;
     public final Object config;
     public final Object scrollState;
     public final Object padding;
 
-    public v_2(int kind) {
+    public ComponentBody(int kind) {
         this.kind = kind;
         this.config = null;
         this.scrollState = null;
         this.padding = null;
     }
 
-    public v_2(Object config, Object scrollState, Object padding) {
+    public ComponentBody(Object config, Object scrollState, Object padding) {
         this.kind = -1;
         this.config = config;
         this.scrollState = scrollState;
@@ -35,7 +35,7 @@ public final class v_2 implements g6.e_2 {
             case 18:
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("v_2 kind " + this.kind);
+                throw new UnsupportedOperationException("ComponentBody kind " + this.kind);
         }
     }
 }

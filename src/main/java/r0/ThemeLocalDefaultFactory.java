@@ -6,10 +6,10 @@ import ui.theme.ColorSchemeDefaults;
 /**
  * Default factories of the theme's composition locals; kind picks the local.
  */
-public final class q_2 implements a_2 {
+public final class ThemeLocalDefaultFactory implements a_2 {
     public final int kind;
 
-    public q_2(int kind) {
+    public ThemeLocalDefaultFactory(int kind) {
         this.kind = kind;
     }
 
