@@ -22,12 +22,12 @@ public final class LabelLayoutPlacer implements g6.c_2 {
     public final int endPadding;
     public final int topPadding;
     public final int bottomPadding;
-    public final g0.y1_2 indicator;
+    public final g0.FabPosition indicator;
     public final d2.d1_2 backgroundPlaceable;
     public final d2.d1_2 labelPlaceable;
     public final Integer labelBaseline;
 
-    public LabelLayoutPlacer(d2.d1_2 startPlaceable, d2.d1_2 endPlaceable, d2.d1_2 centerPlaceable, int width, z.y1_2 alignment, d2.p1_2 measureScope, int height, int offsetY, d2.d1_2 bottomPlaceable, boolean hasLabel, d2.d1_2 trailingPlaceable, int alignmentMode, int startPadding, int endPadding, int topPadding, int bottomPadding, g0.y1_2 indicator, d2.d1_2 backgroundPlaceable, d2.d1_2 labelPlaceable, Integer labelBaseline) {
+    public LabelLayoutPlacer(d2.d1_2 startPlaceable, d2.d1_2 endPlaceable, d2.d1_2 centerPlaceable, int width, z.y1_2 alignment, d2.p1_2 measureScope, int height, int offsetY, d2.d1_2 bottomPlaceable, boolean hasLabel, d2.d1_2 trailingPlaceable, int alignmentMode, int startPadding, int endPadding, int topPadding, int bottomPadding, g0.FabPosition indicator, d2.d1_2 backgroundPlaceable, d2.d1_2 labelPlaceable, Integer labelBaseline) {
         this.startPlaceable = startPlaceable;
         this.endPlaceable = endPlaceable;
         this.centerPlaceable = centerPlaceable;
@@ -110,7 +110,7 @@ public final class LabelLayoutPlacer implements g6.c_2 {
             int offsetY = endPlaceable.e + this.topPadding + (int)(alignedOffset & 0xffffffffL) - layout.P(ScaffoldKt.SpacingDp);
             layout.h(trailingPlaceable, offsetX, offsetY, 0.0f);
         }
-        g0.y1_2 indicator = this.indicator;
+        g0.FabPosition indicator = this.indicator;
         if (indicator != null) {
             int labelOffsetX = indicator.a;
             Integer labelBaseline = this.labelBaseline;

@@ -21,12 +21,12 @@ public final class ComposeLambda4 implements g6.e_2 {
 
     @Override // g6.e_2
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 needs state castable to s0.w0_2 and value castable to i7.a1_2. Other kinds need
+        // Kind 0 needs state castable to s0.w0_2 and value castable to i7.YearRange. Other kinds need
         // value castable to s0.x0_2. Both branches unbox obj2, so a null there throws
         // NullPointerException.
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.yearPickerDialogContent((s0.w0_2) this.state, (i7.a1_2) this.value, this.action, this.callback, (s0.m_2) obj, ((Integer) obj2).intValue());
+                return MainComposeEntryKt.yearPickerDialogContent((s0.w0_2) this.state, (i7.YearRange) this.value, this.action, this.callback, (s0.m_2) obj, ((Integer) obj2).intValue());
             default:
                 return MainComposeEntryKt.glowColorPickerContent(this.state, (s0.x0_2) this.value, this.action, this.callback, (s0.m_2) obj, ((Integer) obj2).intValue());
         }

@@ -129,14 +129,14 @@ private fun wheelColors(): ColorPickerColors {
 fun yearPickerContent(year: Int, onDismiss: g6.a_2, onConfirm: g6.c_2, flags: Int): Unit? {
     val picked = remember { s0.d1_2(year) }
     SheetDialog("选择年份", onDismiss) {
-        ComposeLambda4(picked, i7.a1_2(year - 10..year + 10), onDismiss, onConfirm, 0).content()
+        ComposeLambda4(picked, i7.YearRange(year - 10..year + 10), onDismiss, onConfirm, 0).content()
     }
     return Unit
 }
 
 /** The year picker's content (ComposeLambda4 0): the wheel of the years and the buttons. */
 @Composable
-fun yearPickerDialogContent(state: s0.w0_2, value: i7.a1_2, onDismiss: g6.a_2, onConfirm: g6.c_2): Unit? {
+fun yearPickerDialogContent(state: s0.w0_2, value: i7.YearRange, onDismiss: g6.a_2, onConfirm: g6.c_2): Unit? {
     Column(Modifier.padding(horizontal = 16.dp)) {
         WheelPicker(
             state.intValue, { IntMapper(3, state).invoke(it) }, Modifier, range = value.years,

@@ -3,4 +3,4 @@ package o7
 import androidx.compose.foundation.interaction.Interaction
 
 // The interaction a row emits while it is held down (ThreeSlotLayout, OverlayToggleCoroutine).
-class a_2 : Interaction
+class HoldInteraction : Interaction

@@ -4,4 +4,4 @@ package i7
  * The years a year picker offers (ComposeLambda4 kind 0 hands them to the picker's content with
  * the state of the picked year).
  */
-class a1_2(val years: IntRange)
+class YearRange(val years: IntRange)

@@ -3,4 +3,4 @@ package o7
 import androidx.compose.foundation.interaction.Interaction
 
 // The interaction a row emits when it is no longer held down.
-class b_2 : Interaction
+class HoldEndInteraction : Interaction
