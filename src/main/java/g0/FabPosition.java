@@ -1,13 +1,13 @@
 package g0;
 
 /**
- * Where the scaffold places its FAB (obfuscated name): a is its left edge in px.
+ * Where the scaffold places its FAB: left is its left edge in px.
  * app.ui.FabPlacement adds its height.
  */
 public class FabPosition {
-    public final int a;
+    public final int left;
 
     public FabPosition(int left) {
-        this.a = left;
+        this.left = left;
     }
 }

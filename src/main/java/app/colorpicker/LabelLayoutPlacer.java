@@ -112,7 +112,7 @@ public final class LabelLayoutPlacer implements g6.c_2 {
         }
         g0.FabPosition indicator = this.indicator;
         if (indicator != null) {
-            int labelOffsetX = indicator.a;
+            int labelOffsetX = indicator.left;
             Integer labelBaseline = this.labelBaseline;
             // labelBaseline is unboxed below, so it must be non-null whenever indicator is set.
             h6.l_2.b(labelBaseline);
