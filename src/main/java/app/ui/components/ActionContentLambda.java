@@ -2,7 +2,7 @@ package app.ui.components;
 
 import a1.k_2;
 
-import r5.c_2;
+import route.PageNavigator;
 
 import z.b1_2;
 
@@ -15,10 +15,10 @@ import s0.m_2;
 
 public final class ActionContentLambda implements Function3 {
     public final k_2 modifier;
-    public final c_2 controller;
+    public final PageNavigator controller;
     public final b1_2 iconSize;
 
-    public ActionContentLambda(k_2 modifier, c_2 controller, b1_2 iconSize) {
+    public ActionContentLambda(k_2 modifier, PageNavigator controller, b1_2 iconSize) {
         this.modifier = modifier;
         this.controller = controller;
         this.iconSize = iconSize;

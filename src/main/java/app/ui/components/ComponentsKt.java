@@ -567,9 +567,9 @@ public abstract class ComponentsKt {
             Object cachedPages = composerImpl.M();
             s0.e_2 empty = s0.l_2.a;
             if (cachedPages == empty) {
-                // The page list starts with r5.b_2.INSTANCE and is stored once, so the same list
+                // The page list starts with route.GalleryStartPage.INSTANCE and is stored once, so the same list
                 // object serves every pass.
-                i4.f_2[] initialPages = {r5.b_2.INSTANCE};
+                i4.f_2[] initialPages = {route.GalleryStartPage.INSTANCE};
                 e1.u_2 pageList = new e1.u_2();
                 pageList.addAll(v5.k_2.M(initialPages));
                 composerImpl.k0(pageList);
@@ -578,10 +578,10 @@ public abstract class ComponentsKt {
             e1.u_2 pages = (e1.u_2) cachedPages;
             Object cachedNavigator = composerImpl.M();
             if (cachedNavigator == empty) {
-                cachedNavigator = new r5.c_2(pages);
+                cachedNavigator = new route.PageNavigator(pages);
                 composerImpl.k0(cachedNavigator);
             }
-            r5.c_2 navigator = (r5.c_2) cachedNavigator;
+            route.PageNavigator navigator = (route.PageNavigator) cachedNavigator;
             c3.m_2 layoutDirection = (c3.m_2) composerImpl.j(l1_2.n);
             WeakHashMap insetsCache = z1_2.v;
             z.b_2 primaryInsets = z.q_2.f(composerImpl).g;
@@ -645,8 +645,8 @@ public abstract class ComponentsKt {
             Object cachedPages = composerImpl.M();
             s0.e_2 empty = s0.l_2.a;
             if (cachedPages == empty) {
-                // The page list starts with r5.a_2.INSTANCE and is stored once.
-                i4.f_2[] initialPages = {r5.a_2.INSTANCE};
+                // The page list starts with route.EmptyGalleryStartPage.INSTANCE and is stored once.
+                i4.f_2[] initialPages = {route.EmptyGalleryStartPage.INSTANCE};
                 e1.u_2 pageList = new e1.u_2();
                 pageList.addAll(v5.k_2.M(initialPages));
                 composerImpl.k0(pageList);
@@ -655,10 +655,10 @@ public abstract class ComponentsKt {
             e1.u_2 pages = (e1.u_2) cachedPages;
             Object cachedNavigator = composerImpl.M();
             if (cachedNavigator == empty) {
-                cachedNavigator = new r5.c_2(pages);
+                cachedNavigator = new route.PageNavigator(pages);
                 composerImpl.k0(cachedNavigator);
             }
-            r5.c_2 navigator = (r5.c_2) cachedNavigator;
+            route.PageNavigator navigator = (route.PageNavigator) cachedNavigator;
             c3.m_2 layoutDirection = (c3.m_2) composerImpl.j(l1_2.n);
             WeakHashMap insetsCache = z1_2.v;
             z.b_2 primaryInsets = z.q_2.f(composerImpl).g;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import r5.c_2;
+import route.PageNavigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ControllerActionLambda implements Function0 {
     public final int kind;
-    public final c_2 controller;
+    public final PageNavigator controller;
 
-    public ControllerActionLambda(c_2 controller, int kind) {
+    public ControllerActionLambda(PageNavigator controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }

@@ -235,7 +235,7 @@ internal class Slot(private val body: @Composable (Any?) -> Unit) : Function3<An
 // App frame
 
 /** The navigator of the shown pages, for the pages that open others. */
-internal val LocalNavigator = staticCompositionLocalOf<r5.c_2> { error("no navigator") }
+internal val LocalNavigator = staticCompositionLocalOf<route.PageNavigator> { error("no navigator") }
 
 /** The key of the home page, the first on the back stack. */
 internal object HomeKey {
@@ -287,7 +287,7 @@ internal fun AppTheme(monet: Boolean, content: @Composable () -> Unit) {
 @Composable
 fun appFrame(activity: MainActivity, settings: SettingsComposeState): Unit? {
     val backStack = remember { e1.u_2().apply { add(HomeKey) } }
-    val navigator = remember { r5.c_2(backStack) }
+    val navigator = remember { route.PageNavigator(backStack) }
     val entries = remember { HashMap<Any, app.nav.NavEntry>() }
     // A nav entry's content: the home page, or a route's page.
     val pageContent: @Composable (Any?) -> Unit = { key ->
@@ -317,7 +317,7 @@ internal class PageContent(private val content: @Composable (Any?) -> Unit) : Fu
 }
 
 @Composable
-internal fun RouteEntry(route: AppRoute, activity: MainActivity, settings: SettingsComposeState, navigator: r5.c_2) {
+internal fun RouteEntry(route: AppRoute, activity: MainActivity, settings: SettingsComposeState, navigator: route.PageNavigator) {
     val page = routePages.getValue(route)
     val holidayState = remember { HolidayComposeState() }
     val content: g6.g_2 = when (route) {
@@ -367,15 +367,15 @@ fun routeScaffoldAction(flag: Boolean, action: g6.a_2): Unit? {
 }
 
 // The back actions of the nine pages (NavigatorSupplier kinds 0..8): each goes back one page.
-fun reminderPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun wakeupPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun mutePageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun timeoutPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun testNotifyPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun statusCustomPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun expandedCustomPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun holidayPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
-fun aboutPageBack(navigator: r5.c_2): Unit? = navigator.a().let { Unit }
+fun reminderPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
+fun wakeupPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
+fun mutePageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
+fun timeoutPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
+fun testNotifyPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
+fun statusCustomPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
+fun expandedCustomPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
+fun holidayPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
+fun aboutPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
 
 /** Opens a page (RouteLambda 0): the home page's onNavigate. */
 internal fun mainAppRouteAction(navigator: RouteNavigator, route: AppRoute): Unit? {
@@ -399,7 +399,7 @@ fun homePage(activity: MainActivity, settings: SettingsComposeState): Unit? {
 
 /** The home page as a page of the gallery (SettingsPanelFunction): shown whole, inside the padding. */
 @Composable
-fun renderAppNavigation(settings: SettingsComposeState, activity: MainActivity, navigator: r5.c_2, padding: z.d1_2, split: ScaleMode): Unit? {
+fun renderAppNavigation(settings: SettingsComposeState, activity: MainActivity, navigator: route.PageNavigator, padding: z.d1_2, split: ScaleMode): Unit? {
     Box(Modifier.padding(padding)) {
         SettingsSlotLambda(activity, settings, 0).content()
     }

@@ -7,9 +7,9 @@ package com.selteto.islandnotify;
 public final class NavigatorSupplier implements g6.a_2 {
     public final int kind;
 
-    public final r5.c_2 target;
+    public final route.PageNavigator target;
 
-    public NavigatorSupplier(r5.c_2 navigator, int i) {
+    public NavigatorSupplier(route.PageNavigator navigator, int i) {
         this.kind = i;
         this.target = navigator;
     }

@@ -1,6 +1,6 @@
-package r5
+package route
 
 /**
  * The first page of ComponentsKt.emptyPageGallery's back stack (a page key).
  */
-object a_2 : i4.f_2
+object EmptyGalleryStartPage : i4.f_2

@@ -1,6 +1,6 @@
-package r5
+package route
 
 /**
  * The first page of ComponentsKt.pageGallery's back stack (a page key).
  */
-object b_2 : i4.f_2
+object GalleryStartPage : i4.f_2

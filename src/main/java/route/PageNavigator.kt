@@ -1,11 +1,11 @@
-package r5
+package route
 
 /**
  * The bundled page library's navigator over a back stack of page keys (e1.u_2, a snapshot list, so
  * the shown page follows it). navigate puts a page on top; a goes back one page and keeps the
  * first.
  */
-class c_2(@JvmField val backStack: e1.u_2) : route.RouteNavigator {
+class PageNavigator(@JvmField val backStack: e1.u_2) : RouteNavigator {
     override fun navigate(key: Any) {
         backStack.add(key)
     }
