@@ -2,7 +2,7 @@ package route
 
 /**
  * The bundled page library's navigator over a back stack of page keys (e1.u_2, a snapshot list, so
- * the shown page follows it). navigate puts a page on top; a goes back one page and keeps the
+ * the shown page follows it). navigate puts a page on top; back goes back one page and keeps the
  * first.
  */
 class PageNavigator(@JvmField val backStack: e1.u_2) : RouteNavigator {
@@ -10,7 +10,7 @@ class PageNavigator(@JvmField val backStack: e1.u_2) : RouteNavigator {
         backStack.add(key)
     }
 
-    fun a() {
+    fun back() {
         if (backStack.size > 1) {
             backStack.removeAt(backStack.size - 1)
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds call controller.a(). kind only tells the instances apart.
+ * Both kinds call controller.back(). kind only tells the instances apart.
  */
 public final class ControllerActionLambda implements Function0 {
     public final int kind;
@@ -21,10 +21,10 @@ public final class ControllerActionLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                controller.a();
+                controller.back();
                 break;
             default:
-                controller.a();
+                controller.back();
                 break;
         }
         return Unit.INSTANCE;

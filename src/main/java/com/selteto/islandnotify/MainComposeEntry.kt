@@ -299,7 +299,7 @@ fun appFrame(activity: MainActivity, settings: SettingsComposeState): Unit? {
     }
     CompositionLocalProvider(LocalNavigator provides navigator) {
         j6.a_2.g(
-            backStack, null, null, { navigator.a() }, null, null, null, null, null, null, null,
+            backStack, null, null, { navigator.back() }, null, null, null, null, null, null, null,
             { key -> entries.getOrPut(key!!) { app.nav.NavEntry(key, key.toString(), emptyMap<Any, Any>(), a1.q_2.d(key.hashCode(), PageContent(pageContent))) } },
             s0.q_2.of(currentComposer), 0, 0, 0,
         )
@@ -367,15 +367,15 @@ fun routeScaffoldAction(flag: Boolean, action: g6.a_2): Unit? {
 }
 
 // The back actions of the nine pages (NavigatorSupplier kinds 0..8): each goes back one page.
-fun reminderPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
-fun wakeupPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
-fun mutePageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
-fun timeoutPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
-fun testNotifyPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
-fun statusCustomPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
-fun expandedCustomPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
-fun holidayPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
-fun aboutPageBack(navigator: route.PageNavigator): Unit? = navigator.a().let { Unit }
+fun reminderPageBack(navigator: route.PageNavigator): Unit? = navigator.back().let { Unit }
+fun wakeupPageBack(navigator: route.PageNavigator): Unit? = navigator.back().let { Unit }
+fun mutePageBack(navigator: route.PageNavigator): Unit? = navigator.back().let { Unit }
+fun timeoutPageBack(navigator: route.PageNavigator): Unit? = navigator.back().let { Unit }
+fun testNotifyPageBack(navigator: route.PageNavigator): Unit? = navigator.back().let { Unit }
+fun statusCustomPageBack(navigator: route.PageNavigator): Unit? = navigator.back().let { Unit }
+fun expandedCustomPageBack(navigator: route.PageNavigator): Unit? = navigator.back().let { Unit }
+fun holidayPageBack(navigator: route.PageNavigator): Unit? = navigator.back().let { Unit }
+fun aboutPageBack(navigator: route.PageNavigator): Unit? = navigator.back().let { Unit }
 
 /** Opens a page (RouteLambda 0): the home page's onNavigate. */
 internal fun mainAppRouteAction(navigator: RouteNavigator, route: AppRoute): Unit? {
