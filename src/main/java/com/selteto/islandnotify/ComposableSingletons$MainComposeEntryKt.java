@@ -133,7 +133,7 @@ public final class ComposableSingletons$MainComposeEntryKt {
         if (((ComposerImpl) composer).R(i & 1, (i & 17) != 16)) {
             // Only the label is supplied here; every other text parameter is left at its default
             // value.
-            i7.h0_2.N("网络获取", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 6, 0, 262142);
+            i7.TextKt.Text("网络获取", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 6, 0, 262142);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public final class ComposableSingletons$MainComposeEntryKt {
     private static final Unit sendTestButtonContent(RowScope rowScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (((ComposerImpl) composer).R(i & 1, (i & 17) != 16)) {
-            i7.h0_2.N("发送测试通知", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 6, 0, 262142);
+            i7.TextKt.Text("发送测试通知", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 6, 0, 262142);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public final class ComposableSingletons$MainComposeEntryKt {
     private static final Unit clearYearButtonContent(RowScope rowScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (((ComposerImpl) composer).R(i & 1, (i & 17) != 16)) {
-            i7.h0_2.N("清除本年", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 6, 0, 262142);
+            i7.TextKt.Text("清除本年", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 6, 0, 262142);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

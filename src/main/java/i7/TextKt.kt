@@ -6,13 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambda
 import app.colorpicker.StyledText
 
 /**
- * The library's text (N): text with the style's colour and size. Its callers leave every other
+ * The library's text: text with the style's colour and size. Its callers leave every other
  * parameter at its default (defaults mask), as ComposableSingletons$MainComposeEntryKt's button
  * labels do.
  */
-object h0_2 {
+object TextKt {
     @JvmStatic
-    fun N(
+    fun Text(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textDecoration: Any?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
