@@ -6,8 +6,8 @@ import n1.k0_2;
 
 import s0.u2_2;
 
-import seeds.DynamicSeedSource;
-import seeds.FixedSeedSource;
+import seeds.CapsuleShape;
+import seeds.RoundedRectShape;
 
 public abstract class ThemeSelectorKt {
 
@@ -27,7 +27,7 @@ public abstract class ThemeSelectorKt {
         Object shape = composerImpl.M();
         if (roundingChanged || shape == s0.l_2.a) {
             shape = (smoothRounding)
-                ? new CachedLayoutResolver(new DynamicSeedSource())
+                ? new CachedLayoutResolver(new CapsuleShape())
                 : f0.e_2.a;
             composerImpl.k0(shape);
         }
@@ -46,7 +46,7 @@ public abstract class ThemeSelectorKt {
         Object shape = composerImpl.M();
         if (dirty || shape == s0.l_2.a) {
             shape = (smoothRounding)
-                ? new CachedLayoutResolver(new FixedSeedSource(size))
+                ? new CachedLayoutResolver(new RoundedRectShape(size))
                 : f0.e_2.a(size);
             composerImpl.k0(shape);
         }

@@ -20,16 +20,16 @@ object ChipDefaults {
     var gap: Float = 1.0f
 
     @JvmField
-    val leadingEnter: r.m0_2 = r.m0_2(fadeIn(tween(150, easing = a4.OffsetFn(12))))
+    val leadingEnter: r.m0_2 = r.m0_2(fadeIn(tween(150, easing = a4.DecelerateEasing(12))))
 
     @JvmField
-    val trailingExit: r.n0_2 = r.n0_2(fadeOut(tween(150, easing = a4.OffsetFn(12))))
+    val trailingExit: r.n0_2 = r.n0_2(fadeOut(tween(150, easing = a4.DecelerateEasing(12))))
 
     @JvmField
-    val tabEnter: r.m0_2 = r.m0_2(fadeIn(tween(300, easing = a4.OffsetFn(12))))
+    val tabEnter: r.m0_2 = r.m0_2(fadeIn(tween(300, easing = a4.DecelerateEasing(12))))
 
     @JvmField
-    val tabExit: r.n0_2 = r.n0_2(fadeOut(tween(250, easing = a4.OffsetFn(12))))
+    val tabExit: r.n0_2 = r.n0_2(fadeOut(tween(250, easing = a4.DecelerateEasing(12))))
 
     @JvmField
     val pointerHandler: PointerInputEventHandler = PointerInputEventHandler {

@@ -18,7 +18,7 @@ import app.theme2.BackGestureState;
 import app.theme2.MathUtils;
 import app.theme2.BackGestureStates;
 
-import a4.OffsetFn;
+import a4.DecelerateEasing;
 
 import c4.SizeLambda;
 
@@ -213,12 +213,12 @@ public final class ChipRow {
                 Object rememberedExit = composerImpl.M();
                 if (boolChanged || rememberedExit == empty) {
                     if (stagger) {
-                        n0_2 fadeOut = h0_2.b(s.d_2.n(200, 2, new OffsetFn(12)), 2);
-                        h1_2 scaleTween = s.d_2.n(200, 2, new OffsetFn(12));
+                        n0_2 fadeOut = h0_2.b(s.d_2.n(200, 2, new DecelerateEasing(12)), 2);
+                        h1_2 scaleTween = s.d_2.n(200, 2, new DecelerateEasing(12));
                         long origin = n1.n0_2.b;
                         rememberedExit = fadeOut.a(new n0_2(new y0_2(null, null, null, new t0_2(0.8F, origin, scaleTween), null, 119)));
                     } else {
-                        h1_2 slideTween = s.d_2.n(200, 2, new OffsetFn(12));
+                        h1_2 slideTween = s.d_2.n(200, 2, new DecelerateEasing(12));
                         ConfigLambda offsetLambda = new ConfigLambda(16);
                         r.t_2 slideOffset = new r.t_2(offsetLambda, 9);
                         rememberedExit = new n0_2(new y0_2(null, new w0_2(slideOffset, slideTween), null, null, null, 125));

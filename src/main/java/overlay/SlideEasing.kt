@@ -7,4 +7,4 @@ import androidx.compose.animation.core.FastOutSlowInEasing
  * The easing of the nav display's slides on large layouts (app.graph.NavDisplayDefaults): the
  * standard FastOutSlowIn curve.
  */
-class Scrim : Easing by FastOutSlowInEasing
+class SlideEasing : Easing by FastOutSlowInEasing
