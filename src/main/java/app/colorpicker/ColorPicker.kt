@@ -124,7 +124,7 @@ import ui.theme.LocalThemeProvider
 import colorconvert.ColorConversions
 import colorspace.HsvColor
 import icons.ArrowUpDownVector
-import lambdas.IndexedLambda
+import lambdas.TrackWidthCallback
 import statehelpers.FloatStates
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.rememberScrollState
@@ -2235,7 +2235,7 @@ fun gradientSlider(
         if (sizeCallback == empty) {
             // The callback is stored once and never rebuilt, so it keeps the trackWidth object
             // from the first pass.
-            sizeCallback = IndexedLambda(14, trackWidth)
+            sizeCallback = TrackWidthCallback(14, trackWidth)
             composerImpl.k0(sizeCallback)
         }
         val measuredModifier = d2.w_2.n(drawnModifier, sizeCallback as (Any?) -> Unit)

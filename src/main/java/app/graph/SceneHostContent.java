@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState;
 
 import scenes.Scene;
 import scenes.SceneLocal;
-import scenes.SceneMetadataLocal;
+import scenes.ExcludedEntriesLocal;
 
 import shared.TransitionDecorator;
 
@@ -91,7 +91,7 @@ public final class SceneHostContent implements Function4 {
                 AnimationDefaults
                         .LocalNavAnimatedContentScope.provides(anim2),
                 SceneLocal.LOCAL.provides(scene2),
-                SceneMetadataLocal.LOCAL.provides(
+                ExcludedEntriesLocal.LOCAL.provides(
                         MapLookup.valueFor(
                                 new AnimatedSceneKey(scene2),
                                 (Map) excludedEntriesState.getValue()))

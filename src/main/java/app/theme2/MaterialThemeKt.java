@@ -60,7 +60,7 @@ import dialogs.DialogButton;
 import dialogs.DialogButtons;
 import dialogs.LineIndexLambda;
 import dialogs.Paddings;
-import dialogs.SubtitleLambda;
+import dialogs.MessageLambda;
 import dialogs.TextKt;
 
 import dialogui.DialogsKt;
@@ -112,7 +112,7 @@ import graphics.RectOutline;
 import graphics.RoundedOutline;
 import androidx.compose.ui.graphics.Shape;
 
-import handlers.DismissLambda;
+import handlers.ConfirmLambda;
 
 import com.materialkolor.hct.Hct;
 import com.materialkolor.hct.HctSolver;
@@ -262,7 +262,7 @@ import style.TextDirection;
 import support.DependencyTracker;
 import support.StateLambda;
 
-import text.OffsetLambda;
+import text.NarrowPanelGraphicsLambda;
 import text.PointerHandlerLambda;
 import text.SizeCaptureLambda;
 import text.TextDelegateKt;
@@ -904,7 +904,7 @@ public abstract class MaterialThemeKt {
                 float statusTop = LayoutModifiersKt
                         .asPaddingValues(LayoutScopes.insets(composerImpl).statusBars, composerImpl).top();
                 // Top space on narrow layouts is the system bar top plus the status bar top plus
-                // the padding height. It is handed to OffsetLambda together with the measured
+                // the padding height. It is handed to NarrowPanelGraphicsLambda together with the measured
                 // height.
                 float topInset = LayoutModifiersKt
                         .asPaddingValues(LayoutScopes.insets(composerImpl).systemBars, composerImpl).top() + statusTop;
@@ -923,7 +923,7 @@ public abstract class MaterialThemeKt {
                         | offsetChanged;
                 Object layerBlock = composerImpl.rememberedValue();
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new OffsetLambda(dialogHeightPx, topOffset, backProgress, 1);
+                    layerBlock = new NarrowPanelGraphicsLambda(dialogHeightPx, topOffset, backProgress, 1);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
                 transformed = Outline.graphicsLayer(base, (Function1) layerBlock);
@@ -1901,7 +1901,7 @@ public abstract class MaterialThemeKt {
 
     /**
      * Confirm dialog with an optional subtitle and an optional message; the message is rendered
-     * through SubtitleLambda.
+     * through MessageLambda.
      */
     public static final void TitledDialog(String title, String subtitle, String message, boolean closeOnConfirm,
             DialogButton confirm, DialogButton dismiss, Function0 onConfirm, Composer composer, int changed,
@@ -1970,7 +1970,7 @@ public abstract class MaterialThemeKt {
             composerImpl.startReplaceGroup(-1331190349);
             composerImpl.end(false);
             ComposableLambda body = ComposableLambdaKt.composableLambda(-845450268,
-                    new SubtitleLambda(1, messageValue), composerImpl);
+                    new MessageLambda(1, messageValue), composerImpl);
             // 16384 in the closeOnConfirm slot means the caller reported a change, which rebuilds
             // the confirm handler.
             boolean closeChanged = (0xe000 & dirtyDefaults) == 16384 ? true : noChange;
@@ -1979,7 +1979,7 @@ public abstract class MaterialThemeKt {
             if (invalid || confirmValue == ComposerKt.EMPTY) {
                 // The handler reads the latest onConfirm through updated state and carries the
                 // closeOnConfirm flag.
-                confirmValue = new DismissLambda(closeOnConfirm, confirmCallback, 3);
+                confirmValue = new ConfirmLambda(closeOnConfirm, confirmCallback, 3);
                 composerImpl.updateRememberedValue(confirmValue);
             }
             DialogsKt.titledDialog(title, confirmButton, subtitleValue, dismissButton, null, body,

@@ -38,7 +38,7 @@ import graphics.TintColorFilter;
 
 import lambdas.DialogContentWrapper;
 import lambdas.DirectionMapper;
-import lambdas.NoOpAction;
+import lambdas.InitialValueAction;
 
 import paths.PathBuilder;
 
@@ -522,7 +522,7 @@ public abstract class IslandDialogKt {
             // every pass.
             Object initialValue = composerImpl.nextSlot();
             if (initialValue == emptySlot) {
-                initialValue = new NoOpAction(5);
+                initialValue = new InitialValueAction(5);
                 composerImpl.updateSlot(initialValue);
             }
             ClickAction initializer = (ClickAction) initialValue;

@@ -6,9 +6,9 @@ import androidx.compose.runtime.mutableStateOf
  * Initial values picked by kind. Kind 5 is dropdownListDialog's saved shown flag, false at
  * first.
  */
-class NoOpAction(@JvmField val kind: Int) : functions.ClickAction {
+class InitialValueAction(@JvmField val kind: Int) : functions.ClickAction {
     override fun invoke(): Any? = when (kind) {
         5 -> mutableStateOf(false)
-        else -> throw UnsupportedOperationException("NoOpAction kind $kind")
+        else -> throw UnsupportedOperationException("InitialValueAction kind $kind")
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.TransformOrigin
  * towards its top edge, which sits topOffset (dp) below the window top. Kind 1 only; the panel's
  * measured height (px) is in dialogHeightPx.
  */
-class OffsetLambda(
+class NarrowPanelGraphicsLambda(
     private val dialogHeightPx: State<Any?>,
     private val topOffset: Float,
     private val backProgress: animation.Animatable,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /** A dialog's body (kind 1): the message, when there is one. */
-class SubtitleLambda(private val kind: Int, private val message: String?) : Function2<Any?, Any?, Any?> {
+class MessageLambda(private val kind: Int, private val message: String?) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
         if (message != null) dialogui.DialogMessage(message)
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.compositionLocalOf
  * The keys of the entries that the scene being composed must leave out, because a scene above it
  * shows them (a Set).
  */
-object SceneMetadataLocal {
+object ExcludedEntriesLocal {
     @JvmField
     val LOCAL: ProvidableCompositionLocal<Any?> = compositionLocalOf { emptySet<Any?>() }
 }
