@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SideEffectLambda implements Function0 {
     public final NavigationEventState state;
-    public final NavigationEventInfo controller;
-    public final List items;
+    public final NavigationEventInfo currentInfo;
+    public final List backInfo;
     public final int kind;
 
-    public SideEffectLambda(NavigationEventState state, NavigationEventInfo controller, List items, int kind) {
+    public SideEffectLambda(NavigationEventState state, NavigationEventInfo currentInfo, List backInfo, int kind) {
         this.state = state;
-        this.controller = controller;
-        this.items = items;
+        this.currentInfo = currentInfo;
+        this.backInfo = backInfo;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        state.setCurrentInfo$navigationevent_compose(controller);
-        state.setBackInfo$navigationevent_compose(items);
+        state.setCurrentInfo$navigationevent_compose(currentInfo);
+        state.setBackInfo$navigationevent_compose(backInfo);
         return Unit.INSTANCE;
     }
 }
