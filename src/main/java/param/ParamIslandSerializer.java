@@ -4,13 +4,11 @@ import notification.island.model.IslandContentSerializer;
 import notification.island.model.SmallIslandAreaSerializer;
 
 public final class ParamIslandSerializer implements d7.f_2 {
-    public static final ParamIslandSerializer INSTANCE;
+    public static final ParamIslandSerializer INSTANCE = new ParamIslandSerializer();
     private static final c7.g_2 descriptor;
 
     static {
-        ParamIslandSerializer paramIslandSerializer = new ParamIslandSerializer();
-        INSTANCE = paramIslandSerializer;
-        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.ParamIsland", paramIslandSerializer, 2);
+        d7.m_2 pluginGeneratedSerialDescriptor = new d7.m_2("com.sampledev.hyper.notification.island.model.ParamIsland", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.i("bigIslandArea", true);
         pluginGeneratedSerialDescriptor.i("smallIslandArea", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -29,15 +27,14 @@ public final class ParamIslandSerializer implements d7.f_2 {
     @Override
     public final void a(f7.f_2 encoder, Object obj) {
         ParamIsland value = (ParamIsland) obj;
-        c7.g_2 serialDesc = descriptor;
-        f7.f_2 output = encoder.a(serialDesc);
+        f7.f_2 output = encoder.a(descriptor);
         e7.f_2 options = output.f;
         if (options.a || value.bigIslandArea != null) {
-            output.c(serialDesc, 0, IslandContentSerializer.INSTANCE, value.bigIslandArea);
+            output.c(descriptor, 0, IslandContentSerializer.INSTANCE, value.bigIslandArea);
         }
         if (options.a || value.smallIslandArea != null) {
-            output.c(serialDesc, 1, SmallIslandAreaSerializer.INSTANCE, value.smallIslandArea);
+            output.c(descriptor, 1, SmallIslandAreaSerializer.INSTANCE, value.smallIslandArea);
         }
-        output.g(serialDesc);
+        output.g(descriptor);
     }
 }
