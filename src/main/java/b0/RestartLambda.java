@@ -7,8 +7,8 @@ import s0.m_2;
 import u5.n_2;
 
 /**
- * R8-merged restart lambdas (the block a restart scope runs again on recomposition), picked by a
- * kind number. `changed` is the first call's flags.
+ * Restart lambdas (the block a restart scope runs again on recomposition), picked by a kind
+ * number. `changed` is the first call's flags.
  */
 public final class RestartLambda implements g6.e_2 {
     public final int changed;

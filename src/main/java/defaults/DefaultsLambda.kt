@@ -1,8 +1,8 @@
 package defaults
 
 /**
- * R8-merged default factories of composition locals, picked by a kind number. The only one any
- * file builds is kind 21, the default of the nav display's animated content scope
+ * Default factories of composition locals, picked by a kind number. The only one any file
+ * builds is kind 21, the default of the nav display's animated content scope
  * (app.graph.AnimationDefaults), which has no default: reading it outside an entry is an error.
  */
 class DefaultsLambda(val kind: Int) : () -> Any? {
