@@ -76,7 +76,7 @@ class ConfigLambda(val id: Int) : (Any?) -> Any? {
             11 -> (scope as Int) / 4
             12 -> -(scope as Int)
             13 -> {
-                val easing = k4.t_2.a
+                val easing = k4.TransitionEasing.easing
                 // Id 13 pairs lambdas 15 and 16, while id 14 pairs 16 and 17. Both use 500 with
                 // the same easing.
                 val enter = r.h0_2.c(s.d_2.n(500, 2, easing), ConfigLambda(15))
@@ -84,7 +84,7 @@ class ConfigLambda(val id: Int) : (Any?) -> Any? {
                 r.a0_2(enter, exit)
             }
             14 -> {
-                val easing = k4.t_2.a
+                val easing = k4.TransitionEasing.easing
                 val enter = r.h0_2.c(s.d_2.n(500, 2, easing), ConfigLambda(16))
                 val exit = r.h0_2.d(s.d_2.n(500, 2, easing), ConfigLambda(17))
                 r.a0_2(enter, exit)
