@@ -53,7 +53,6 @@ import panel.TransitionPanel
 import scenes.Scene
 import scenes.SceneGraph
 import shared.TransitionDecorator
-import kotlin.math.roundToLong as roundToLongOf
 
 private const val DEFAULT_TRANSITION_DURATION_MILLISECOND = 700
 
@@ -284,11 +283,6 @@ fun NavDisplay(
             }
     }
 }
-
-/**
- * The value rounded to the nearest long (kotlin.math.roundToLong).
- */
-fun roundToLong(value: Double): Long = value.roundToLongOf()
 
 /**
  * A pop keeps the first key and drops keys off the end only.

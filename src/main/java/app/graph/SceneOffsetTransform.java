@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import display.NavDisplayKt;
+import kotlin.math.MathKt;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public final class SceneOffsetTransform implements Function1 {
                             .value;
                     float scale = this.sizeOffset;
                     if (scale != 0.0f) {
-                        playTime = NavDisplayKt.roundToLong(
+                        playTime = MathKt.roundToLong(
                                 ((double) playTime) / ((double) scale));
                     }
                     transition.setPlayTime(playTime);
