@@ -4,10 +4,10 @@ package b0;
  * Default factory of a composition local (kind 13: ProvidedDefaults.defaultProvider). No code reads
  * that local, so nothing shows its default; it gives none.
  */
-public final class Provider implements kotlin.jvm.functions.Function0 {
+public final class NoDefaultFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public Provider(int kind) {
+    public NoDefaultFactory(int kind) {
         this.kind = kind;
     }
 
