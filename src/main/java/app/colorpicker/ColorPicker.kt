@@ -1782,7 +1782,7 @@ fun ThreeSlotLayout(
             rememberedSelection = s0.r_2.s(null)
             composerImpl.k0(rememberedSelection)
         }
-        val selectedState = rememberedSelection as s0.x0_2<o7.HoldInteraction?>
+        val selectedState = rememberedSelection as s0.x0_2<interaction.HoldInteraction?>
         // 0x100000 within 0x380000 means enabled reads different. The toggle is rebuilt when
         // enabled changes or ctrl compares as changed; otherwise the remembered one is reused.
         val toggleChanged = composerImpl.f(ctrl) or ((dirty and 0x380000) == 1048576)

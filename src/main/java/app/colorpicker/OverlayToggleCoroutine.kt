@@ -1,7 +1,7 @@
 package app.colorpicker
 
-import o7.HoldInteraction
-import o7.HoldEndInteraction
+import interaction.HoldInteraction
+import interaction.HoldEndInteraction
 import s0.x0_2
 import x.k_2
 import x.a

@@ -1,4 +1,4 @@
-package o7
+package interaction
 
 import androidx.compose.foundation.interaction.Interaction
 
