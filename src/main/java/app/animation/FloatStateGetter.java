@@ -12,9 +12,9 @@ public final class FloatStateGetter implements Function0 {
     public final int variant;
     public final c_2 valueProvider;
 
-    public FloatStateGetter(c_2 animatedFloat, int i) {
-        this.variant = i;
-        this.valueProvider = animatedFloat;
+    public FloatStateGetter(c_2 valueProvider, int variant) {
+        this.variant = variant;
+        this.valueProvider = valueProvider;
     }
 
     @Override

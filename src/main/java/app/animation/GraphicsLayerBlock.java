@@ -12,31 +12,30 @@ import s.c_2;
  */
 public final class GraphicsLayerBlock implements Function1 {
     public final int variant;
-    public final c_2 scaleProvider;
+    public final c_2 animatedValue;
 
-    public GraphicsLayerBlock(c_2 animatedFloat, int i) {
-        this.variant = i;
-        this.scaleProvider = animatedFloat;
+    public GraphicsLayerBlock(c_2 animatedValue, int variant) {
+        this.variant = variant;
+        this.animatedValue = animatedValue;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
         h0_2 graphicsLayerScope = (h0_2) obj;
-        c_2 animatedFloat = this.scaleProvider;
-        switch (i) {
+        c_2 animatedValue = this.animatedValue;
+        switch (this.variant) {
             case 0:
                 h6.l_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 // Shrinks by up to 20% as the animated value goes to 1
-                float floatValue2 = 1.0f - (((Number) animatedFloat.d()).floatValue() * 0.2f);
+                float scale = 1.0f - (((Number) animatedValue.d()).floatValue() * 0.2f);
                 // The same factor goes to h and j. Nothing clamps it: 0.5 gives 0.9, and 2.0 would
                 // give 0.6.
-                graphicsLayerScope.h(floatValue2);
-                graphicsLayerScope.j(floatValue2);
+                graphicsLayerScope.h(scale);
+                graphicsLayerScope.j(scale);
                 return Unit.INSTANCE;
             default:
                 h6.l_2.e(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.b(((Number) animatedFloat.d()).floatValue());
+                graphicsLayerScope.b(((Number) animatedValue.d()).floatValue());
                 return Unit.INSTANCE;
         }
     }

@@ -71,8 +71,8 @@ class ThemeFunction(val kind: Int) : Function1<Any?, Any?> {
             Unit
         }
         15 -> {
-            val composer = x as s0.l1_2
-            var context = s0.r_2.t(composer, n0_2.b) as Context?
+            val localMap = x as s0.l1_2
+            var context = s0.r_2.t(localMap, n0_2.b) as Context?
             var result: Activity? = null
             // Follows baseContext links up to the first Activity; null when the chain ends at a
             // Context that is not a ContextWrapper.
