@@ -28,14 +28,14 @@ public final class TransitionLaunchLambda implements BiFunction {
    public final Object $target;
    public final Object $content;
    public final Object $extra;
-   public final float $dimAmount;
+   public final float $fraction;
 
-   public TransitionLaunchLambda(ComposableLambda target, BiFunction content, Function4 extra, float dimAmount, int flags) {
+   public TransitionLaunchLambda(ComposableLambda thumbnail, BiFunction emptyPageContent, Function4 footer, float pagerFraction, int flags) {
       this.kind = 1;
-      this.$target = target;
-      this.$content = content;
-      this.$extra = extra;
-      this.$dimAmount = dimAmount;
+      this.$target = thumbnail;
+      this.$content = emptyPageContent;
+      this.$extra = footer;
+      this.$fraction = pagerFraction;
    }
 
    @Override
@@ -43,11 +43,11 @@ public final class TransitionLaunchLambda implements BiFunction {
       switch (this.kind) {
          case 0: {
             CoroutineScope scope = (CoroutineScope)this.$target;
-            TransitionAnimation animationState = (TransitionAnimation)this.$content;
+            TransitionAnimation transitionState = (TransitionAnimation)this.$content;
             SceneEntry entry = (SceneEntry)this.$extra;
-            float offset = (Float)first;
-            // Every offset passed in launches its own SnapToTargetJob in the captured scope.
-            BuildersKt.launch(scope, null, new SnapToTargetJob(offset, this.$dimAmount, animationState.real, entry), 3);
+            float progress = (Float)first;
+            // Every progress passed in launches its own SnapToTargetJob in the captured scope.
+            BuildersKt.launch(scope, null, new SnapToTargetJob(progress, this.$fraction, transitionState.real, entry), 3);
             break;
          }
          default: {
@@ -56,7 +56,7 @@ public final class TransitionLaunchLambda implements BiFunction {
             g6.g_2 extra = (g6.g_2)this.$extra;
             Composer composer = (Composer)first;
             int changed = BitUtils.updateChangedFlags(3073);
-            ComponentsKt.emptyPageGallery(target, content, extra, this.$dimAmount, s0.q_2.of(composer), changed);
+            ComponentsKt.emptyPageGallery(target, content, extra, this.$fraction, s0.q_2.of(composer), changed);
             break;
          }
       }
@@ -64,11 +64,11 @@ public final class TransitionLaunchLambda implements BiFunction {
       return ComposeResult.INSTANCE;
    }
 
-   public TransitionLaunchLambda(CoroutineScope target, float dimAmount, TransitionAnimation content, SceneEntry extra) {
+   public TransitionLaunchLambda(CoroutineScope scope, float finalFraction, TransitionAnimation transitionState, SceneEntry scene) {
       this.kind = 0;
-      this.$target = target;
-      this.$dimAmount = dimAmount;
-      this.$content = content;
-      this.$extra = extra;
+      this.$target = scope;
+      this.$fraction = finalFraction;
+      this.$content = transitionState;
+      this.$extra = scene;
    }
 }

@@ -24,40 +24,40 @@ public final class TransitionPanelContent implements BiFunction {
    public final int $$changed;
    public final NavDisplayTransitionEffects $effects;
    public final int $$default;
-   public final List $extras;
-   public final Function1 $onEnter;
-   public final Function1 $onExit;
-   public final List $children;
-   public final BiFunction $content;
-   public final ArrayList $items;
+   public final List $sceneDecoratorStrategies;
+   public final Function1 $transitionSpec;
+   public final Function1 $popTransitionSpec;
+   public final List $sceneStrategies;
+   public final BiFunction $predictivePopTransitionSpec;
+   public final ArrayList $entries;
    public final Modifier $modifier;
-   public final ClickAction $isVisible;
-   public final Alignment $alignment;
+   public final ClickAction $onBack;
+   public final Alignment $contentAlignment;
 
    public TransitionPanelContent(
-      ArrayList items,
+      ArrayList entries,
       Modifier modifier,
-      Alignment alignment,
-      List children,
-      List extras,
-      Function1 onEnter,
-      Function1 onExit,
-      BiFunction content,
+      Alignment contentAlignment,
+      List sceneStrategies,
+      List sceneDecoratorStrategies,
+      Function1 transitionSpec,
+      Function1 popTransitionSpec,
+      BiFunction predictivePopTransitionSpec,
       NavDisplayTransitionEffects effects,
-      ClickAction isVisible,
+      ClickAction onBack,
       int changed,
       int defaults
    ) {
-      this.$items = items;
+      this.$entries = entries;
       this.$modifier = modifier;
-      this.$alignment = alignment;
-      this.$children = children;
-      this.$extras = extras;
-      this.$onEnter = onEnter;
-      this.$onExit = onExit;
-      this.$content = content;
+      this.$contentAlignment = contentAlignment;
+      this.$sceneStrategies = sceneStrategies;
+      this.$sceneDecoratorStrategies = sceneDecoratorStrategies;
+      this.$transitionSpec = transitionSpec;
+      this.$popTransitionSpec = popTransitionSpec;
+      this.$predictivePopTransitionSpec = predictivePopTransitionSpec;
       this.$effects = effects;
-      this.$isVisible = isVisible;
+      this.$onBack = onBack;
       this.$$changed = changed;
       this.$$default = defaults;
    }
@@ -70,16 +70,16 @@ public final class TransitionPanelContent implements BiFunction {
       int changed = BitUtils.updateChangedFlags(this.$$changed | 1);
       int defaults = this.$$default;
       TransitionPanelKt.TransitionPanel(
-         this.$items,
+         this.$entries,
          this.$modifier,
-         this.$alignment,
-         this.$children,
-         this.$extras,
-         this.$onEnter,
-         this.$onExit,
-         this.$content,
+         this.$contentAlignment,
+         this.$sceneStrategies,
+         this.$sceneDecoratorStrategies,
+         this.$transitionSpec,
+         this.$popTransitionSpec,
+         this.$predictivePopTransitionSpec,
          this.$effects,
-         this.$isVisible,
+         this.$onBack,
          composer,
          changed,
          defaults
