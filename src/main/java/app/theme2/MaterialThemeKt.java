@@ -2254,7 +2254,7 @@ public abstract class MaterialThemeKt {
             content = PackedColor.UNSPECIFIED;
         }
         // 16 is the packed value of an unspecified color
-        long resolved = content == 16L ? ((PackedColor) composerImpl.consume(LocalColorProvider.localColorScheme)).value : content;
+        long resolved = content == 16L ? ((PackedColor) composerImpl.consume(LocalColorProvider.localContentColor)).value : content;
         composerImpl.end(false);
         return resolved;
     }

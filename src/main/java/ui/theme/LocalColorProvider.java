@@ -4,7 +4,7 @@ import s0.b0_2;
 
 public abstract class LocalColorProvider {
     /**
-     * The factory passed here always yields an r_2 from r_2.b.
+     * The colour of content, black (r_2.b) unless provided.
      */
-    public static final b0_2 localColorScheme = new b0_2(UnspecifiedColorFactory.instance);
+    public static final b0_2 localContentColor = new b0_2(BlackColorFactory.instance);
 }
