@@ -2253,8 +2253,7 @@ public abstract class MaterialThemeKt {
         } else {
             content = PackedColor.UNSPECIFIED;
         }
-        // 16 is the packed value of an unspecified color
-        long resolved = content == 16L ? ((PackedColor) composerImpl.consume(LocalColorProvider.localContentColor)).value : content;
+        long resolved = content == PackedColor.UNSPECIFIED ? ((PackedColor) composerImpl.consume(LocalColorProvider.localContentColor)).value : content;
         composerImpl.end(false);
         return resolved;
     }
