@@ -8,15 +8,15 @@ public class SnapToTargetJob(
     public val progress: Float,
     public val settledProgress: Float,
     public val transitionState: SeekableTransitionState<NavScene>,
-    public val entry: NavScene,
+    public val scene: NavScene,
 ) : suspend (CoroutineScope) -> Unit {
     public override suspend fun invoke(scope: CoroutineScope) {
         // This uses exact float equality. Unequal progress seeks partway toward the current
-        // target, and equal progress snaps fully to entry.
+        // target, and equal progress snaps fully to scene.
         if (progress != settledProgress) {
             transitionState.seekTo(progress, transitionState.targetState)
         } else {
-            transitionState.snapTo(entry)
+            transitionState.snapTo(scene)
         }
     }
 }

@@ -44,10 +44,10 @@ public final class TransitionLaunchLambda implements BiFunction {
          case 0: {
             CoroutineScope scope = (CoroutineScope)this.$target;
             TransitionAnimation transitionState = (TransitionAnimation)this.$content;
-            SceneEntry entry = (SceneEntry)this.$extra;
+            SceneEntry scene = (SceneEntry)this.$extra;
             float progress = (Float)first;
             // Every progress passed in launches its own SnapToTargetJob in the captured scope.
-            BuildersKt.launch(scope, null, new SnapToTargetJob(progress, this.$fraction, transitionState.real, entry), 3);
+            BuildersKt.launch(scope, null, new SnapToTargetJob(progress, this.$fraction, transitionState.real, scene), 3);
             break;
          }
          default: {
