@@ -41,7 +41,7 @@ import ui.ModifierCompanion;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Composable body that draws one scene entry during a navigation transition. The entry's content
+ * Composable body that draws one scene during a navigation transition. The scene's content
  * goes into a Box, with optional corner padding, optional input blocking and an optional dim scrim
  * on top.
  */
@@ -53,12 +53,12 @@ public final class NavDisplayTransitionContent implements BiFunction {
    public final boolean $isPop;
    public final SceneTransitionState $transition;
    public final ChangeKey $zIndices;
-   public final SceneEntry $entry;
+   public final SceneEntry $scene;
    public final TransitionAnimation $transitionState;
 
    public NavDisplayTransitionContent(
       ChangeKey zIndices,
-      SceneEntry entry,
+      SceneEntry scene,
       float initialZIndex,
       float targetZIndex,
       boolean isSettled,
@@ -68,7 +68,7 @@ public final class NavDisplayTransitionContent implements BiFunction {
       TransitionAnimation transitionState
    ) {
       this.$zIndices = zIndices;
-      this.$entry = entry;
+      this.$scene = scene;
       this.$initialZIndex = initialZIndex;
       this.$targetZIndex = targetZIndex;
       this.$isSettled = isSettled;
@@ -90,10 +90,10 @@ public final class NavDisplayTransitionContent implements BiFunction {
       boolean execute = composerImpl.shouldExecute(forced, needsExecution);
       kotlin.Unit unit = ComposeResult.INSTANCE;
       if (execute) {
-         SceneEntry entry = this.$entry;
-         AnimatedSceneKey sceneKey = new AnimatedSceneKey(entry);
+         SceneEntry scene = this.$scene;
+         AnimatedSceneKey sceneKey = new AnimatedSceneKey(scene);
          ChangeKey zIndices = this.$zIndices;
-         // An entry with no recorded z-index is treated as already sitting at targetZIndex.
+         // A scene with no recorded z-index is treated as already sitting at targetZIndex.
          int index = zIndices.indexOf(sceneKey);
          float targetZIndex = this.$targetZIndex;
          float zIndex;
@@ -104,11 +104,11 @@ public final class NavDisplayTransitionContent implements BiFunction {
          }
 
          float initialZIndex = this.$initialZIndex;
-         // maxZIndex is the end point used by the scrim check below. An entry whose z-index reaches
+         // maxZIndex is the end point used by the scrim check below. A scene whose z-index reaches
          // it gets no scrim.
          float maxZIndex = Math.max(initialZIndex, targetZIndex);
          boolean isSettled = this.$isSettled;
-         // the transition runs and this entry is the upper of its two scenes
+         // the transition runs and this scene is the upper of the two
          boolean inTransit = !isSettled && zIndex > Math.min(initialZIndex, targetZIndex) && initialZIndex != targetZIndex;
          NavDisplayTransitionEffects effects = this.$effects;
          boolean enableCornerClip = effects.enableCornerClip;
@@ -205,9 +205,9 @@ public final class NavDisplayTransitionContent implements BiFunction {
          boolean blockInput = effects.blockInputDuringTransition;
          SceneTransitionState transition = this.$transition;
          Modifier inputModifier = emptyModifier;
-         // Input is blocked only while the transition runs, and only for an entry that is not
+         // Input is blocked only while the transition runs, and only for a scene that is not
          // the transition's target.
-         if (blockInput && !isSettled && !entry.equals(transition.targetKey.getValue())) {
+         if (blockInput && !isSettled && !scene.equals(transition.targetKey.getValue())) {
             composerImpl.startReplaceGroup(-711465082);
             Object remembered = composerImpl.rememberedValue();
             // Created once with a constant key, so the pointer handler is never restarted by
@@ -244,12 +244,12 @@ public final class NavDisplayTransitionContent implements BiFunction {
          BitUtils.setCompoundKeyHash(composerImpl, keyHash, ComposeUiNode.setCompoundKeyHash);
          BitUtils.initNode(ComposeUiNode.nodeInit, composerImpl);
          BitUtils.set(ComposeUiNode.setModifier, materialized, composerImpl);
-         // The entry content is emitted before the scrim, so the scrim draws on top of it.
-         entry.getContent().invoke(composerImpl, Integer.valueOf(0));
+         // The scene's content is emitted before the scrim, so the scrim draws on top of it.
+         scene.getContent().invoke(composerImpl, Integer.valueOf(0));
          // dim scrim over entries that have not reached their end offset
          if (effects.dimAmount > 0.0F && zIndex < maxZIndex) {
             composerImpl.startReplaceGroup(-696643648);
-            boolean isCurrent = entry.equals(transition.currentKey.get());
+            boolean isCurrent = scene.equals(transition.currentKey.get());
             FillModifier fillModifier = FillModifiers.maxSize;
             boolean stateChanged = composerImpl.changed(transition) | composerImpl.changedBoolean(isCurrent);
             TransitionAnimation transitionState = this.$transitionState;
