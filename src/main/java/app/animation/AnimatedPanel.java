@@ -94,13 +94,13 @@ public final class AnimatedPanel implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         s0.m_2 rawComposer = (s0.m_2) obj;
-        int iIntValue = (Integer) obj2;
+        int changed = (Integer) obj2;
         // Only the low two bits of obj2 decide this: 2 gives false, and 0, 1 and 3 give true. When
         // R returns false, the body is skipped and only U runs.
-        boolean shouldCompose = (iIntValue & 3) != 2;
-        int i = iIntValue & 1;
+        boolean shouldCompose = (changed & 3) != 2;
+        int forced = changed & 1;
         q_2 composer = (q_2) rawComposer;
-        if (composer.R(i, shouldCompose)) {
+        if (composer.R(forced, shouldCompose)) {
             NavigationEventState sheetController = MaterialThemeKt.rememberSheetController(HolderKt.Default, null, composer, 6, 6);
             t_2 coroutineScope = this.coroutineScope;
             boolean zChanged = composer.h(coroutineScope);

@@ -88,13 +88,13 @@ public final class ScreenLayout implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         s0.m_2 rawComposer = (s0.m_2) obj;
-        int iIntValue = (Integer) obj2;
+        int changed = (Integer) obj2;
         // Same gate as in AnimatedPanel: when the low two bits are 2 the body is skipped and only
         // U runs, while 0, 1 and 3 run it.
-        boolean shouldCompose = (iIntValue & 3) != 2;
-        int i = iIntValue & 1;
+        boolean shouldCompose = (changed & 3) != 2;
+        int forced = changed & 1;
         q_2 composer = (q_2) rawComposer;
-        boolean execute = composer.R(i, shouldCompose);
+        boolean execute = composer.R(forced, shouldCompose);
         Unit unit = Unit.INSTANCE;
         if (execute) {
             NavigationEventState sheetController = MaterialThemeKt.rememberSheetController(HolderKt.Default, null, composer, 6, 6);

@@ -68,12 +68,12 @@ public final class SceneHostContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object anim, Object scene, Object composer, Object changed) {
-        ContentScope anim2 = (ContentScope) anim;
-        Scene scene2 = (Scene) scene;
+    public final Object invoke(Object scopeArg, Object sceneArg, Object composer, Object changed) {
+        ContentScope contentScope = (ContentScope) scopeArg;
+        Scene targetScene = (Scene) sceneArg;
         Composer currentComposer = (Composer) composer;
-        Intrinsics.checkNotNullParameter(anim2, "$this$AnimatedContent");
-        Intrinsics.checkNotNullParameter(scene2, "targetScene");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetScene, "targetScene");
 
         // Only when the transition's current state equals its target is the scene RESUMED. During
         // a transition it stays STARTED.
@@ -89,11 +89,11 @@ public final class SceneHostContent implements Function4 {
                 LifecycleOwnerLocal.LOCAL.provides(
                         LifecycleOwners.rememberLifecycleOwner(lifecycleState, currentComposer)),
                 AnimationDefaults
-                        .LocalNavAnimatedContentScope.provides(anim2),
-                SceneLocal.LOCAL.provides(scene2),
+                        .LocalNavAnimatedContentScope.provides(contentScope),
+                SceneLocal.LOCAL.provides(targetScene),
                 ExcludedEntriesLocal.LOCAL.provides(
                         MapLookup.valueFor(
-                                new AnimatedSceneKey(scene2),
+                                new AnimatedSceneKey(targetScene),
                                 (Map) excludedEntriesState.getValue()))
         };
 
@@ -101,7 +101,7 @@ public final class SceneHostContent implements Function4 {
                 pairs,
                 ComposableLambdaFactory.rememberLambda(1844198214, new NavDisplayTransitionContent(
                         zIndices,
-                        scene2,
+                        targetScene,
                         initialZIndex,
                         targetZIndex,
                         isTarget,
