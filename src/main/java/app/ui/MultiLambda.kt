@@ -101,23 +101,23 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 }
                 val layoutResult = resolvedStyle as TextLayoutResult
                 val fontChanged = composer.changed(fontFamilyResolver) or composer.changed(layoutResult)
-                var composeState = composer.rememberedValue()
-                if (fontChanged || composeState === Composer.Empty) {
+                var resolvedFont = composer.rememberedValue()
+                if (fontChanged || resolvedFont === Composer.Empty) {
                     val input = layoutResult.layoutInput
                     val fontWeight = input.fontWeight
                     val fontStyle = input.fontStyle
                     val fontSynthesis = input.fontSynthesis
                     // A null weight, style or synthesis falls back to FontWeight.Default, 0 and
                     // 65535 before the resolver is asked.
-                    composeState = (fontFamilyResolver as FontFamilyResolverImpl).resolve(
+                    resolvedFont = (fontFamilyResolver as FontFamilyResolverImpl).resolve(
                         input.fontFamily,
                         fontWeight ?: FontWeight.Default,
                         fontStyle?.value ?: 0,
                         fontSynthesis?.value ?: 65535
                     )
-                    composer.updateRememberedValue(composeState)
+                    composer.updateRememberedValue(resolvedFont)
                 }
-                val fontState = composeState as State<*>
+                val fontState = resolvedFont as State<*>
                 var rememberedSize = composer.rememberedValue()
                 // The state object is created once and then updated in place below, so later
                 // passes keep the same instance. On the first pass textStyle holds the captured
@@ -267,8 +267,8 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                         // This group is keyed by the entry key, so its remembered content follows
                         // the key rather than the position.
                         composer.startMovableGroup(1159182959, key)
-                        var composeState3 = composer.rememberedValue()
-                        if (composeState3 === Composer.Empty) {
+                        var rememberedContent = composer.rememberedValue()
+                        if (rememberedContent === Composer.Empty) {
                             // The map is shared across calls. Movable content is created once per
                             // key and reused afterwards, and this code never removes entries from
                             // the map.
@@ -279,10 +279,10 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                                 content = ComposableLambda(1032736913, true, movableLambda)
                                 map.put(key, content)
                             }
-                            composeState3 = content as Function3<Any?, Any?, Any?, Any?>
-                            composer.updateRememberedValue(composeState3)
+                            rememberedContent = content as Function3<Any?, Any?, Any?, Any?>
+                            composer.updateRememberedValue(rememberedContent)
                         }
-                        (composeState3 as Function3<Any?, Any?, Any?, Any?>).invoke(ComposableLambdaFactory.create(-804085656, NavEntryRenderer(navEntry, 2), composer), composer, 54)
+                        (rememberedContent as Function3<Any?, Any?, Any?, Any?>).invoke(ComposableLambdaFactory.create(-804085656, NavEntryRenderer(navEntry, 2), composer), composer, 54)
                         // Two ends close the movable group and the replaceable group opened above.
                         composer.endReplaceableGroup(false)
                         composer.endReplaceableGroup(false)
@@ -364,13 +364,13 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 composer as ComposerImpl
                 composer.startReplaceableGroup(1980580247)
                 val density = composer.consume(ModifierLocal.density) as Density
-                var composeState4 = composer.rememberedValue()
-                if (composeState4 === Composer.Empty) {
+                var rememberedSize = composer.rememberedValue()
+                if (rememberedSize === Composer.Empty) {
                     // The size starts at IntSize(0L) and is kept across passes.
-                    composeState4 = ComposerKt.mutableStateOf(IntSize(0L))
-                    composer.updateRememberedValue(composeState4)
+                    rememberedSize = ComposerKt.mutableStateOf(IntSize(0L))
+                    composer.updateRememberedValue(rememberedSize)
                 }
-                val sizeState = composeState4 as MutableState<*>
+                val sizeState = rememberedSize as MutableState<*>
                 // The click handler is rebuilt only for a new selection instance, and the
                 // positioning handler only for a new density.
                 val selectionChanged = composer.changedInstance(selectionState)
@@ -444,20 +444,20 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 val colorSchemeLocal = ColorSchemeDefaults.localDefaultColorScheme
                 composer as ComposerImpl
                 val color = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceContainerHighest()
-                val value3 = chipState.badge.value as MutableState<*>?
+                val badge = chipState.badge.value as MutableState<*>?
                 val chipShape = ChipStateDefaults.shape
                 // The pointer handler is remembered once. The draw lambda is rebuilt only when the
                 // overlay state or the color changes.
-                var composeState6 = composer.rememberedValue()
-                if (composeState6 === Composer.Empty) {
-                    composeState6 = ChipDefaults.pointerHandler
-                    composer.updateRememberedValue(composeState6)
+                var rememberedHandler = composer.rememberedValue()
+                if (rememberedHandler === Composer.Empty) {
+                    rememberedHandler = ChipDefaults.pointerHandler
+                    composer.updateRememberedValue(rememberedHandler)
                 }
-                val pointerInput = PointerInputEventHandlerKt.pointerInput(chipShape, unit, composeState6 as PointerInputEventHandler)
-                val drawChanged = composer.changed(value3) or composer.changedLong(color)
+                val pointerInput = PointerInputEventHandlerKt.pointerInput(chipShape, unit, rememberedHandler as PointerInputEventHandler)
+                val drawChanged = composer.changed(badge) or composer.changedLong(color)
                 var onDraw = composer.rememberedValue()
                 if (drawChanged || onDraw === Composer.Empty) {
-                    onDraw = CoordinatesLambda(value3, color, 2)
+                    onDraw = CoordinatesLambda(badge, color, 2)
                     composer.updateRememberedValue(onDraw)
                 }
                 SpacerKt.Spacer(DrawModifierKt.drawWithContent(pointerInput, onDraw as Function1<Any?, Any?>), composer, 0)
