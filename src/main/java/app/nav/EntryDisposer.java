@@ -19,17 +19,17 @@ import v5.m_2;
 public final class EntryDisposer implements g0_2 {
 
     public final Object key;
-    public final Set stateKeys;
-    public final Set pinnedKeys;
+    public final Set keysInBackStack;
+    public final Set keysInComposition;
     public final x0_2 entriesState;
-    public final x0_2 disposersState;
+    public final x0_2 decoratorsState;
 
-    public EntryDisposer(Object key, Set stateKeys, Set pinnedKeys, x0_2 entriesState, x0_2 disposersState) {
+    public EntryDisposer(Object key, Set keysInBackStack, Set keysInComposition, x0_2 entriesState, x0_2 decoratorsState) {
         this.key = key;
-        this.stateKeys = stateKeys;
-        this.pinnedKeys = pinnedKeys;
+        this.keysInBackStack = keysInBackStack;
+        this.keysInComposition = keysInComposition;
         this.entriesState = entriesState;
-        this.disposersState = disposersState;
+        this.decoratorsState = decoratorsState;
     }
 
     @Override
@@ -50,18 +50,18 @@ public final class EntryDisposer implements g0_2 {
             }
         }
         Object key = this.key;
-        // `stateKeys.remove` is only tried when the key is absent from the content keys. It must
-        // return true, so a repeat call does nothing. A pinned key still leaves `stateKeys` but
-        // its disposers do not run.
-        if ((!contentKeys.contains(key) ? stateKeys.remove(key) : false) && !pinnedKeys.contains(key)) {
-            List currentDisposers = (List) disposersState.getValue();
-            if (currentDisposers instanceof RandomAccess) {
-                // Disposers are called from last to first.
-                for (int i = currentDisposers.size() - 1; i >= 0; i--) {
-                    ((NavEntryDecorator) currentDisposers.get(i)).onPop.invoke(key);
+        // `keysInBackStack.remove` is only tried when the key is absent from the content keys. It
+        // must return true, so a repeat call does nothing. A key still in the composition leaves
+        // `keysInBackStack` but the decorators' onPop does not run for it.
+        if ((!contentKeys.contains(key) ? keysInBackStack.remove(key) : false) && !keysInComposition.contains(key)) {
+            List currentDecorators = (List) decoratorsState.getValue();
+            if (currentDecorators instanceof RandomAccess) {
+                // Decorators are called from last to first.
+                for (int i = currentDecorators.size() - 1; i >= 0; i--) {
+                    ((NavEntryDecorator) currentDecorators.get(i)).onPop.invoke(key);
                 }
             } else {
-                Iterator iterator = l_2.k0(currentDisposers).iterator();
+                Iterator iterator = l_2.k0(currentDecorators).iterator();
                 while (iterator.hasNext()) {
                     ((NavEntryDecorator) iterator.next()).onPop.invoke(key);
                 }

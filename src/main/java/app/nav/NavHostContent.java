@@ -25,18 +25,18 @@ import u5.n_2;
  * on `key`.
  */
 public final class NavHostContent implements g6.f_2 {
-    public final Set stateKeys;
+    public final Set keysInComposition;
     public final Object key;
-    public final Set pinnedKeys;
-    public final x0_2 disposersState;
+    public final Set keysInBackStack;
+    public final x0_2 decoratorsState;
     public final List decorators;
     public final NavEntry entry;
 
-    public NavHostContent(Set stateKeys, Object key, Set pinnedKeys, x0_2 disposersState, List decorators, NavEntry entry) {
-        this.stateKeys = stateKeys;
+    public NavHostContent(Set keysInComposition, Object key, Set keysInBackStack, x0_2 decoratorsState, List decorators, NavEntry entry) {
+        this.keysInComposition = keysInComposition;
         this.key = key;
-        this.pinnedKeys = pinnedKeys;
-        this.disposersState = disposersState;
+        this.keysInBackStack = keysInBackStack;
+        this.decoratorsState = decoratorsState;
         this.decorators = decorators;
         this.entry = entry;
     }
@@ -51,21 +51,21 @@ public final class NavHostContent implements g6.f_2 {
         int forced = changed & 1;
         q_2 composerImpl = (q_2) composer;
         if (composerImpl.R(forced, shouldCompose)) {
-            Set stateKeys = this.stateKeys;
-            boolean stateKeysChanged = composerImpl.h(stateKeys);
+            Set keysInComposition = this.keysInComposition;
+            boolean keysInCompositionChanged = composerImpl.h(keysInComposition);
             Object key = this.key;
-            boolean keyChanged = stateKeysChanged | composerImpl.h(key);
-            Set pinnedKeys = this.pinnedKeys;
-            boolean pinnedKeysChanged = keyChanged | composerImpl.h(pinnedKeys);
-            x0_2 disposersState = this.disposersState;
+            boolean keyChanged = keysInCompositionChanged | composerImpl.h(key);
+            Set keysInBackStack = this.keysInBackStack;
+            boolean keysInBackStackChanged = keyChanged | composerImpl.h(keysInBackStack);
+            x0_2 decoratorsState = this.decoratorsState;
             // Non-short-circuit `|` makes all four comparisons run on every pass, so their call
             // sequence stays fixed.
-            boolean invalid = pinnedKeysChanged | composerImpl.f(disposersState);
+            boolean invalid = keysInBackStackChanged | composerImpl.f(decoratorsState);
             Object effect = composerImpl.M();
-            // A new EntryComposedEffect is built and stored when any input changed or the remembered
-            // value is `l_2.a`; otherwise the stored one is reused.
+            // A new EntryComposedEffect is built and stored when any input changed or the
+            // remembered value is `l_2.a`; otherwise the stored one is reused.
             if (invalid || effect == l_2.a) {
-                EntryComposedEffect newEffect = new EntryComposedEffect(stateKeys, key, pinnedKeys, disposersState, 1);
+                EntryComposedEffect newEffect = new EntryComposedEffect(keysInComposition, key, keysInBackStack, decoratorsState, 1);
                 composerImpl.k0(newEffect);
                 effect = newEffect;
             }
