@@ -385,7 +385,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                     onPositioned = LayoutSizeLambda(density, sizeState, 0)
                     composer.updateRememberedValue(onPositioned)
                 }
-                val composed = ComposedModifierKt.composed(modifier, ScaffoldShape(onClick as Function0<Any?>, onPositioned as Function1<Any?, Any?>))
+                val composed = ComposedModifierKt.composed(modifier, FrontLayerLambda(onClick as Function0<Any?>, onPositioned as Function1<Any?, Any?>))
                 composer.endReplaceableGroup(false)
                 return composed
             }

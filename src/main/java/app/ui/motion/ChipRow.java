@@ -2,7 +2,7 @@ package app.ui.motion;
 
 import d2.MeasurePolicy;
 
-import app.ui.ScaffoldShape;
+import app.ui.FrontLayerLambda;
 import app.ui.MultiLambda;
 import app.ui.ListEffectLambda;
 import app.ui.TabLaunchLambda;
@@ -231,7 +231,7 @@ public final class ChipRow {
             }
             composerImpl.q(false);
 
-            ScaffoldShape chipContent = new ScaffoldShape(4, state, chipItems);
+            FrontLayerLambda chipContent = new FrontLayerLambda(4, state, chipItems);
             r.v_2.b(transitionState, frontModifier, enterTransition, exitTransition, null, a1.q_2.d(1223001487, chipContent, composerImpl), composerImpl, 196608, 16);
             // This q(true) closes the node opened by d0() above.
             composerImpl.q(true);
@@ -538,7 +538,7 @@ public final class ChipRow {
             }
             composerImpl.q(false);
 
-            ScaffoldShape tabContentLambda = new ScaffoldShape(3, state, tabItems);
+            FrontLayerLambda tabContentLambda = new FrontLayerLambda(3, state, tabItems);
             r.v_2.b(transitionState, frontModifier, enterTransition, exitTransition, null, a1.q_2.d(110319151, tabContentLambda, composerImpl), composerImpl, 196608, 16);
 
             BackGestureState sheetHolder = BackGestureStates.rememberBackGestureState(ThemeDefaults.instance, null, composerImpl, 6, 6);

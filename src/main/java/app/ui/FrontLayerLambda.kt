@@ -17,7 +17,7 @@ import app.ui.motion.TabState
  * and a positioned callback, is the modifier factory of MultiLambda kind 7, which no code builds;
  * its body is not known from its uses.
  */
-class ScaffoldShape(
+class FrontLayerLambda(
     @JvmField val kind: Int,
     @JvmField val state: Any?,
     @JvmField val items: Any?,
@@ -48,6 +48,6 @@ class ScaffoldShape(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? = when (kind) {
         3, 4 -> (layer as (Composer, Int) -> Unit).invoke(composer, changed)
-        else -> throw UnsupportedOperationException("ScaffoldShape kind $kind")
+        else -> throw UnsupportedOperationException("FrontLayerLambda kind $kind")
     }
 }
