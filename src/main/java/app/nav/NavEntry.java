@@ -43,8 +43,7 @@ public final class NavEntry {
         }
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             Object key = this.key;
-            Integer zero = 0;
-            this.content.invoke(key, composerImpl, zero);
+            this.content.invoke(key, composerImpl, 0);
         } else {
             composerImpl.U();
         }

@@ -31,8 +31,7 @@ public final class ActionContentLambda implements Function3 {
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         f_2 navEntry = (f_2)entryArg;
         m_2 composer = (m_2)composerArg;
-        Integer changedFlags = 384;
-        modifier.b(controller, iconSize, ScaleMode.FULL, composer, changedFlags);
+        modifier.b(controller, iconSize, ScaleMode.FULL, composer, 384);
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,6 @@ public final class ContentSwitchLambda implements Function2 {
                             // ConfigLambda(18) is created only when composerImpl.M() returns l_2.a.
                             // It is then stored with k0, so later passes reuse the same instance.
                             Object layoutBlock = composerImpl.M();
-                            Integer zero = 0;
                             if (layoutBlock == l_2.a) {
                                 layoutBlock = new ConfigLambda(18);
                                 composerImpl.k0(layoutBlock);
@@ -114,7 +113,7 @@ public final class ContentSwitchLambda implements Function2 {
                             r_2.q(composerImpl, keyHash, f_2.f);
                             r_2.u(f_2.g, composerImpl);
                             r_2.y(f_2.c, materialized, composerImpl);
-                            contentBlock.invoke(paddingValues, composerImpl, zero);
+                            contentBlock.invoke(paddingValues, composerImpl, 0);
                             composerImpl.q(true);
                             composerImpl.q(false);
                         } else {

@@ -44,7 +44,6 @@ public final class PaddedContentLambda implements Function3 {
         d1_2 paddingValues = (d1_2) paddingArg;
         m_2 composer = (m_2)composerArg;
         int changed = (Integer)changedArg;
-        Integer zero = 0;
         // When bits 1-2 of the flags are unset, they are filled from c.f(paddingValues): 4 if it
         // returns true, 2 otherwise.
         if ((changed & 6) == 0) {
@@ -83,7 +82,7 @@ public final class PaddedContentLambda implements Function3 {
             // Outer and inner padding add per edge, and only the top also gets spacing. An outer
             // 8, inner 16 and spacing 4 give a top of 28.
             f1_2 paddingValuesImpl = new f1_2(start, (spacing+top), end, bottom);
-            content.invoke(paddingValuesImpl, composerImpl, zero);
+            content.invoke(paddingValuesImpl, composerImpl, 0);
             composerImpl.q(true);
             // An empty group is opened and closed after the node is finished.
             composerImpl.a0(775053645);
