@@ -14,24 +14,24 @@ import app.nav.f_2;
 import s0.m_2;
 
 public final class ActionContentLambda implements Function3 {
-    public final k_2 modifier;
+    public final k_2 content;
     public final PageNavigator controller;
     public final b1_2 iconSize;
 
-    public ActionContentLambda(k_2 modifier, PageNavigator controller, b1_2 iconSize) {
-        this.modifier = modifier;
+    public ActionContentLambda(k_2 content, PageNavigator controller, b1_2 iconSize) {
+        this.content = content;
         this.controller = controller;
         this.iconSize = iconSize;
     }
 
     /**
-     * Forwards to modifier.b with ScaleMode.FULL and the fixed flags 384. changedArg is not used.
+     * Forwards to content.b with ScaleMode.FULL and the fixed flags 384. changedArg is not used.
      */
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         f_2 navEntry = (f_2)entryArg;
         m_2 composer = (m_2)composerArg;
-        modifier.b(controller, iconSize, ScaleMode.FULL, composer, 384);
+        content.b(controller, iconSize, ScaleMode.FULL, composer, 384);
         return Unit.INSTANCE;
     }
 }
