@@ -18,11 +18,10 @@ public final class NavEntryRenderer implements g6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
-        m_2 composer = (m_2) obj;
-        int changed = (Integer) obj2;
-        switch (variant) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.variant) {
             case 0: {
                 // A `changed` of 2 gives false, and R decides whether to skip. Any other low-bit
                 // pattern asks it to compose.
