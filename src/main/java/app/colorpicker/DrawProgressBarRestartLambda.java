@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block for drawProgressBar. It keeps the geometry and the modifier.
  */
-public final class BorderLambda implements Function2 {
+public final class DrawProgressBarRestartLambda implements Function2 {
     public final float $height;
     public final g1.p_2 $modifier;
     public final float $startX;
     public final float $textOffsetFraction;
     public final float $width;
 
-    public BorderLambda(float f, float f2, float f3, float f4, int i, g1.p_2 modifier) {
+    public DrawProgressBarRestartLambda(float f, float f2, float f3, float f4, int i, g1.p_2 modifier) {
         this.$startX = f;
         this.$width = f2;
         this.$height = f3;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for animatedPopup. It replays the captured colours, callbacks, shape, modifier and
  * content.
  */
-public final class ContentLambda implements Function2 {
+public final class AnimatedPopupRestartLambda implements Function2 {
     public final long $containerFadedColor;
     public final long $containerMutedColor;
     public final g1.p_2 $modifier;
@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
     public final Function0 $alphaProgress;
     public final PopupLayoutPosition $shape;
 
-    public ContentLambda(long j, Function1 function1, Function0 scaleProgress, Function0 alphaProgress, PopupLayoutPosition scaffoldShape, long j2, g1.p_2 modifier, a1.k_2 content, int i) {
+    public AnimatedPopupRestartLambda(long j, Function1 function1, Function0 scaleProgress, Function0 alphaProgress, PopupLayoutPosition scaffoldShape, long j2, g1.p_2 modifier, a1.k_2 content, int i) {
         this.$containerFadedColor = j;
         this.$onSizeChanged = function1;
         this.$scaleProgress = scaleProgress;
