@@ -7,37 +7,37 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block for animatedPopup. It replays the captured colours, callbacks, shape, modifier and
- * content.
+ * Restart block for animatedPopup. It replays the captured offset, callbacks, position,
+ * transform origin, modifier and content.
  */
 public final class AnimatedPopupRestartLambda implements Function2 {
-    public final long $containerFadedColor;
-    public final long $containerMutedColor;
+    public final long $offset;
+    public final long $transformOrigin;
     public final g1.p_2 $modifier;
-    public final Function1 $onSizeChanged;
+    public final Function1 $onPopupContentSizeChange;
     public final a1.k_2 $content;
-    public final Function0 $scaleProgress;
+    public final Function0 $fractionProgress;
     public final Function0 $alphaProgress;
-    public final PopupLayoutPosition $shape;
+    public final PopupLayoutPosition $popupLayoutPosition;
 
-    public AnimatedPopupRestartLambda(long j, Function1 function1, Function0 scaleProgress, Function0 alphaProgress, PopupLayoutPosition scaffoldShape, long j2, g1.p_2 modifier, a1.k_2 content, int i) {
-        this.$containerFadedColor = j;
-        this.$onSizeChanged = function1;
-        this.$scaleProgress = scaleProgress;
+    public AnimatedPopupRestartLambda(long offset, Function1 onPopupContentSizeChange, Function0 fractionProgress, Function0 alphaProgress, PopupLayoutPosition popupLayoutPosition, long transformOrigin, g1.p_2 modifier, a1.k_2 content, int changed) {
+        this.$offset = offset;
+        this.$onPopupContentSizeChange = onPopupContentSizeChange;
+        this.$fractionProgress = fractionProgress;
         this.$alphaProgress = alphaProgress;
-        this.$shape = scaffoldShape;
-        this.$containerMutedColor = j2;
+        this.$popupLayoutPosition = popupLayoutPosition;
+        this.$transformOrigin = transformOrigin;
         this.$modifier = modifier;
         this.$content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // The flags come from the fixed value 12582961, not from the first call, so every replay
         // passes the same changed state.
         int updateChangedFlags = s0.r_2.B(12582961);
-        ColorPickerKt.animatedPopup(this.$containerFadedColor, this.$onSizeChanged, this.$scaleProgress, this.$alphaProgress, this.$shape, this.$containerMutedColor, this.$modifier, this.$content, (Composer) obj, updateChangedFlags);
+        ColorPickerKt.animatedPopup(this.$offset, this.$onPopupContentSizeChange, this.$fractionProgress, this.$alphaProgress, this.$popupLayoutPosition, this.$transformOrigin, this.$modifier, this.$content, (Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScaleLayerLambda implements Function1 {
     public final int kind;
-    public final s.c_2 $scaleX;
-    public final s.c_2 $scaleY;
+    public final s.c_2 $alpha;
+    public final s.c_2 $translationY;
 
-    public ScaleLayerLambda(s.c_2 animatedFloat, s.c_2 animatedFloat2, int i) {
-        this.kind = i;
-        this.$scaleX = animatedFloat;
-        this.$scaleY = animatedFloat2;
+    public ScaleLayerLambda(s.c_2 alpha, s.c_2 translationY, int kind) {
+        this.kind = kind;
+        this.$alpha = alpha;
+        this.$translationY = translationY;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class ScaleLayerLambda implements Function1 {
                 // is built.
                 n1.h0_2 graphicsLayerScope = (n1.h0_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.b(((Number) this.$scaleX.d()).floatValue());
-                graphicsLayerScope.v(((Number) this.$scaleY.d()).floatValue());
+                graphicsLayerScope.b(((Number) this.$alpha.d()).floatValue());
+                graphicsLayerScope.v(((Number) this.$translationY.d()).floatValue());
                 return Unit.INSTANCE;
             default:
                 n1.h0_2 graphicsLayerScope2 = (n1.h0_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                graphicsLayerScope2.b(((Number) this.$scaleX.d()).floatValue());
-                graphicsLayerScope2.v(((Number) this.$scaleY.d()).floatValue());
+                graphicsLayerScope2.b(((Number) this.$alpha.d()).floatValue());
+                graphicsLayerScope2.v(((Number) this.$translationY.d()).floatValue());
                 return Unit.INSTANCE;
         }
     }
