@@ -13,9 +13,9 @@ public final class ChildrenLayoutLambda implements Function1 {
     public final int kind;
     public final ArrayList $placeables;
 
-    public ChildrenLayoutLambda(int i, ArrayList arrayList) {
-        this.kind = i;
-        this.$placeables = arrayList;
+    public ChildrenLayoutLambda(int kind, ArrayList placeables) {
+        this.kind = kind;
+        this.$placeables = placeables;
     }
 
     @Override

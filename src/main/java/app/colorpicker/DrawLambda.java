@@ -15,10 +15,10 @@ public final class DrawLambda implements Function1 {
     public final long $color;
     public final Object $scale;
 
-    public DrawLambda(n1.a0_2 gradientBrush, long j, p1.g_2 brushStyle) {
+    public DrawLambda(n1.a0_2 gradientBrush, long color, p1.g_2 brushStyle) {
         this.kind = 0;
         this.$scale = gradientBrush;
-        this.$color = j;
+        this.$color = color;
         this.$alpha = brushStyle;
     }
 
@@ -63,16 +63,16 @@ public final class DrawLambda implements Function1 {
         }
     }
 
-    public DrawLambda(Function0 scaleProgress, Function0 alphaProgress, long j) {
+    public DrawLambda(Function0 scaleProgress, Function0 alphaProgress, long color) {
         this.kind = 1;
         this.$scale = scaleProgress;
         this.$alpha = alphaProgress;
-        this.$color = j;
+        this.$color = color;
     }
 
-    public DrawLambda(long j, s0.c1_2 brushHolder, s.c_2 animatedFloat) {
+    public DrawLambda(long color, s0.c1_2 brushHolder, s.c_2 animatedFloat) {
         this.kind = 2;
-        this.$color = j;
+        this.$color = color;
         this.$scale = brushHolder;
         this.$alpha = animatedFloat;
     }

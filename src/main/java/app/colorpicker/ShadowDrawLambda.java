@@ -12,10 +12,10 @@ public final class ShadowDrawLambda implements Function1 {
     public final n1.h_2 $path;
     public final long $stripeColor;
 
-    public ShadowDrawLambda(long j, n1.h_2 path, long j2) {
-        this.$stripeColor = j;
+    public ShadowDrawLambda(long stripeColor, n1.h_2 path, long backgroundColor) {
+        this.$stripeColor = stripeColor;
         this.$path = path;
-        this.$backgroundColor = j2;
+        this.$backgroundColor = backgroundColor;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class StripePatternDrawer implements Function1 {
     public final long $stripeColor;
     public final float $stripeWidthDp;
 
-    public StripePatternDrawer(float f, long j, long j2) {
-        this.$stripeWidthDp = f;
-        this.$stripeColor = j;
-        this.$backgroundColor = j2;
+    public StripePatternDrawer(float stripeWidthDp, long stripeColor, long backgroundColor) {
+        this.$stripeWidthDp = stripeWidthDp;
+        this.$stripeColor = stripeColor;
+        this.$backgroundColor = backgroundColor;
     }
 
     @Override
