@@ -52,9 +52,9 @@ public final class TextFieldComposable implements g6.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        s0.Composer composer = (s0.Composer)p0;
-        ((Number) p1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.Composer composer = (s0.Composer)composerArg;
+        ((Number) changedArg).intValue();
         // This word is the same on every call, independent of the caller and of the captured
         // state.
         int changed = s0.BitUtils.updateChangedFlags(1573249);
