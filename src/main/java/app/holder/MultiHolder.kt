@@ -274,7 +274,7 @@ class MultiHolder(val kind: Int, var target: Any?) :
     override fun l(menu: m_2, menuItem: l.o_2) {
         val cascadingMenu = this.target as g_2
         val handler = cascadingMenu.i
-        handler.removeCallbacksAndMessages(null as Any?)
+        handler.removeCallbacksAndMessages(null)
         val list = cascadingMenu.k
         val n = list.size
         var i = 0
@@ -289,7 +289,7 @@ class MultiHolder(val kind: Int, var target: Any?) :
         if (i == -1) return
         val j = i + 1
         // nextInfo is null when the menu is the last entry in k.
-        val nextInfo: l.f_2? = if (j < list.size) list[j] as l.f_2 else null as l.f_2?
+        val nextInfo: l.f_2? = if (j < list.size) list[j] as l.f_2 else null
         handler.postAtTime(l.e_2(this, nextInfo, menuItem, menu), menu, SystemClock.uptimeMillis() + 200L)
     }
 
