@@ -8,7 +8,7 @@ import app.holiday.work.SnackbarLambda;
 import app.anchor.HolderKt;
 import androidx.navigationevent.NavigationEventTransitionState;
 import app.gesture.ActionFunction;
-import app.holder.ComposeHolder;
+import app.holder.PopupRestoreAction;
 import app.colorpicker.ColorPickerKt;
 import app.picker.LayoutDirectionAlignment;
 import app.colorpicker.PopupPositionProvider;
@@ -109,9 +109,9 @@ public final class ScreenLayout implements Function2 {
             Object objRememberedValue = composer.M();
             s0.e_2 composerCompanion = s0.l_2.a;
             if (zChanged3 || objRememberedValue == composerCompanion) {
-                // ComposeHolder variant 1 captures the scope and all three animated values, so a
+                // PopupRestoreAction variant 1 captures the scope and all three animated values, so a
                 // change to any of the four replaces it.
-                objRememberedValue = new ComposeHolder(coroutineScope, scale, alpha, dim, 1);
+                objRememberedValue = new PopupRestoreAction(coroutineScope, scale, alpha, dim, 1);
                 composer.k0(objRememberedValue);
             }
             Function0 showAction = (Function0) objRememberedValue;

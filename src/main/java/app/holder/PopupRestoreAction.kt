@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The popup's cancelled back gesture (kind 1): its scale, alpha and dim animate back to 1, each in
  * its own coroutine of scope.
  */
-class ComposeHolder(
+class PopupRestoreAction(
     private val scope: CoroutineScope,
     private val scale: s.c_2,
     private val alpha: s.c_2,
