@@ -58,22 +58,22 @@ public abstract class ColorStateListInflater {
         if (!name.equals("selector")) {
             throw new XmlPullParserException(parser.getPositionDescription() + ": invalid color state list tag " + name);
         }
-        int add = 0;
+        int itemCount = 0;
         int[][] stateSpecList = new int[20][];
         int[] colorList = new int[20];
         // Only direct children (selector depth + 1) count as items. Nested tags are skipped.
-        int depth = parser.getDepth() + 1;
+        int innerDepth = parser.getDepth() + 1;
         while (true) {
             int type = parser.next();
             if (type == XmlPullParser.END_DOCUMENT) {
                 break;
             }
-            int depth2 = parser.getDepth();
+            int currentDepth = parser.getDepth();
             // An end tag shallower than the item depth is the closing selector tag.
-            if (depth2 < depth && type == XmlPullParser.END_TAG) {
+            if (currentDepth < innerDepth && type == XmlPullParser.END_TAG) {
                 break;
             }
-            if (type == XmlPullParser.START_TAG && depth2 <= depth && parser.getName().equals("item")) {
+            if (type == XmlPullParser.START_TAG && currentDepth <= innerDepth && parser.getName().equals("item")) {
                 int baseColor;
                 float alphaMod;
                 float lColor;
@@ -274,30 +274,30 @@ public abstract class ColorStateListInflater {
                     // one.
                     baseColor = 0xffffff & baseColor | alpha << 24;
                 }
-                // depth3 is the new item count. Full arrays grow to 8 slots or double the count.
+                // newCount is the new item count. Full arrays grow to 8 slots or double the count.
                 // Example: the 21st item grows the 20 slots to 40.
-                int depth3 = add + 1;
-                if (depth3 > colorList.length) {
-                    int[] grownColors = new int[add <= 4 ? 8 : add * 2];
-                    System.arraycopy(colorList, 0, grownColors, 0, add);
+                int newCount = itemCount + 1;
+                if (newCount > colorList.length) {
+                    int[] grownColors = new int[itemCount <= 4 ? 8 : itemCount * 2];
+                    System.arraycopy(colorList, 0, grownColors, 0, itemCount);
                     colorList = grownColors;
                 }
-                colorList[add] = baseColor;
-                if (depth3 > stateSpecList.length) {
+                colorList[itemCount] = baseColor;
+                if (newCount > stateSpecList.length) {
                     int[][] grownStates = (int[][]) Array.newInstance(stateSpecList.getClass().getComponentType(),
-                            add <= 4 ? 8 : add * 2);
-                    System.arraycopy(stateSpecList, 0, grownStates, 0, add);
+                            itemCount <= 4 ? 8 : itemCount * 2);
+                    System.arraycopy(stateSpecList, 0, grownStates, 0, itemCount);
                     stateSpecList = grownStates;
                 }
-                stateSpecList[add] = stateSet;
-                add = depth3;
+                stateSpecList[itemCount] = stateSet;
+                itemCount = newCount;
             }
         }
-        // Copied to exactly add entries. A selector with no items gives empty arrays.
-        final int[] colorList2 = new int[add];
-        final int[][] stateSpecs2 = new int[add][];
-        System.arraycopy(colorList, 0, colorList2, 0, add);
-        System.arraycopy(stateSpecList, 0, stateSpecs2, 0, add);
-        return new ColorStateList(stateSpecs2, colorList2);
+        // Copied to exactly itemCount entries. A selector with no items gives empty arrays.
+        final int[] trimmedColors = new int[itemCount];
+        final int[][] trimmedStateSpecs = new int[itemCount][];
+        System.arraycopy(colorList, 0, trimmedColors, 0, itemCount);
+        System.arraycopy(stateSpecList, 0, trimmedStateSpecs, 0, itemCount);
+        return new ColorStateList(trimmedStateSpecs, trimmedColors);
     }
 }
