@@ -4,7 +4,7 @@ package app.colorpicker;
  * Re-invokes the saturation slider composable with the captured arguments, in every mode (its
  * two repeats were one).
  */
-public final class TrackDrawLambda implements g6.e_2 {
+public final class SaturationSliderRestartLambda implements g6.e_2 {
     public final int mode;
     public final float startOffset;
     public final float endOffset;
@@ -12,7 +12,7 @@ public final class TrackDrawLambda implements g6.e_2 {
     public final SliderHapticEffect hapticEffect;
     public final int flags;
 
-    public TrackDrawLambda(float startOffset, float endOffset, kotlin.jvm.functions.Function1 callback, SliderHapticEffect hapticEffect, int flags, int mode) {
+    public SaturationSliderRestartLambda(float startOffset, float endOffset, kotlin.jvm.functions.Function1 callback, SliderHapticEffect hapticEffect, int flags, int mode) {
         this.mode = mode;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
