@@ -6,17 +6,17 @@ package app.colorpicker;
  */
 public final class SaturationSliderRestartLambda implements g6.e_2 {
     public final int mode;
-    public final float startOffset;
-    public final float endOffset;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final float hue;
+    public final float saturation;
+    public final kotlin.jvm.functions.Function1 onSaturationChanged;
     public final SliderHapticEffect hapticEffect;
     public final int flags;
 
-    public SaturationSliderRestartLambda(float startOffset, float endOffset, kotlin.jvm.functions.Function1 callback, SliderHapticEffect hapticEffect, int flags, int mode) {
+    public SaturationSliderRestartLambda(float hue, float saturation, kotlin.jvm.functions.Function1 onSaturationChanged, SliderHapticEffect hapticEffect, int flags, int mode) {
         this.mode = mode;
-        this.startOffset = startOffset;
-        this.endOffset = endOffset;
-        this.callback = callback;
+        this.hue = hue;
+        this.saturation = saturation;
+        this.onSaturationChanged = onSaturationChanged;
         this.hapticEffect = hapticEffect;
         this.flags = flags;
     }
@@ -33,9 +33,9 @@ public final class SaturationSliderRestartLambda implements g6.e_2 {
                 int changed = s0.r_2.B(this.flags | 1);
                 
                 ColorPickerKt.saturationSlider(
-                    this.startOffset,
-                    this.endOffset,
-                    this.callback,
+                    this.hue,
+                    this.saturation,
+                    this.onSaturationChanged,
                     this.hapticEffect,
                     currentComposer,
                     changed, 0
@@ -48,9 +48,9 @@ public final class SaturationSliderRestartLambda implements g6.e_2 {
                 int changed = s0.r_2.B(this.flags | 1);
                 
                 ColorPickerKt.saturationSlider(
-                    this.startOffset,
-                    this.endOffset,
-                    this.callback,
+                    this.hue,
+                    this.saturation,
+                    this.onSaturationChanged,
                     this.hapticEffect,
                     currentComposer,
                     changed, 0
