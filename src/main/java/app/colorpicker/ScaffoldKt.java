@@ -134,11 +134,11 @@ public abstract class ScaffoldKt {
             toolbarSlot = floatingToolbar;
             popupSlot = popupHost;
         }
-        // The scope can be null. Otherwise it gets a BadgeContent holding the original
+        // The scope can be null. Otherwise it gets a ScaffoldRestartLambda holding the original
         // flags and the toolbar, position and popup host resolved above.
         s0.p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new BadgeContent(modifier, topBar, bottomBar, fab, fabPosition, toolbarSlot, floatingToolbarPosition, snackbarHost, popupSlot, containerColor, scaffoldState, content, changed, changed1);
+            scope.d = new ScaffoldRestartLambda(modifier, topBar, bottomBar, fab, fabPosition, toolbarSlot, floatingToolbarPosition, snackbarHost, popupSlot, containerColor, scaffoldState, content, changed, changed1);
         }
     }
 

@@ -3,7 +3,7 @@ package app.colorpicker;
 /**
  * Re-invokes textFieldLayout with all captured arguments and two flag words.
  */
-public final class NavigationItemContent implements g6.e_2 {
+public final class TextFieldLayoutRestartLambda implements g6.e_2 {
     public final String label;
     public final float elevation;
     public final long containerColor;
@@ -18,7 +18,7 @@ public final class NavigationItemContent implements g6.e_2 {
     public final g6.e_2 content;
     public final int flags;
 
-    public NavigationItemContent(String label, float elevation, long containerColor, PaneVisibility state, long contentColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, n1.k0_2 textStyle, g1.p_2 modifier, float borderWidth, long borderColor, g6.e_2 content, int unused, int flags) {
+    public TextFieldLayoutRestartLambda(String label, float elevation, long containerColor, PaneVisibility state, long contentColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, n1.k0_2 textStyle, g1.p_2 modifier, float borderWidth, long borderColor, g6.e_2 content, int unused, int flags) {
         this.label = label;
         this.elevation = elevation;
         this.containerColor = containerColor;

@@ -3,7 +3,7 @@ package app.colorpicker;
 /**
  * Re-invokes ScaffoldKt.scaffold with all captured arguments and two flag words.
  */
-public final class BadgeContent implements g6.e_2 {
+public final class ScaffoldRestartLambda implements g6.e_2 {
     public final g1.p_2 modifier;
     public final a1.k_2 headerIcon;
     public final a1.k_2 iconLabel;
@@ -19,7 +19,7 @@ public final class BadgeContent implements g6.e_2 {
     public final int rowFlags;
     public final int columnFlags;
 
-    public BadgeContent(g1.p_2 modifier, a1.k_2 headerIcon, a1.k_2 iconLabel, kotlin.jvm.functions.Function2 content, int flags, kotlin.jvm.functions.Function2 trailingContent, int alignment, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 bottomContent, long color, z.y1_2 scaffoldState, a1.k_2 shape, int rowFlags, int columnFlags) {
+    public ScaffoldRestartLambda(g1.p_2 modifier, a1.k_2 headerIcon, a1.k_2 iconLabel, kotlin.jvm.functions.Function2 content, int flags, kotlin.jvm.functions.Function2 trailingContent, int alignment, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 bottomContent, long color, z.y1_2 scaffoldState, a1.k_2 shape, int rowFlags, int columnFlags) {
         this.modifier = modifier;
         this.headerIcon = headerIcon;
         this.iconLabel = iconLabel;

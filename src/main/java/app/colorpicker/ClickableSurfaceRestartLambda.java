@@ -3,7 +3,7 @@ package app.colorpicker;
 /**
  * Re-invokes clickableSurface with the captured arguments.
  */
-public final class SimpleComposable implements g6.Function2 {
+public final class ClickableSurfaceRestartLambda implements g6.Function2 {
     public final androidx.compose.ui.Modifier font;
     public final boolean enabled;
     public final long color;
@@ -11,7 +11,7 @@ public final class SimpleComposable implements g6.Function2 {
     public final g6.Function2 content;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public SimpleComposable(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier font, boolean enabled, long color, float paddingStart, float paddingTop, float paddingEnd, g6.Function2 content, int changed) {
+    public ClickableSurfaceRestartLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier font, boolean enabled, long color, float paddingStart, float paddingTop, float paddingEnd, g6.Function2 content, int changed) {
         this.onClick = onClick;
         this.font = font;
         this.enabled = enabled;
