@@ -4,21 +4,21 @@ package app.colorpicker;
  * Re-invokes clickableSurface with the captured arguments.
  */
 public final class ClickableSurfaceRestartLambda implements g6.Function2 {
-    public final androidx.compose.ui.Modifier font;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final long color;
-    public final float paddingStart, paddingTop, paddingEnd;
+    public final float width, height, size;
     public final g6.Function2 content;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableSurfaceRestartLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier font, boolean enabled, long color, float paddingStart, float paddingTop, float paddingEnd, g6.Function2 content, int changed) {
+    public ClickableSurfaceRestartLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long color, float width, float height, float size, g6.Function2 content, int changed) {
         this.onClick = onClick;
-        this.font = font;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.color = color;
-        this.paddingStart = paddingStart;
-        this.paddingTop = paddingTop;
-        this.paddingEnd = paddingEnd;
+        this.width = width;
+        this.height = height;
+        this.size = size;
         this.content = content;
     }
 
@@ -28,7 +28,7 @@ public final class ClickableSurfaceRestartLambda implements g6.Function2 {
         ((Number) changedArg).intValue();
         // The changed word is a fixed constant, and the caller's changed value is read only for
         // its cast.
-        ColorPickerKt.clickableSurface(this.onClick, this.font, this.enabled, this.color, this.paddingStart, this.paddingTop, this.paddingEnd, this.content, composer, s0.BitUtils.updateChangedFlags(100663345), 0);
+        ColorPickerKt.clickableSurface(this.onClick, this.modifier, this.enabled, this.color, this.width, this.height, this.size, this.content, composer, s0.BitUtils.updateChangedFlags(100663345), 0);
         return u5.Unit.INSTANCE;
     }
 }
