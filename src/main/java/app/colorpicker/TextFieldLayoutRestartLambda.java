@@ -5,32 +5,32 @@ package app.colorpicker;
  */
 public final class TextFieldLayoutRestartLambda implements g6.e_2 {
     public final String label;
-    public final float elevation;
+    public final float labelFontSize;
+    public final long labelColor;
+    public final PaneVisibility labelState;
     public final long containerColor;
-    public final PaneVisibility state;
-    public final long contentColor;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final kotlin.jvm.functions.Function0 onLongClick;
-    public final n1.k0_2 textStyle;
+    public final kotlin.jvm.functions.Function0 borderWidth;
+    public final kotlin.jvm.functions.Function0 borderColor;
+    public final n1.k0_2 shape;
     public final g1.p_2 modifier;
-    public final float borderWidth;
-    public final long borderColor;
-    public final g6.e_2 content;
+    public final float labelOffset;
+    public final long size;
+    public final g6.e_2 innerTextField;
     public final int flags;
 
-    public TextFieldLayoutRestartLambda(String label, float elevation, long containerColor, PaneVisibility state, long contentColor, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, n1.k0_2 textStyle, g1.p_2 modifier, float borderWidth, long borderColor, g6.e_2 content, int unused, int flags) {
+    public TextFieldLayoutRestartLambda(String label, float labelFontSize, long labelColor, PaneVisibility labelState, long containerColor, kotlin.jvm.functions.Function0 borderWidth, kotlin.jvm.functions.Function0 borderColor, n1.k0_2 shape, g1.p_2 modifier, float labelOffset, long size, g6.e_2 innerTextField, int unused, int flags) {
         this.label = label;
-        this.elevation = elevation;
+        this.labelFontSize = labelFontSize;
+        this.labelColor = labelColor;
+        this.labelState = labelState;
         this.containerColor = containerColor;
-        this.state = state;
-        this.contentColor = contentColor;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.textStyle = textStyle;
-        this.modifier = modifier;
         this.borderWidth = borderWidth;
         this.borderColor = borderColor;
-        this.content = content;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.labelOffset = labelOffset;
+        this.size = size;
+        this.innerTextField = innerTextField;
         this.flags = flags;
     }
 
@@ -44,17 +44,17 @@ public final class TextFieldLayoutRestartLambda implements g6.e_2 {
         int changed2 = s0.r_2.B(this.flags);
         ColorPickerKt.textFieldLayout(
             this.label,
-            this.elevation,
+            this.labelFontSize,
+            this.labelColor,
+            this.labelState,
             this.containerColor,
-            this.state,
-            this.contentColor,
-            this.onClick,
-            this.onLongClick,
-            this.textStyle,
-            this.modifier,
             this.borderWidth,
             this.borderColor,
-            this.content,
+            this.shape,
+            this.modifier,
+            this.labelOffset,
+            this.size,
+            this.innerTextField,
             currentComposer,
             changed,
             changed2
