@@ -5,7 +5,7 @@ package app.colorpicker;
  * alphaSlider and AlphaSlider, and any other value picks AlphaSlider2. The names differ only by
  * case and suffix, so keep each mode paired with its exact target.
  */
-public final class AlphaSliderRestartLambda implements g6.Function2 {
+public final class AlphaSliderRestartLambda implements g6.e_2 {
     // Selects which composable invoke() forwards to.
     public final int mode;
     public final float channel1, channel2, channel3, alpha;

@@ -4,7 +4,7 @@ package app.colorpicker;
  * Re-invokes one of the three-channel slider composables with the captured arguments. Modes 0–6
  * pick the first to seventh, and any other value falls through to valueSlider.
  */
-public final class ChannelSliderRestartLambda implements g6.Function2 {
+public final class ChannelSliderRestartLambda implements g6.e_2 {
     // Selects which composable invoke() forwards to.
     public final int mode;
     public final float channel1, channel2, channel3;

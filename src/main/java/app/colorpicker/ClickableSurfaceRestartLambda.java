@@ -3,15 +3,15 @@ package app.colorpicker;
 /**
  * Re-invokes clickableSurface with the captured arguments.
  */
-public final class ClickableSurfaceRestartLambda implements g6.Function2 {
+public final class ClickableSurfaceRestartLambda implements g6.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final long color;
     public final float width, height, size;
-    public final g6.Function2 content;
+    public final g6.e_2 content;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableSurfaceRestartLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long color, float width, float height, float size, g6.Function2 content, int changed) {
+    public ClickableSurfaceRestartLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long color, float width, float height, float size, g6.e_2 content, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

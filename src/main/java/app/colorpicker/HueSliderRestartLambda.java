@@ -4,7 +4,7 @@ package app.colorpicker;
  * Every mode re-invokes hueSlider, whose two repeats were one. The caller's changed
  * value is ignored, and the captured flags go out with bit 0 set.
  */
-public final class HueSliderRestartLambda implements g6.Function2 {
+public final class HueSliderRestartLambda implements g6.e_2 {
     public final int mode;
     public final float hue;
     public final kotlin.jvm.functions.Function1 onHueChanged;

@@ -10,18 +10,18 @@ public final class ListPopupUpdate implements kotlin.jvm.functions.Function2 {
     public final ArrayList items;
     public final int selectedIndex;
     public final boolean show;
-    public final functions.ClickAction onDismiss;
-    public final functions.ClickAction onDismissFinished;
+    public final g6.a_2 onDismiss;
+    public final g6.a_2 onDismissFinished;
     public final unit.PopupPosition popupPosition;
     public final androidx.compose.ui.platform.ViewConfiguration viewConfiguration;
     public final PickerColors pickerColors;
     public final boolean dimBackground;
-    public final functions.ValueCallback onSelect;
+    public final g6.c_2 onSelect;
     public final int changed;
 
-    public ListPopupUpdate(ArrayList items, int selectedIndex, boolean show, functions.ClickAction onDismiss, functions.ClickAction onDismissFinished,
+    public ListPopupUpdate(ArrayList items, int selectedIndex, boolean show, g6.a_2 onDismiss, g6.a_2 onDismissFinished,
             unit.PopupPosition popupPosition, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, PickerColors pickerColors,
-            boolean dimBackground, functions.ValueCallback onSelect, int changed) {
+            boolean dimBackground, g6.c_2 onSelect, int changed) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.show = show;

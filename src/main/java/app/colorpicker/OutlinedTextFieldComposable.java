@@ -4,7 +4,7 @@ package app.colorpicker;
  * Re-invokes textFieldWithValue with all captured arguments and a fixed changed word. The caller's
  * changed value is neither read nor cast, so any object is accepted.
  */
-public final class OutlinedTextFieldComposable implements g6.Function2 {
+public final class OutlinedTextFieldComposable implements g6.e_2 {
     public final androidx.compose.ui.text.input.TextFieldValue value;
     public final androidx.compose.ui.graphics.Brush cursorBrush;
     public final long size;

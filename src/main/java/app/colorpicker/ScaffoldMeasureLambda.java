@@ -5,7 +5,7 @@ package app.colorpicker;
  * toolbar, main. It publishes content padding before main content is subcomposed, so that slot
  * measures last.
  */
-public final class ScaffoldMeasureLambda implements g6.Function2 {
+public final class ScaffoldMeasureLambda implements g6.e_2 {
     public final int fabPosition;
     public final kotlin.jvm.functions.Function2 topBarContent;
     public final int mainOffset;

@@ -4,7 +4,7 @@ package app.colorpicker;
  * Reads a state when invoked. Kind 3 runs the click action the state holds (a row's onClick, which
  * may be null); kinds 1 and 2 give the state's value.
  */
-public final class StateClickHandler implements g6.Function0 {
+public final class StateClickHandler implements g6.a_2 {
     public final int kind;
     public final androidx.compose.runtime.State state;
 

@@ -4,7 +4,7 @@ package app.colorpicker;
  * Re-invokes textField with every captured argument. The first changed word is a fixed constant,
  * the second comes from changedBits, and defaults passes through unaltered.
  */
-public final class TextFieldComposable implements g6.Function2 {
+public final class TextFieldComposable implements g6.e_2 {
     public final androidx.compose.ui.graphics.Brush cursorBrush;
     public final float cornerRadius;
     public final androidx.compose.ui.text.TextStyle textStyle;

@@ -4,7 +4,7 @@ package app.colorpicker;
  * Three-argument composable that lays out a text field. The two modes differ only in the variant
  * numbers given to StateClickHandler (2 vs 1) and LazyValueLambda (1 vs 0).
  */
-public final class TextFieldLayoutLambda implements g6.Function3 {
+public final class TextFieldLayoutLambda implements g6.f_2 {
     // Selects which pair of remembered click handlers is created.
     public final int mode;
     public final String label;
@@ -38,7 +38,7 @@ public final class TextFieldLayoutLambda implements g6.Function3 {
     public final Object invoke(Object textFieldArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                g6.Function2 innerTextField = (g6.Function2) textFieldArg;
+                g6.e_2 innerTextField = (g6.e_2) textFieldArg;
                 s0.Composer composer = (s0.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 h6.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -84,7 +84,7 @@ public final class TextFieldLayoutLambda implements g6.Function3 {
                 return u5.Unit.INSTANCE;
             }
             default: {
-                g6.Function2 innerTextField = (g6.Function2) textFieldArg;
+                g6.e_2 innerTextField = (g6.e_2) textFieldArg;
                 s0.Composer composer = (s0.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 h6.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

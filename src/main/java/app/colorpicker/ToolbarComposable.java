@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-public final class ToolbarComposable implements g6.Function2 {
+public final class ToolbarComposable implements g6.e_2 {
     // 0: forwards the caller's changed flags; 1: skips when nothing changed.
     public final int mode;
     public final a1.k_2 topBar, bottomBar, content;

@@ -4,10 +4,10 @@ public final class TopAppBarScrollBehavior implements ScrollBehavior {
     public final TopAppBarState state;
     public final s.SpringSpec snapAnimationSpec;
     public final androidx.compose.animation.core.DecayAnimationSpec flingAnimationSpec;
-    public final g6.Function0 canScroll;
+    public final g6.a_2 canScroll;
     public final app.holder.MultiHolder nestedScrollConnection;
 
-    public TopAppBarScrollBehavior(TopAppBarState state, s.SpringSpec snapAnimationSpec, androidx.compose.animation.core.DecayAnimationSpec flingAnimationSpec, g6.Function0 canScroll) {
+    public TopAppBarScrollBehavior(TopAppBarState state, s.SpringSpec snapAnimationSpec, androidx.compose.animation.core.DecayAnimationSpec flingAnimationSpec, g6.a_2 canScroll) {
         h6.Intrinsics.checkNotNullParameter(state, "state");
         h6.Intrinsics.checkNotNullParameter(canScroll, "canScroll");
         this.state = state;

@@ -11,7 +11,6 @@ import box.BoxKt;
 import box.FillModifier;
 import box.FillModifiers;
 import collection.ChangeKey;
-import functions.BiFunction;
 import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.ModifierFactory;
@@ -45,7 +44,7 @@ import androidx.compose.ui.unit.Density;
  * goes into a Box, with optional corner padding, optional input blocking and an optional dim scrim
  * on top.
  */
-public final class NavDisplayTransitionContent implements BiFunction {
+public final class NavDisplayTransitionContent implements g6.e_2 {
    public final boolean $isSettled;
    public final float $initialZIndex;
    public final float $targetZIndex;

@@ -4,7 +4,6 @@ import app.ui.components.ComponentsKt;
 
 import canvas.ComposableLambda;
 
-import functions.BiFunction;
 import kotlin.jvm.functions.Function4;
 
 import launch.BuildersKt;
@@ -23,14 +22,14 @@ import transition.TransitionAnimation;
  * The kind is fixed by the constructor. Kind 0 launches a snap job, and kind 1 composes the empty
  * page gallery.
  */
-public final class TransitionLaunchLambda implements BiFunction {
+public final class TransitionLaunchLambda implements g6.e_2 {
    public final int kind;
    public final Object $target;
    public final Object $content;
    public final Object $extra;
    public final float $fraction;
 
-   public TransitionLaunchLambda(ComposableLambda thumbnail, BiFunction emptyPageContent, Function4 footer, float pagerFraction, int flags) {
+   public TransitionLaunchLambda(ComposableLambda thumbnail, g6.e_2 emptyPageContent, Function4 footer, float pagerFraction, int flags) {
       this.kind = 1;
       this.$target = thumbnail;
       this.$content = emptyPageContent;
@@ -52,7 +51,7 @@ public final class TransitionLaunchLambda implements BiFunction {
          }
          default: {
             ComposableLambda target = (ComposableLambda)this.$target;
-            BiFunction content = (BiFunction)this.$content;
+            g6.e_2 content = (g6.e_2)this.$content;
             g6.g_2 extra = (g6.g_2)this.$extra;
             Composer composer = (Composer)first;
             int changed = BitUtils.updateChangedFlags(3073);

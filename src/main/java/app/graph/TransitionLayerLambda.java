@@ -7,7 +7,6 @@ import canvas.CanvasHolder;
 import draw.DrawContext;
 import draw.DrawScope;
 
-import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -60,7 +59,7 @@ public final class TransitionLayerLambda implements Function1 {
             return ComposeResult.INSTANCE;
          }
          default: {
-            ClickAction shouldDraw = (ClickAction)this.receiver;
+            g6.a_2 shouldDraw = (g6.a_2)this.receiver;
             Painter painter = (Painter)this.first;
             ImageParams imageParams = (ImageParams)this.second;
             ContentDrawScope drawScope = (ContentDrawScope)arg;

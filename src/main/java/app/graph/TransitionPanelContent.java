@@ -3,8 +3,6 @@ package app.graph;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.BiFunction;
-import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
 import panel.TransitionPanelKt;
@@ -20,7 +18,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that calls TransitionPanel again with the captured arguments.
  */
-public final class TransitionPanelContent implements BiFunction {
+public final class TransitionPanelContent implements g6.e_2 {
    public final int $$changed;
    public final NavDisplayTransitionEffects $effects;
    public final int $$default;
@@ -28,10 +26,10 @@ public final class TransitionPanelContent implements BiFunction {
    public final Function1 $transitionSpec;
    public final Function1 $popTransitionSpec;
    public final List $sceneStrategies;
-   public final BiFunction $predictivePopTransitionSpec;
+   public final g6.e_2 $predictivePopTransitionSpec;
    public final ArrayList $entries;
    public final Modifier $modifier;
-   public final ClickAction $onBack;
+   public final g6.a_2 $onBack;
    public final Alignment $contentAlignment;
 
    public TransitionPanelContent(
@@ -42,9 +40,9 @@ public final class TransitionPanelContent implements BiFunction {
       List sceneDecoratorStrategies,
       Function1 transitionSpec,
       Function1 popTransitionSpec,
-      BiFunction predictivePopTransitionSpec,
+      g6.e_2 predictivePopTransitionSpec,
       NavDisplayTransitionEffects effects,
-      ClickAction onBack,
+      g6.a_2 onBack,
       int changed,
       int defaults
    ) {

@@ -1,6 +1,5 @@
 package app.graph;
 
-import functions.ClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +14,7 @@ import transition.SceneTransitionState;
  * The kind selects the check: a start time exists, a transition is running, or the state is
  * settled.
  */
-public final class TransitionStateCheck implements ClickAction {
+public final class TransitionStateCheck implements g6.a_2 {
    public final int kind;
    public final SceneTransitionState $transitionState;
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.currentComposer
 import app.colorpicker.DialogDefaults
 import app.colorpicker.SlotContent
 import app.island.dialog.IslandDialogKt
-import functions.ClickAction
 import ui.theme.ColorScheme
 import ui.theme.ColorSchemeDefaults
 
@@ -20,7 +19,7 @@ fun TitledDialogBody(title: String, content: String, primary: Boolean, onClick: 
     val scheme = composer.j(ColorSchemeDefaults.LocalColorScheme) as ColorScheme
     // The title in the colour of the app's other rows' titles (onTertiaryFixed), or the primary one.
     val titleColor = if (primary) scheme.getPrimary() else (scheme.onTertiaryFixed.value as n1.r_2).a
-    val click = object : ClickAction { override fun invoke(): Any { onClick(); return Unit } }
+    val click = object : g6.a_2 { override fun invoke(): Any { onClick(); return Unit } }
     IslandDialogKt.showTitledDialog(
         title, SlotContent(titleColor, (scheme.disabledContent.value as n1.r_2).a), content,
         DialogDefaults.defaultTrailing(composer, 0), null, null, click, true, composer, 0, 0, 0x20,

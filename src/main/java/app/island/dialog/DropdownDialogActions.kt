@@ -11,7 +11,7 @@ class DropdownDialogActions(
     @JvmField val show: MutableState<Any?>,
     @JvmField val hold: MutableState<Any?>,
     @JvmField val viewConfiguration: MutableState<Any?>,
-) : functions.ClickAction {
+) : g6.a_2 {
     override fun invoke(): Any? {
         if (active) {
             val open = show.value != true

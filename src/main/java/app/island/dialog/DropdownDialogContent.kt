@@ -35,7 +35,7 @@ class DropdownDialogContent(
     @JvmField val viewConfiguration: ViewConfiguration,
     @JvmField val colors: PickerColors,
     @JvmField val dimBackground: Boolean,
-    @JvmField val onSelect: functions.ValueCallback,
+    @JvmField val onSelect: g6.c_2,
     @JvmField val hold: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     private fun body(scope: RowScope): @Composable () -> Unit = {
@@ -52,8 +52,8 @@ class DropdownDialogContent(
         }
         ArrowUpDownIcon(z.l1_2.of(scope), accentColor, composer, 0)
         if (hasItems) {
-            val onDismiss = remember(show) { object : functions.ClickAction { override fun invoke(): Any? { show.value = false; return Unit } } }
-            val onDismissFinished = remember(hold) { object : functions.ClickAction { override fun invoke(): Any? { hold.value = false; return Unit } } }
+            val onDismiss = remember(show) { object : g6.a_2 { override fun invoke(): Any? { show.value = false; return Unit } } }
+            val onDismissFinished = remember(hold) { object : g6.a_2 { override fun invoke(): Any? { hold.value = false; return Unit } } }
             IslandDialogKt.listPopup(
                 items, selectedIndex, show.value == true, onDismiss, onDismissFinished, popupPosition,
                 viewConfiguration, colors, dimBackground, onSelect, composer, 0,

@@ -23,9 +23,6 @@ import unit.PopupPosition;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import functions.ClickAction;
-import functions.SlotFunction;
-import functions.ValueCallback;
 
 import checks.ArgumentChecks;
 
@@ -98,7 +95,7 @@ public abstract class IslandDialogKt {
      * always the companion and the padding is always DialogDefaults.defaultPadding.
      */
     public static final void showTitledDialog(String title, SlotContent leading, String summary, SlotContent trailing,
-            ComposableLambda actions, ComposableLambda content, ClickAction onDismiss, boolean enabled,
+            ComposableLambda actions, ComposableLambda content, g6.a_2 onDismiss, boolean enabled,
             Composer composer, int changed, int changed1, int defaults) {
         ArgumentChecks.checkParameter(title, "title");
         SlotContent leadingSlot = (defaults & 4) != 0 ? DialogDefaults.defaultLeading(composer, 0) : leading;
@@ -179,7 +176,7 @@ public abstract class IslandDialogKt {
                 directionMapperValue = new DirectionMapper(1, layoutDirection);
                 composerImpl.updateSlot(directionMapperValue);
             }
-            Modifier mirrored = ModifierUtils.withCallback(paddingSymmetric, (ValueCallback) directionMapperValue);
+            Modifier mirrored = ModifierUtils.withCallback(paddingSymmetric, (g6.c_2) directionMapperValue);
             Modifier alignModifier = ((RowScopeImpl) rowScope).alignModifier(mirrored);
             // The arrow icon is built once and cached.
             VectorImage arrowIcon = MaterialThemeKt.arrowRightIcon;
@@ -224,8 +221,8 @@ public abstract class IslandDialogKt {
      */
     public static final void listDialog(ArrayList items, int selectedIndex, String title, String dialogButtonString,
             Modifier modifier, Modifier dialogModifier, SlotContent leading, String summary, SlotContent trailing,
-            PickerColors pickerColors, SlotFunction sideFactory, PaddingValues paddingValues, boolean enabled,
-            boolean showDialogButton, boolean dismissOnSelect, ValueCallback onSelect, Composer composer,
+            PickerColors pickerColors, g6.e_2 sideFactory, PaddingValues paddingValues, boolean enabled,
+            boolean showDialogButton, boolean dismissOnSelect, g6.c_2 onSelect, Composer composer,
             int changed, int changed1) {
         ArgumentChecks.checkParameter(dialogButtonString, "dialogButtonString");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -384,7 +381,7 @@ public abstract class IslandDialogKt {
                 nextSlot4 = new ListDialogActions(active, showState, holdState);
                 composerImpl.updateSlot(nextSlot4);
             }
-            ClickAction listDialogActions = (ClickAction) nextSlot4;
+            g6.a_2 listDialogActions = (g6.a_2) nextSlot4;
             // Reading holdState here ties this scope to that state, so a change to it recomposes
             // the row.
             boolean booleanValue = (Boolean) holdState.getValue();
@@ -419,9 +416,9 @@ public abstract class IslandDialogKt {
      * button text.
      */
     public static final void dropdownListDialog(ArrayList items, int selectedIndex, String title, Modifier modifier,
-            SlotContent leading, String summary, SlotContent trailing, PickerColors pickerColors, SlotFunction sideFactory,
+            SlotContent leading, String summary, SlotContent trailing, PickerColors pickerColors, g6.e_2 sideFactory,
             PaddingValues paddingValues, PopupPosition popupPosition, boolean enabled, boolean showDialogButton,
-            boolean dismissOnSelect, ValueCallback onSelect, Composer composer, int changed, int changed1) {
+            boolean dismissOnSelect, g6.c_2 onSelect, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1328191251);
         int dirty;
@@ -525,7 +522,7 @@ public abstract class IslandDialogKt {
                 initialValue = new InitialValueAction(5);
                 composerImpl.updateSlot(initialValue);
             }
-            ClickAction initializer = (ClickAction) initialValue;
+            g6.a_2 initializer = (g6.a_2) initialValue;
             // Unlike listDialog, the shown flag is held with rememberSaveable, so it is restored
             // along with saved state. The empty input array means no input ever resets it.
             MutableState showState = (MutableState) SaveableHolder.rememberSaveable(Arrays.copyOf(saveInputs, 0),
@@ -565,7 +562,7 @@ public abstract class IslandDialogKt {
                 nextSlot3 = new DropdownDialogActions(active, showState, holdState, viewConfigurationState);
                 composerImpl.updateSlot(nextSlot3);
             }
-            ClickAction dialogActions = (ClickAction) nextSlot3;
+            g6.a_2 dialogActions = (g6.a_2) nextSlot3;
             boolean booleanValue = (Boolean) holdState.getValue();
             ComposableLambda dialogContent = ComposableLambdaFactory.composableLambda(-67063511,
                     new DropdownDialogContent(showDialogButton, hasItems, items, selectedIndex, accentColor, showState,
@@ -599,8 +596,8 @@ public abstract class IslandDialogKt {
      * created once.
      */
     public static final void listSheet(ArrayList items, int selectedIndex, String title, String buttonText, boolean show,
-            ClickAction onDismiss, ClickAction onDismissFinished, ViewConfiguration viewConfiguration,
-            PickerColors pickerColors, Modifier modifier, boolean dimBackground, ValueCallback onSelect,
+            g6.a_2 onDismiss, g6.a_2 onDismissFinished, ViewConfiguration viewConfiguration,
+            PickerColors pickerColors, Modifier modifier, boolean dimBackground, g6.c_2 onSelect,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2028433020);
@@ -628,7 +625,7 @@ public abstract class IslandDialogKt {
                 handlerValue = new SelectionHandler(viewConfigurationState, onSelectState, onDismissState, 1);
                 composerImpl.updateSlot(handlerValue);
             }
-            ValueCallback selectionHandler = (ValueCallback) handlerValue;
+            g6.c_2 selectionHandler = (g6.c_2) handlerValue;
             Object showValue = composerImpl.nextSlot();
             if (showValue == emptySlot) {
                 showValue = BitUtils.mutableStateOf(Boolean.FALSE);
@@ -658,9 +655,9 @@ public abstract class IslandDialogKt {
      * This shows items in a popup aligned to the end, with selection routed through a handler that
      * is created once.
      */
-    public static final void listPopup(ArrayList items, int selectedIndex, boolean show, ClickAction onDismiss,
-            ClickAction onDismissFinished, PopupPosition popupPosition, ViewConfiguration viewConfiguration,
-            PickerColors pickerColors, boolean dimBackground, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void listPopup(ArrayList items, int selectedIndex, boolean show, g6.a_2 onDismiss,
+            g6.a_2 onDismissFinished, PopupPosition popupPosition, ViewConfiguration viewConfiguration,
+            PickerColors pickerColors, boolean dimBackground, g6.c_2 onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(498656981);
         int dirty = changed | (composerImpl.changedValue(items) ? 4 : 2) | (composerImpl.changedInt(selectedIndex) ? 32 : 16)
@@ -681,7 +678,7 @@ public abstract class IslandDialogKt {
                 handlerValue = new SelectionHandler(onSelectState, viewConfigurationState, onDismissState, 0);
                 composerImpl.updateSlot(handlerValue);
             }
-            ValueCallback selectionHandler = (ValueCallback) handlerValue;
+            g6.c_2 selectionHandler = (g6.c_2) handlerValue;
             ComposableLambda popupContent = ComposableLambdaFactory.composableLambda(365060791,
                     new PopupListContent(items, selectedIndex, pickerColors, selectionHandler, 0), composerImpl);
             int shifted = dirty << 6;
@@ -698,7 +695,7 @@ public abstract class IslandDialogKt {
         }
     }
 
-    public static final void switchItem(boolean checked, ValueCallback onCheckedChange, boolean enabled, SwitchColors colors,
+    public static final void switchItem(boolean checked, g6.c_2 onCheckedChange, boolean enabled, SwitchColors colors,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1768941147);

@@ -10,7 +10,7 @@ class ListDialogActions(
     @JvmField val active: Boolean,
     @JvmField val show: MutableState<Any?>,
     @JvmField val hold: MutableState<Any?>,
-) : functions.ClickAction {
+) : g6.a_2 {
     override fun invoke(): Any? {
         if (active) {
             show.value = true

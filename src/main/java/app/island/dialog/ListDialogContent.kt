@@ -36,7 +36,7 @@ class ListDialogContent(
     @JvmField val colors: PickerColors,
     @JvmField val dialogModifier: Modifier,
     @JvmField val dismissOnSelect: Boolean,
-    @JvmField val onSelect: functions.ValueCallback,
+    @JvmField val onSelect: g6.c_2,
     @JvmField val hold: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     private fun body(scope: RowScope): @Composable () -> Unit = {
@@ -53,8 +53,8 @@ class ListDialogContent(
         }
         ArrowUpDownIcon(z.l1_2.of(scope), accentColor, composer, 0)
         if (hasItems) {
-            val onDismiss = remember(show) { object : functions.ClickAction { override fun invoke(): Any? { show.value = false; return Unit } } }
-            val onDismissFinished = remember(hold) { object : functions.ClickAction { override fun invoke(): Any? { hold.value = false; return Unit } } }
+            val onDismiss = remember(show) { object : g6.a_2 { override fun invoke(): Any? { show.value = false; return Unit } } }
+            val onDismissFinished = remember(hold) { object : g6.a_2 { override fun invoke(): Any? { hold.value = false; return Unit } } }
             IslandDialogKt.listSheet(
                 items, selectedIndex, title, buttonText, show.value == true, onDismiss, onDismissFinished,
                 viewConfiguration, colors, dialogModifier, dismissOnSelect, onSelect, composer, 0,

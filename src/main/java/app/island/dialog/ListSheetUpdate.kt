@@ -14,13 +14,13 @@ class ListSheetUpdate(
     @JvmField val title: String,
     @JvmField val buttonText: String,
     @JvmField val show: Boolean,
-    @JvmField val onDismiss: functions.ClickAction,
-    @JvmField val onDismissFinished: functions.ClickAction,
+    @JvmField val onDismiss: g6.a_2,
+    @JvmField val onDismissFinished: g6.a_2,
     @JvmField val viewConfiguration: ViewConfiguration,
     @JvmField val pickerColors: PickerColors,
     @JvmField val modifier: Modifier,
     @JvmField val dimBackground: Boolean,
-    @JvmField val onSelect: functions.ValueCallback,
+    @JvmField val onSelect: g6.c_2,
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {

@@ -12,7 +12,7 @@ class SelectionHandler(
     @JvmField val second: State<*>,
     @JvmField val onDismiss: State<*>,
     @JvmField val kind: Int,
-) : functions.ValueCallback {
+) : g6.c_2 {
     override fun invoke(index: Any?): Any? {
         val onSelect = if (kind == 0) first else second
         (onSelect.value as Function1<Any?, Any?>?)?.invoke(index)

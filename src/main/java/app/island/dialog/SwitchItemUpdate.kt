@@ -8,7 +8,7 @@ import app.colorpicker.SwitchColors
  */
 class SwitchItemUpdate(
     @JvmField val checked: Boolean,
-    @JvmField val onCheckedChange: functions.ValueCallback,
+    @JvmField val onCheckedChange: g6.c_2,
     @JvmField val enabled: Boolean,
     @JvmField val colors: SwitchColors,
     @JvmField val changed: Int,

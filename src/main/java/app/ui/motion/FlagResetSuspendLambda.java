@@ -2,7 +2,6 @@ package app.ui.motion;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import g6.BiFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +18,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Both kinds run identical code. The kind is only carried through create.
  */
-public final class FlagResetSuspendLambda extends SuspendLambda implements BiFunction {
+public final class FlagResetSuspendLambda extends SuspendLambda implements g6.e_2 {
     public final int kind;
     public final FlagController transitionState;
     public final ComposeState flag;

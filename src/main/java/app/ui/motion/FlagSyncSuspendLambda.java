@@ -5,7 +5,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import g2.Cancellable;
 import g2.OverlayLambda;
 
-import g6.BiFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,7 +26,7 @@ import androidx.compose.ui.unit.Density;
  * Coroutine body that brings the transition state and two flags in line with the chip's anchor
  * value.
  */
-public final class FlagSyncSuspendLambda extends SuspendLambda implements BiFunction {
+public final class FlagSyncSuspendLambda extends SuspendLambda implements g6.e_2 {
     public final FlagController transitionState;
     public final Density density;
     public final Cancellable keyboardController;

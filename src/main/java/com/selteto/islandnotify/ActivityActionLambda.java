@@ -1,11 +1,10 @@
 package com.selteto.islandnotify;
 
-import functions.ClickAction;
 
 /**
  * No-argument action bound to the activity. Kinds 0 through 4 each pick a specific handler.
  */
-public final class ActivityActionLambda implements ClickAction {
+public final class ActivityActionLambda implements g6.a_2 {
     public final int kind;
     public final MainActivity activity;
 

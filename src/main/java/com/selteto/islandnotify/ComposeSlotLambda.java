@@ -1,7 +1,5 @@
 package com.selteto.islandnotify;
 
-import core.ArgList;
-import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import picker.PickerScope;
@@ -18,10 +16,10 @@ public final class ComposeSlotLambda implements Function2 {
     public final ComposeState firstState;
     public final Object secondState;
     public final ComposeState thirdState;
-    public final ClickAction provider;
-    public final ArgList callback;
+    public final g6.a_2 provider;
+    public final u5.c_2 callback;
 
-    public ComposeSlotLambda(final ComposeState firstState, final Object secondState, final ComposeState thirdState, final ClickAction provider, final ArgList callback, final int kind) {
+    public ComposeSlotLambda(final ComposeState firstState, final Object secondState, final ComposeState thirdState, final g6.a_2 provider, final u5.c_2 callback, final int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -61,14 +61,12 @@ import app.colorpicker.ScaffoldKt
 import app.colorpicker.SwitchColors
 import app.colorpicker.DialogDefaults
 import app.colorpicker.TextLayout
-import functions.ValueCallback
 import app.colorpicker.TopAppBar
 import app.island.dialog.IslandDialogKt
 import composable.ComposableLambdaFactory
 import app.theme2.MaterialThemeKt
 import app.ui.components.ScaleMode
 import dialog.DialogScope
-import functions.ClickAction
 import layout.LayoutScope
 import picker.PickerScope
 import route.RouteNavigator

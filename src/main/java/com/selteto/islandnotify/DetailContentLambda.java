@@ -1,6 +1,5 @@
 package com.selteto.islandnotify;
 
-import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -44,13 +43,13 @@ public final class DetailContentLambda implements Function2 {
 
     /**
      * Always sets kind 2, the duration picker dialog. The fields hold a String, a String, a
-     * ClickAction and a Function2, matching that branch's casts.
+     * g6.a_2 and a Function2, matching that branch's casts.
      */
     public DetailContentLambda(
             final String activityRef,
             final int flags,
             final String stateRef,
-            final ClickAction providerRef,
+            final g6.a_2 providerRef,
             final Function2 themeRef,
             final int index
     ) {
@@ -85,7 +84,7 @@ public final class DetailContentLambda implements Function2 {
             {
                 final int n3 = this.flags;
                 final int index3 = this.index;
-                return MainComposeEntryKt.miuixDurationPickerDialog((String)this.activityRef, n3, (String)this.stateRef, (ClickAction)this.providerRef, (Function2)this.themeRef, index3, (Composer) value, (Integer) value2);
+                return MainComposeEntryKt.miuixDurationPickerDialog((String)this.activityRef, n3, (String)this.stateRef, (g6.a_2)this.providerRef, (Function2)this.themeRef, index3, (Composer) value, (Integer) value2);
             }
         }
     }

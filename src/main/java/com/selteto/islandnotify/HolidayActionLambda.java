@@ -1,13 +1,12 @@
 package com.selteto.islandnotify;
 
-import functions.ClickAction;
 import runtime.ComposeState;
 
 /**
  * No-argument click action bound to one holiday entry. Kind 0 edits the entry, and any other kind
  * runs the workswap action for it.
  */
-public final class HolidayActionLambda implements ClickAction {
+public final class HolidayActionLambda implements g6.a_2 {
     public final int kind;
     public final MainActivity activity;
     public final HolidayComposeState holidayState;

@@ -1,13 +1,12 @@
 package com.selteto.islandnotify;
 
-import functions.ClickAction;
 import runtime.ComposeState;
 
 /**
  * No-argument action bound to one holiday entry and two states. Kind 0 runs the tab entry item
  * handler, and any other kind runs the entry row handler, both with identical arguments.
  */
-public final class HolidayActionPairLambda implements ClickAction {
+public final class HolidayActionPairLambda implements g6.a_2 {
     public final int kind;
     public final HolidayManager.HolidayEntry holidayEntry;
     public final ComposeState firstState;

@@ -1,6 +1,5 @@
 package com.selteto.islandnotify;
 
-import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -11,14 +10,14 @@ import androidx.compose.runtime.Composer;
 public final class HolidayEntryLambda implements Function2 {
     public final int kind;
     public final HolidayManager.HolidayEntry holidayEntry;
-    public final ClickAction firstProvider;
-    public final ClickAction secondProvider;
+    public final g6.a_2 firstProvider;
+    public final g6.a_2 secondProvider;
     public final int index;
 
     public HolidayEntryLambda(
             final HolidayManager.HolidayEntry holidayEntry,
-            final ClickAction firstProvider,
-            final ClickAction secondProvider,
+            final g6.a_2 firstProvider,
+            final g6.a_2 secondProvider,
             final int index,
             final int kind
     ) {

@@ -61,14 +61,12 @@ import app.colorpicker.ScaffoldKt
 import app.colorpicker.SwitchColors
 import app.colorpicker.DialogDefaults
 import app.colorpicker.TextLayout
-import functions.ValueCallback
 import app.colorpicker.TopAppBar
 import app.island.dialog.IslandDialogKt
 import composable.ComposableLambdaFactory
 import app.theme2.MaterialThemeKt
 import app.ui.components.ScaleMode
 import dialog.DialogScope
-import functions.ClickAction
 import layout.LayoutScope
 import picker.PickerScope
 import route.RouteNavigator
@@ -214,7 +212,7 @@ private fun newState(value: Any?): s0.x0_2<Any?> = state(value)
 private class PageScope(scope: CoroutineScope) : r6.t_2, CoroutineScope by scope
 
 /** The edit dialog's confirm as ComposeSlotLambda takes it: the draft keeps the kind of the dialog's entry. */
-private class DraftConfirm(private val shown: HolidayDraft, private val save: g6.c_2) : core.ArgList, (Any?) -> Any? {
+private class DraftConfirm(private val shown: HolidayDraft, private val save: g6.c_2) : u5.c_2, (Any?) -> Any? {
     override fun invoke(draft: Any?): Any? = save.invoke((draft as HolidayDraft).copy(isWorkswap = shown.isWorkswap))
 }
 
@@ -284,8 +282,8 @@ fun holidayTabPage(activity: MainActivity, state: HolidayComposeState, modifier:
     return Unit
 }
 
-/** A g6.a_2 action as a ClickAction (the rows' and dialogs' taps). */
-private class HolidayClick(private val action: g6.a_2) : ClickAction {
+/** A g6.a_2 action for the rows' and dialogs' taps. */
+private class HolidayClick(private val action: g6.a_2) : g6.a_2 {
     override fun invoke(): Any? = action.invoke()
 }
 
@@ -349,7 +347,7 @@ fun holidayActionItem(state: HolidayComposeState, firstState: s0.x0_2<Any?>, sec
 
 /** A row of the edit and delete taps: title and summary, 删除 at the end. */
 @Composable
-private fun HolidayEntryRowLayout(title: String, summary: String, onEdit: ClickAction, onDelete: ClickAction) {
+private fun HolidayEntryRowLayout(title: String, summary: String, onEdit: g6.a_2, onDelete: g6.a_2) {
     val colors = appColors()
     Row(Modifier.fillMaxWidth().clickable { onEdit.invoke() }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
@@ -362,7 +360,7 @@ private fun HolidayEntryRowLayout(title: String, summary: String, onEdit: ClickA
 
 /** A holiday's row (HolidayEntryLambda 0): its name and its days. */
 @Composable
-fun holidayRow(entry: HolidayManager.HolidayEntry, onEdit: ClickAction, onDelete: ClickAction, flags: Int): Unit? {
+fun holidayRow(entry: HolidayManager.HolidayEntry, onEdit: g6.a_2, onDelete: g6.a_2, flags: Int): Unit? {
     val end = entry.endDate
     val days = if (end.isNullOrEmpty() || end == entry.date) entry.date else entry.date + " 至 " + end
     HolidayEntryRowLayout(entry.name.ifEmpty { "节假日" }, days, onEdit, onDelete)
@@ -371,7 +369,7 @@ fun holidayRow(entry: HolidayManager.HolidayEntry, onEdit: ClickAction, onDelete
 
 /** A 调休 day's row (HolidayEntryLambda 1): a workday, with the holiday it makes up for. */
 @Composable
-fun workswapRowContent(entry: HolidayManager.HolidayEntry, onEdit: ClickAction, onDelete: ClickAction, flags: Int): Unit? {
+fun workswapRowContent(entry: HolidayManager.HolidayEntry, onEdit: g6.a_2, onDelete: g6.a_2, flags: Int): Unit? {
     val end = entry.endDate
     val days = if (end.isNullOrEmpty() || end == entry.date) entry.date else entry.date + " 至 " + end
     HolidayEntryRowLayout(if (entry.name.isEmpty()) "调休上班" else entry.name + " 调休上班", days, onEdit, onDelete)
@@ -383,7 +381,7 @@ fun workswapRowContent(entry: HolidayManager.HolidayEntry, onEdit: ClickAction, 
  * picker), the name, and the buttons; save hands the draft to onConfirm.
  */
 @Composable
-fun holidayEditContent(date: ComposeState<Any?>, endDate: ComposeState<Any?>, name: ComposeState<Any?>, onDismiss: ClickAction, onConfirm: Function1<Any?, Any?>): Unit? {
+fun holidayEditContent(date: ComposeState<Any?>, endDate: ComposeState<Any?>, name: ComposeState<Any?>, onDismiss: g6.a_2, onConfirm: Function1<Any?, Any?>): Unit? {
     val startPicker = remember { state(false) }
     val endPicker = remember { state(false) }
     val start = date.value as String

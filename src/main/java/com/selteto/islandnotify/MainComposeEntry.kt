@@ -61,14 +61,12 @@ import app.colorpicker.ScaffoldKt
 import app.colorpicker.SwitchColors
 import app.colorpicker.DialogDefaults
 import app.colorpicker.TextLayout
-import functions.ValueCallback
 import app.colorpicker.TopAppBar
 import app.island.dialog.IslandDialogKt
 import composable.ComposableLambdaFactory
 import app.theme2.MaterialThemeKt
 import app.ui.components.ScaleMode
 import dialog.DialogScope
-import functions.ClickAction
 import layout.LayoutScope
 import picker.PickerScope
 import route.RouteNavigator
@@ -182,7 +180,7 @@ internal fun PreferenceRow(title: String, summary: String?, icon: Int?, onClick:
     }
     val iconSlot = if (icon == null) null else ComposableLambdaFactory.composableLambda(icon, iconContent, s0.q_2.of(currentComposer))
     if (onClick != null) {
-        val click = object : ClickAction { override fun invoke(): Any { onClick(); return Unit } }
+        val click = object : g6.a_2 { override fun invoke(): Any { onClick(); return Unit } }
         val colors = appColors()
         IslandDialogKt.showTitledDialog(
             title, SlotContent(colors.onSurfaceContainer_0d7_KjU, colors.onSurfaceVariant_0d7_KjU), summary,
@@ -214,7 +212,7 @@ internal fun SwitchRow(title: String, summary: String?, checked: Boolean, onChec
     val on = color(colors.primary_0d7_KjU)
     val off = color(scheme().getOutline())
     val switchColors = SwitchColors(Color.White, Color.White, Color.White, Color.White, on, off, on.copy(alpha = 0.5f), off.copy(alpha = 0.5f))
-    val callback = object : ValueCallback { override fun invoke(p1: Any?): Any { onCheckedChange(p1 as Boolean); return Unit } }
+    val callback = object : g6.c_2 { override fun invoke(p1: Any?): Any { onCheckedChange(p1 as Boolean); return Unit } }
     val switch: @Composable (Any?) -> Unit = { IslandDialogKt.switchItem(checked, callback, true, switchColors, s0.q_2.of(currentComposer), 0) }
     val composer = s0.q_2.of(currentComposer)
     TextLayout(
@@ -343,7 +341,7 @@ internal fun RouteEntry(route: AppRoute, activity: MainActivity, settings: Setti
 @Composable
 fun routeScaffoldContent(title: String, enabled: Boolean, action: g6.a_2, content: g6.g_2, flags: Int): Unit? {
     BackHandler(!enabled) { action.invoke() }
-    val scrollBehavior = remember { TopAppBarScrollBehavior(TopAppBarState(), null, null, object : g6.Function0 { override fun invoke(): Any = true }) }
+    val scrollBehavior = remember { TopAppBarScrollBehavior(TopAppBarState(), null, null, object : g6.a_2 { override fun invoke(): Any = true }) }
     PageScaffold(topBar = { DialogFunction(title, scrollBehavior, enabled, action).content(z.d1_2.of(PaddingValues())) }) { padding ->
         content.content(Modifier.nestedScroll(scrollBehavior.nestedScrollConnection), padding)
     }

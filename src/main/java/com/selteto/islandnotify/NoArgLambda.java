@@ -1,11 +1,10 @@
 package com.selteto.islandnotify;
 
-import functions.ClickAction;
 
 /**
  * Stateless action. Each call delegates to refreshModuleStatus and captures no values.
  */
-public final class NoArgLambda implements ClickAction {
+public final class NoArgLambda implements g6.a_2 {
     @Override
     public final Object invoke() {
         return MainComposeEntryKt.refreshModuleStatus();

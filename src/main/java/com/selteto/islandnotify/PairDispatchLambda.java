@@ -1,6 +1,5 @@
 package com.selteto.islandnotify;
 
-import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import picker.PickerScope;
@@ -17,7 +16,7 @@ public final class PairDispatchLambda implements Function2 {
     public final int secondaryValue;
     public final ComposeContext layoutState;
     public final PickerScope listState;
-    public final ClickAction titleProvider;
+    public final g6.a_2 titleProvider;
     public final Function1 labelProvider;
 
     /**
@@ -29,7 +28,7 @@ public final class PairDispatchLambda implements Function2 {
             final int n,
             final ComposeContext layoutState,
             final PickerScope listState,
-            final ClickAction titleProvider,
+            final g6.a_2 titleProvider,
             final Function1 labelProvider,
             final int kind
     ) {

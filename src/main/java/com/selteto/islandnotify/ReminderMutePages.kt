@@ -71,14 +71,12 @@ import app.colorpicker.SpinnerItem
 import app.colorpicker.TextButton
 import app.colorpicker.WheelPicker
 import app.colorpicker.textField
-import functions.ValueCallback
 import app.colorpicker.TopAppBar
 import app.island.dialog.IslandDialogKt
 import composable.ComposableLambdaFactory
 import app.theme2.MaterialThemeKt
 import app.ui.components.ScaleMode
 import dialog.DialogScope
-import functions.ClickAction
 import layout.LayoutScope
 import picker.PickerScope
 import route.RouteNavigator
@@ -155,7 +153,7 @@ fun minuteEditor(title: String, summary: String, value: Int, max: Int, onChange:
     val show = remember { state(false) }
     PreferenceRow(title, summary + "：" + formatMinuteLabel(value), null, MutableStateSupplier(show, 4)::invoke)
     if (show.value == true) {
-        val onDismiss = ClickAction { MutableStateSupplier(show, 1).invoke() }
+        val onDismiss = g6.a_2 { MutableStateSupplier(show, 1).invoke() }
         TextLayoutLambda(title, value, max, flags, onDismiss, IntFunction(onChange, show, 1), 0, 0, 0).content()
     }
     return Unit
@@ -167,7 +165,7 @@ fun sectionEditor(title: String, summary: String, value: Int, max: Int, onChange
     val show = remember { state(false) }
     PreferenceRow(title, summary + "：" + miuixSectionPickerLabel(value), null, MutableStateSupplier(show, 6)::invoke)
     if (show.value == true) {
-        val onDismiss = ClickAction { MutableStateSupplier(show, 7).invoke() }
+        val onDismiss = g6.a_2 { MutableStateSupplier(show, 7).invoke() }
         TextLayoutLambda(title, value, max, flags, onDismiss, IntFunction(onChange, show, 0), 0, 0, 1).content()
     }
     return Unit
@@ -201,7 +199,7 @@ private class PickedValue(value: Int) : PickerScope, MutableIntState by mutableI
 
 /** The minute picker (TextLayoutLambda 0): a sheet titled title, the wheel starting at value. */
 @Composable
-fun miuixMinutePickerDialog(title: String, value: Int, max: Int, flags: Int, onDismiss: ClickAction, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? {
+fun miuixMinutePickerDialog(title: String, value: Int, max: Int, flags: Int, onDismiss: g6.a_2, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? {
     val picked = remember { PickedValue(value) }
     val visible = remember { state(true) } as ComposeContext<Any?>
     PickerSheet(title, onDismiss) { PairDispatchLambda(flags, max, visible, picked, onDismiss, label, 0).content() }
@@ -210,7 +208,7 @@ fun miuixMinutePickerDialog(title: String, value: Int, max: Int, flags: Int, onD
 
 /** The section picker (TextLayoutLambda default). */
 @Composable
-fun miuixSectionPickerContent(title: String, value: Int, max: Int, flags: Int, onDismiss: ClickAction, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? {
+fun miuixSectionPickerContent(title: String, value: Int, max: Int, flags: Int, onDismiss: g6.a_2, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? {
     val picked = remember { PickedValue(value) }
     val visible = remember { state(true) } as ComposeContext<Any?>
     PickerSheet(title, onDismiss) { PairDispatchLambda(flags, max, visible, picked, onDismiss, label, 1).content() }
@@ -219,21 +217,21 @@ fun miuixSectionPickerContent(title: String, value: Int, max: Int, flags: Int, o
 
 /** The minute picker's content (PairDispatchLambda 0): the wheel of flags..value in minutes; OK hands the picked value to label (the confirm). */
 @Composable
-fun showMinutePickerDialog(flags: Int, value: Int, state: ComposeContext<Any?>, pickerValue: PickerScope, onDismiss: ClickAction, label: Function1<Any?, Any?>): Unit? {
+fun showMinutePickerDialog(flags: Int, value: Int, state: ComposeContext<Any?>, pickerValue: PickerScope, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
     PickerBody(pickerValue, flags..value, IntegerMapper(2), onDismiss, ProviderSupplier(label as g6.c_2, pickerValue, 1))
     return Unit
 }
 
 /** The section picker's content (PairDispatchLambda default). */
 @Composable
-fun miuixSectionPickerDialog(flags: Int, value: Int, state: ComposeContext<Any?>, pickerValue: PickerScope, onDismiss: ClickAction, label: Function1<Any?, Any?>): Unit? {
+fun miuixSectionPickerDialog(flags: Int, value: Int, state: ComposeContext<Any?>, pickerValue: PickerScope, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
     PickerBody(pickerValue, flags..value, IntegerMapper(1), onDismiss, ProviderSupplier(label as g6.c_2, pickerValue, 0))
     return Unit
 }
 
 /** The library's sheet (MaterialThemeKt.showDialog), shown while composed; a tap outside or back dismisses it. */
 @Composable
-private fun PickerSheet(title: String, onDismiss: ClickAction, content: @Composable () -> Unit) {
+private fun PickerSheet(title: String, onDismiss: g6.a_2, content: @Composable () -> Unit) {
     MaterialThemeKt.showDialog(
         true, Modifier, title, 0L, null, 0L, 0L, true, { onDismiss.invoke() }, null, 0L, 0L, false, true,
         content as ComposableLambda, s0.q_2.of(currentComposer), 0, 0, 0x810,
@@ -242,7 +240,7 @@ private fun PickerSheet(title: String, onDismiss: ClickAction, content: @Composa
 
 /** The wheel (ColorPickerKt.WheelPicker) of range, its rows labelled by label, and the Cancel and OK buttons. */
 @Composable
-private fun PickerBody(picked: PickerScope, range: IntRange, label: g6.c_2, onDismiss: ClickAction, onConfirm: g6.a_2) {
+private fun PickerBody(picked: PickerScope, range: IntRange, label: g6.c_2, onDismiss: g6.a_2, onConfirm: g6.a_2) {
     val colors = appColors()
     val wheelColors = ColorPickerColors(
         color(colors.onSurfaceContainer_0d7_KjU), color(colors.onSurfaceVariant_0d7_KjU),
@@ -333,7 +331,7 @@ private fun MuteLevelRow(activity: MainActivity, settings: SettingsComposeState)
         colors.onSurfaceContainer_0d7_KjU, colors.onSurfaceContainer_0d7_KjU, 0L,
         colors.primary_0d7_KjU, colors.primary_0d7_KjU, 0L, colors.primary_0d7_KjU,
     )
-    val onSelect = ValueCallback { SettingsToggleLambda(activity, settings, 17).invoke(it) }
+    val onSelect = g6.c_2 { SettingsToggleLambda(activity, settings, 17).invoke(it) }
     val composer = s0.q_2.of(currentComposer)
     IslandDialogKt.listDialog(
         items, settings.muteLevel, "静音方式", "取消", Modifier, Modifier, DialogDefaults.defaultLeading(composer, 0), "上课时手机的响铃方式",

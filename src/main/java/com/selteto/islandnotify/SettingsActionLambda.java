@@ -1,13 +1,12 @@
 package com.selteto.islandnotify;
 
-import functions.ClickAction;
 import runtime.ComposeState;
 
 /**
  * No-argument action for the test notify card. Kind 0 yields its content, and any other kind
  * yields the card itself, both with the same two states.
  */
-public final class SettingsActionLambda implements ClickAction {
+public final class SettingsActionLambda implements g6.a_2 {
     public final int kind;
     public final SettingsComposeState settingsState;
     public final ComposeState state;

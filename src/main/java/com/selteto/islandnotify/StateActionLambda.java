@@ -1,13 +1,12 @@
 package com.selteto.islandnotify;
 
-import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeState;
 
 /**
  * No-argument action that pairs a callback with a state. The kind picks one of three handlers.
  */
-public final class StateActionLambda implements ClickAction {
+public final class StateActionLambda implements g6.a_2 {
     public final int kind;
     public final Function1 provider;
     public final ComposeState state;

@@ -1,6 +1,5 @@
 package com.selteto.islandnotify;
 
-import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -15,7 +14,7 @@ public final class TextLayoutLambda implements Function2 {
     public final int startIndex;
     public final int endIndex;
     public final int flags;
-    public final ClickAction titleProvider;
+    public final g6.a_2 titleProvider;
     public final Function1 labelProvider;
     public final int width;
     public final int height;
@@ -29,7 +28,7 @@ public final class TextLayoutLambda implements Function2 {
             final int startIndex,
             final int endIndex,
             final int flags,
-            final ClickAction titleProvider,
+            final g6.a_2 titleProvider,
             final Function1 labelProvider,
             final int width,
             final int height,

@@ -67,14 +67,12 @@ import app.colorpicker.ColorPickerColors
 import app.colorpicker.TextButton
 import app.colorpicker.WheelPicker
 import app.colorpicker.textField
-import functions.ValueCallback
 import app.colorpicker.TopAppBar
 import app.island.dialog.IslandDialogKt
 import composable.ComposableLambdaFactory
 import app.theme2.MaterialThemeKt
 import app.ui.components.ScaleMode
 import dialog.DialogScope
-import functions.ClickAction
 import layout.LayoutScope
 import picker.PickerScope
 import route.RouteNavigator
@@ -92,7 +90,7 @@ private fun wtAction(block: () -> Unit): g6.a_2 = object : g6.a_2 {
     override fun invoke(): Any { block(); return Unit }
 }
 
-private fun wtClick(block: () -> Unit): ClickAction = object : ClickAction {
+private fun wtClick(block: () -> Unit): g6.a_2 = object : g6.a_2 {
     override fun invoke(): Any { block(); return Unit }
 }
 
@@ -115,7 +113,7 @@ private fun pickerWheelColors(): ColorPickerColors {
  * closes it by leaving it out).
  */
 @Composable
-private fun WtPickerDialog(title: String, onDismiss: ClickAction, onConfirm: () -> Unit, content: @Composable () -> Unit) {
+private fun WtPickerDialog(title: String, onDismiss: g6.a_2, onConfirm: () -> Unit, content: @Composable () -> Unit) {
     val body: @Composable () -> Unit = { Column(Modifier.fillMaxWidth().padding(top = 12.dp)) { content() } }
     dialogui.titledDialog(
         title, dialogs.DialogButton("确定"), null, dialogs.DialogButton("取消"), onDismiss, body as ComposableLambda,
@@ -200,7 +198,7 @@ private fun WakeRuleEditor(activity: MainActivity, settings: SettingsComposeStat
     val minutes = remember(editing) { TimePickerValue(minutesOf((draft.value as WakeRule).start)) }
     val onDismiss = remember(editing) { wtClick { IntStateSupplier(0, editIndex).invoke() } }
     val onConfirm = remember(editing) {
-        object : g6.e_2, core.ArgList {
+        object : g6.e_2, u5.c_2 {
             override fun invoke(hour: Any?, minute: Any?): Any {
                 val rule = WakeRuleOperator(hour as Int * 60 + minute as Int, step.intValue).apply(draft.value) as WakeRule
                 draft.value = rule
@@ -227,7 +225,7 @@ private fun WakeRuleEditor(activity: MainActivity, settings: SettingsComposeStat
  * whether it shows; hour and minute wheels; confirm hands on (hour, minute).
  */
 @Composable
-fun miuixTimePickerDialog(title: ComposeContext<Any?>, value: PickerScope, shown: ComposeContext<Any?>, onDismiss: ClickAction, onConfirm: Function2<Any?, Any?, Any?>): Unit? {
+fun miuixTimePickerDialog(title: ComposeContext<Any?>, value: PickerScope, shown: ComposeContext<Any?>, onDismiss: g6.a_2, onConfirm: Function2<Any?, Any?, Any?>): Unit? {
     if (shown.value != true) return Unit
     val initial = value.intValue
     val hour = remember(title.value, initial) { s0.d1_2(initial / 60) }
@@ -461,7 +459,7 @@ private fun TimeoutRow(a: TimeoutRowArgs) {
  * it does; a wheel of the durations; confirm hands on (seconds, label), clear hands on 0.
  */
 @Composable
-fun miuixDurationPickerDialog(title: String, flags: Int, value: String, onDismiss: ClickAction, onConfirm: Function2<Any?, Any?, Any?>, defaults: Int): Unit? {
+fun miuixDurationPickerDialog(title: String, flags: Int, value: String, onDismiss: g6.a_2, onConfirm: Function2<Any?, Any?, Any?>, defaults: Int): Unit? {
     val picked = remember(flags) { s0.d1_2(if (flags in durationOptions) flags else 30) }
     val colors = pickerWheelColors()
     WtPickerDialog(title, onDismiss, { onConfirm.invoke(picked.intValue, durationLabel(picked.intValue)) }) {

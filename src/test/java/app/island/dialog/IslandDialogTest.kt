@@ -25,7 +25,7 @@ class IslandDialogTest {
     private val items = arrayListOf(SpinnerItem(null, "Daily"), SpinnerItem(null, "Weekly"), SpinnerItem(null, "Monthly"))
     private val colors = PickerColors(0xff000000L shl 32, 0xff000000L shl 32, 0L, 0xff0000ffL shl 32, 0xff0000ffL shl 32, 0L, 0xff0000ffL shl 32)
     private var picked = -1
-    private val onSelect = object : functions.ValueCallback {
+    private val onSelect = object : g6.c_2 {
         override fun invoke(index: Any?): Any? {
             picked = index as Int
             return Unit
@@ -40,7 +40,7 @@ class IslandDialogTest {
     @Test
     fun switchRowToggles() {
         var checked by mutableStateOf(false)
-        val onCheckedChange = object : functions.ValueCallback {
+        val onCheckedChange = object : g6.c_2 {
             override fun invoke(value: Any?): Any? {
                 checked = value as Boolean
                 return Unit
@@ -57,7 +57,7 @@ class IslandDialogTest {
     @Test
     fun arrowRowClicks() {
         var clicks = 0
-        val onClick = object : functions.ClickAction {
+        val onClick = object : g6.a_2 {
             override fun invoke(): Any? {
                 clicks++
                 return Unit
@@ -73,7 +73,7 @@ class IslandDialogTest {
     @Test
     fun listDialogShowsItemsAndReportsPick() {
         var selected by mutableIntStateOf(0)
-        val pick = object : functions.ValueCallback {
+        val pick = object : g6.c_2 {
             override fun invoke(index: Any?): Any? {
                 selected = index as Int
                 return Unit
@@ -96,7 +96,7 @@ class IslandDialogTest {
     @Test
     fun dropdownShowsItemsAndReportsPick() {
         var selected by mutableIntStateOf(0)
-        val pick = object : functions.ValueCallback {
+        val pick = object : g6.c_2 {
             override fun invoke(index: Any?): Any? {
                 selected = index as Int
                 return Unit
@@ -118,7 +118,7 @@ class IslandDialogTest {
     @Test
     fun listSheetShowsItemsAndReportsPick() {
         var show by mutableStateOf(true)
-        val onDismiss = object : functions.ClickAction {
+        val onDismiss = object : g6.a_2 {
             override fun invoke(): Any? {
                 show = false
                 return Unit
@@ -139,7 +139,7 @@ class IslandDialogTest {
     @Test
     fun listPopupShowsItemsAndReportsPick() {
         var show by mutableStateOf(true)
-        val onDismiss = object : functions.ClickAction {
+        val onDismiss = object : g6.a_2 {
             override fun invoke(): Any? {
                 show = false
                 return Unit

@@ -87,8 +87,8 @@ class NavDisplayTest {
     fun restartedPanelKeepsItsModifierWhenOnlyTheAlignmentIsDefaulted() {
         val entries = arrayListOf(NavEntry(AppRoute.About.INSTANCE, AppRoute.About.INSTANCE, emptyMap<Any?, Any?>(), a1.q_2.d(7, page)))
         val spec = { _: Any? -> ContentTransform(r.m0_2(fadeIn()), r.n0_2(fadeOut())) }
-        val popSpec = object : functions.BiFunction { override fun invoke(p1: Any?, p2: Any?): Any? = spec(null) }
-        val onBack = object : functions.ClickAction { override fun invoke(): Any? = null }
+        val popSpec = object : g6.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = spec(null) }
+        val onBack = object : g6.a_2 { override fun invoke(): Any? = null }
         NavHostActivity.content = {
             // defaults 4: the content alignment (null here) takes its default; the modifier is given.
             TransitionPanelContent(entries, Modifier.semantics { contentDescription = "panel" }, null, emptyList<Any?>(),
