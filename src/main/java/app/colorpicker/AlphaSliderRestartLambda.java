@@ -41,6 +41,6 @@ public final class AlphaSliderRestartLambda implements g6.e_2 {
             default:
                 ColorPickerKt.AlphaSlider2(this.channel1, this.channel2, this.channel3, this.alpha, this.onAlphaChanged, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(1 | this.flags));
         }
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

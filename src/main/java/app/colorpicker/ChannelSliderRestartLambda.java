@@ -55,6 +55,6 @@ public final class ChannelSliderRestartLambda implements g6.e_2 {
                 ColorPickerKt.valueSlider(channel1, channel2, channel3, onValueChanged, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(changedFlags), 0);
                 break;
         }
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ClickableSurfaceRestartLambda implements g6.e_2 {
         // The changed word is a fixed constant, and the caller's changed value is read only for
         // its cast.
         ColorPickerKt.clickableSurface(this.onClick, this.modifier, this.enabled, this.color, this.width, this.height, this.size, this.content, composer, s0.BitUtils.updateChangedFlags(100663345), 0);
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class HueSliderRestartLambda implements g6.e_2 {
             default:
                 ColorPickerKt.hueSlider(this.hue, this.onHueChanged, this.hapticEffect, composer, s0.BitUtils.updateChangedFlags(this.flags | 1), 0);
         }
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

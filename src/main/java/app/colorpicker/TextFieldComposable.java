@@ -62,6 +62,6 @@ public final class TextFieldComposable implements g6.e_2 {
         // Argument order must match textField's. Four longs, two booleans, two ints and two
         // Function1 values sit among same-typed neighbours, so a swap would still compile.
         ColorPickerKt.textField(this.value, this.onValueChange, this.modifier, this.size, this.containerColor, this.cornerRadius, this.label, this.labelColor, this.focusedColor, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.cursorBrush, composer, changed, changed1, this.defaults);
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

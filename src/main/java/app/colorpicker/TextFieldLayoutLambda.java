@@ -81,7 +81,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                     // Nothing needs recomputing, so the previously composed group is kept as is.
                     composerImpl.skipToGroupEnd();
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g6.e_2 innerTextField = (g6.e_2) textFieldArg;
@@ -119,7 +119,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class ToolbarComposable implements g6.e_2 {
                 // Mode 0 always recomposes and passes changed floatingToolbarPosition of 1, whatever the caller
                 // sent.
                 ScaffoldKt.scaffoldOverlays(this.topBar, this.snackbarHost, this.bottomBar, this.fab, this.fabPosition, this.floatingToolbar, this.floatingToolbarPosition, this.popupHost, this.scaffoldState, this.content, composer, s0.BitUtils.updateChangedFlags(1));
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ScaffoldStateHolder holder = (ScaffoldStateHolder)this.scaffoldState;
@@ -71,7 +71,7 @@ public final class ToolbarComposable implements g6.e_2 {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

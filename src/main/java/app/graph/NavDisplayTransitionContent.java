@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
 import pointer.PointerInputModifierKt;
-import result.ComposeResult;
 import runtime.BitUtils;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
@@ -87,7 +86,7 @@ public final class NavDisplayTransitionContent implements g6.e_2 {
       int forced = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       boolean execute = composerImpl.shouldExecute(forced, needsExecution);
-      kotlin.Unit unit = ComposeResult.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (execute) {
          SceneEntry scene = this.$scene;
          AnimatedSceneKey sceneKey = new AnimatedSceneKey(scene);

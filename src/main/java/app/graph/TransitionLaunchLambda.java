@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function4;
 import launch.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import result.ComposeResult;
 
 import runtime.BitUtils;
 import androidx.compose.runtime.Composer;
@@ -60,7 +59,7 @@ public final class TransitionLaunchLambda implements g6.e_2 {
          }
       }
 
-      return ComposeResult.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    public TransitionLaunchLambda(CoroutineScope scope, float finalFraction, TransitionAnimation transitionState, SceneEntry scene) {

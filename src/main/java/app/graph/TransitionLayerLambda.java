@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import node.ContentDrawScope;
 
-import result.ComposeResult;
 
 import transition.SceneTransitionState;
 import transition.TransitionAnimation;
@@ -56,7 +55,7 @@ public final class TransitionLayerLambda implements Function1 {
                   ? (this.flag ? transitionState.progress.value() * dimAmount : (1.0F - transitionState.progress.value()) * dimAmount)
                   : 0.0F
             );
-            return ComposeResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             g6.a_2 shouldDraw = (g6.a_2)this.receiver;
@@ -88,7 +87,7 @@ public final class TransitionLayerLambda implements Function1 {
                }
             }
 
-            return ComposeResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

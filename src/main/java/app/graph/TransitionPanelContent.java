@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 import panel.TransitionPanelKt;
 
-import result.ComposeResult;
 
 import runtime.BitUtils;
 import androidx.compose.runtime.Composer;
@@ -82,6 +81,6 @@ public final class TransitionPanelContent implements g6.e_2 {
          changed,
          defaults
       );
-      return ComposeResult.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import pointer.PointerInputReceiver;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import result.ComposeResult;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,6 +25,6 @@ public final class TransitionPointerHandler implements PointerInputEventHandler 
          return result;
       }
 
-      return ComposeResult.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

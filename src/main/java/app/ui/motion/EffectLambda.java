@@ -15,7 +15,6 @@ import e1.ItemList;
 
 import s0.ScaffoldSlotsKt;
 
-import u5.ComposeResult;
 
 import w.DragDefaults;
 import w.DragDelta;
@@ -70,7 +69,7 @@ public final class EffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 // Places arg1 at the origin and hands the fling animation to the placement lambda.
                 MeasureScope.place$default(layout, (Placeable) this.arg1, 0, 0, new PlacementLambda(13, (FlingAnimation) this.arg2), 4);
-                return ComposeResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 FrameTimeHolder frameTime = (FrameTimeHolder) this.arg1;
                 FlingAnimation flingAnimation = (FlingAnimation) this.arg2;
@@ -101,7 +100,7 @@ public final class EffectLambda implements Function1 {
                 ItemCallback callback = (ItemCallback) this.arg2;
                 // The argument is ignored. Each invocation registers the callback again.
                 registry.tasks.register(callback);
-                return ComposeResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 DragDelta drag = (DragDelta) disposableEffect;
                 ScrollableState state = (ScrollableState) this.arg2;
@@ -109,7 +108,7 @@ public final class EffectLambda implements Function1 {
                 DragHandler defaultHandler = DragDefaults.handler;
                 // the lower 32 bits hold the y value, the upper 32 bits the x value
                 ((SliderScope) this.arg1).callbacks.onDrag.invoke(Float.intBitsToFloat((int) (state.orientation == LayoutDirectionAlignment.Vertical ? scale & 4294967295L : scale >> 32)));
-                return ComposeResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 DragDelta raw = (DragDelta) disposableEffect;
                 DraggableState draggable = (DraggableState) this.arg2;
@@ -129,7 +128,7 @@ public final class EffectLambda implements Function1 {
                 } else {
                     draggableState.dispatch(draggableState.startPosition, scale2, 1);
                 }
-                return ComposeResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Long) disposableEffect).longValue();
                 Accumulator accumulator = (Accumulator) this.arg1;
@@ -139,7 +138,7 @@ public final class EffectLambda implements Function1 {
                 // stays for the next frame.
                 accumulator.pending = 0.0f;
                 ((Function1) this.arg2).invoke(Float.valueOf(f));
-                return ComposeResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ItemFactory residual = (ItemFactory) this.arg1;
                 MeasureScope onNextFrame = (MeasureScope) disposableEffect;
@@ -151,7 +150,7 @@ public final class EffectLambda implements Function1 {
                 } else {
                     onNextFrame.place(placeable, onNextFrame.toPx(residual.startOffset), onNextFrame.toPx(residual.endOffset), 0.0f);
                 }
-                return ComposeResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 SizeProvider residual2 = (SizeProvider) this.arg1;
                 MeasureScope layout2 = (MeasureScope) disposableEffect;
@@ -164,7 +163,7 @@ public final class EffectLambda implements Function1 {
                 } else {
                     MeasureScope.place$default(layout2, placeable2, (int) (packed >> 32), (int) (packed & 4294967295L), null, 12);
                 }
-                return ComposeResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 SlideOptions residual3 = (SlideOptions) this.arg1;
                 MeasureScope onNextFrame2 = (MeasureScope) disposableEffect;
@@ -174,7 +173,7 @@ public final class EffectLambda implements Function1 {
                 } else {
                     onNextFrame2.place(placeable3, onNextFrame2.toPx(residual3.startOffset), onNextFrame2.toPx(residual3.endOffset), 0.0f);
                 }
-                return ComposeResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The view is bound immediately. The returned registration, kind 10, keeps the
                 // same binder and view.

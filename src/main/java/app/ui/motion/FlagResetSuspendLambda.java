@@ -11,7 +11,6 @@ import s0.ComposeState;
 
 import u0.CollectionsHelper;
 
-import u5.ComposeResult;
 
 import kotlin.coroutines.Continuation;
 
@@ -47,9 +46,9 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements g6.e_
         Continuation continuation2 = (Continuation) continuation;
         switch (this.kind) {
             case 0:
-                return ((FlagResetSuspendLambda) create(coroutineScope2, continuation2)).invokeSuspend(ComposeResult.INSTANCE);
+                return ((FlagResetSuspendLambda) create(coroutineScope2, continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((FlagResetSuspendLambda) create(coroutineScope2, continuation2)).invokeSuspend(ComposeResult.INSTANCE);
+                return ((FlagResetSuspendLambda) create(coroutineScope2, continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -67,14 +66,14 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements g6.e_
                     flag.setValue(Boolean.FALSE);
                     this.transitionState.setActive(Boolean.TRUE);
                 }
-                return ComposeResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 CollectionsHelper.throwOnFailure(obj);
                 if (((Boolean) flag.getValue()).booleanValue() && this.transitionState.isActive()) {
                     flag.setValue(Boolean.FALSE);
                     this.transitionState.setActive(Boolean.TRUE);
                 }
-                return ComposeResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,6 @@ import s0.ComposeState;
 
 import u0.CollectionsHelper;
 
-import u5.ComposeResult;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,7 +53,7 @@ public final class FlagSyncSuspendLambda extends SuspendLambda implements g6.e_2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs a fresh copy bound to its own continuation.
-        return ((FlagSyncSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(ComposeResult.INSTANCE);
+        return ((FlagSyncSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -89,6 +88,6 @@ public final class FlagSyncSuspendLambda extends SuspendLambda implements g6.e_2
         // previousAnchor is written last, so the check above always sees the anchor value from the
         // previous run.
         this.previousAnchor.setValue(bool);
-        return ComposeResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

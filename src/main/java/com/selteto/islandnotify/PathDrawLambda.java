@@ -2,7 +2,6 @@ package com.selteto.islandnotify;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
-import core.ComposeResult;
 import kotlin.jvm.functions.Function1;
 import graphics.Path2;
 import platform.LayoutPaint;
@@ -95,7 +94,7 @@ public final class PathDrawLambda implements Function1 {
                 // Both offsets are zero, because all positioning was already applied through the
                 // matrix.
                 path2.canvas.addPath(path, Float.intBitsToFloat((int) 0L), Float.intBitsToFloat((int) 0L));
-                return ComposeResult.UNIT;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

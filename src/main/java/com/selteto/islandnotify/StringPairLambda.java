@@ -1,6 +1,5 @@
 package com.selteto.islandnotify;
 
-import core.ComposeResult;
 import kotlin.jvm.functions.Function2;
 import app.island.dialog.IslandDialogKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -55,8 +54,8 @@ public final class StringPairLambda implements Function2 {
                 final int changed = BitUtils.changedFlags(flags | 0x1);
                 final RowScope rowScope = (RowScope) this.value;
                 IslandDialogKt.arrowButton(rowScope, this.enabled, (Composer) value, changed);
-                // This branch always returns ComposeResult.UNIT.
-                return ComposeResult.UNIT;
+                // This branch always returns kotlin.Unit.INSTANCE.
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

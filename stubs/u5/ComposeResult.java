@@ -1,9 +1,0 @@
-// Stand-in: invented name of kotlin.Unit; INSTANCE is the real kotlin.Unit.INSTANCE.
-package u5;
-
-public final class ComposeResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private ComposeResult() {
-    }
-}
