@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 
 open class SnapshotMutableState(@JvmField val real: androidx.compose.runtime.snapshots.SnapshotMutableState<Any?>) :
-    SnapshotState<Any?>, s0.n1_2<Any?>, androidx.compose.runtime.snapshots.SnapshotMutableState<Any?> by real {
+    s0.x0_2<Any?>, s0.n1_2<Any?>, androidx.compose.runtime.snapshots.SnapshotMutableState<Any?> by real {
     constructor(value: Any?, policy: SnapshotMutationPolicy<Any?>) :
         this(mutableStateOf(value, policy) as androidx.compose.runtime.snapshots.SnapshotMutableState<Any?>)
 }

@@ -11,15 +11,15 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
     public final long color;
     public final PaneVisibility textStyle;
     public final long placeholderColor;
-    public final s0.MutableState leadingIconState;
-    public final s0.MutableState trailingIconState;
+    public final s0.x0_2 leadingIconState;
+    public final s0.x0_2 trailingIconState;
     public final androidx.compose.ui.graphics.Shape contentPadding;
     public final androidx.compose.ui.Modifier fontFamily;
     public final long cursorColor;
-    public final s0.MutableState prefixState;
-    public final s0.MutableState suffixState;
+    public final s0.x0_2 prefixState;
+    public final s0.x0_2 suffixState;
 
-    public TextFieldLayoutLambda(String label, long color, PaneVisibility textStyle, long placeholderColor, s0.MutableState leadingIconState, s0.MutableState trailingIconState, androidx.compose.ui.graphics.Shape contentPadding, androidx.compose.ui.Modifier fontFamily, long cursorColor, s0.MutableState prefixState, s0.MutableState suffixState, int mode) {
+    public TextFieldLayoutLambda(String label, long color, PaneVisibility textStyle, long placeholderColor, s0.x0_2 leadingIconState, s0.x0_2 trailingIconState, androidx.compose.ui.graphics.Shape contentPadding, androidx.compose.ui.Modifier fontFamily, long cursorColor, s0.x0_2 prefixState, s0.x0_2 suffixState, int mode) {
         this.mode = mode;
         this.label = label;
         this.color = color;
@@ -53,7 +53,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                 s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, notSkippable)) {
                     float f = ((c3.Dp) this.prefixState.getValue()).value;
-                    s0.MutableState leadingState = this.leadingIconState;
+                    s0.x0_2 leadingState = this.leadingIconState;
                     boolean leadingChanged = composerImpl.changed(leadingState);
                     Object stateClickHandler = composerImpl.rememberedValue();
                     Object empty = s0.ComposerCompanion.Empty;
@@ -65,7 +65,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                         composerImpl.updateRememberedValue(stateClickHandler);
                     }
                     kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) stateClickHandler;
-                    s0.MutableState mutableState = this.trailingIconState;
+                    s0.x0_2 mutableState = this.trailingIconState;
                     boolean trailingChanged = composerImpl.changed(mutableState);
                     Object lazyValueLambda = composerImpl.rememberedValue();
                     if (trailingChanged || lazyValueLambda == empty) {
@@ -95,7 +95,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                 s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, notSkippable)) {
                     float f = ((c3.Dp) this.prefixState.getValue()).value;
-                    s0.MutableState leadingState = this.leadingIconState;
+                    s0.x0_2 leadingState = this.leadingIconState;
                     boolean leadingChanged = composerImpl.changed(leadingState);
                     Object stateClickHandler = composerImpl.rememberedValue();
                     Object empty = s0.ComposerCompanion.Empty;
@@ -106,7 +106,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                         composerImpl.updateRememberedValue(stateClickHandler);
                     }
                     kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) stateClickHandler;
-                    s0.MutableState mutableState = this.trailingIconState;
+                    s0.x0_2 mutableState = this.trailingIconState;
                     boolean trailingChanged = composerImpl.changed(mutableState);
                     Object lazyValueLambda = composerImpl.rememberedValue();
                     if (trailingChanged || lazyValueLambda == empty) {

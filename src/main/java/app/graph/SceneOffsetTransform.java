@@ -7,7 +7,6 @@ import animationcore.Transition;
 
 import runtime.LongStateRecord;
 import runtime.MutableLongState;
-import runtime.SnapshotState;
 
 import snapshot.Snapshots;
 
@@ -63,7 +62,7 @@ public final class SceneOffsetTransform implements Function1 {
                     if (((LongStateRecord) Snapshots.readable(
                             startTime.firstRecord, startTime)).value == Long.MIN_VALUE) {
                         startTime.setLongValue(longValue);
-                        ((SnapshotState)
+                        ((s0.x0_2)
                                 transition.transitionState.running)
                                 .setValue(Boolean.TRUE);
                     }

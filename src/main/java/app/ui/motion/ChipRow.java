@@ -108,7 +108,7 @@ public final class ChipRow {
             if (boolChanged || anchorEffect == empty) {
                 // The null argument is passed where FlagSyncSuspendLambda takes its last
                 // constructor parameter.
-                anchorEffect = new FlagSyncSuspendLambda(state, transitionState, insets, density, platformService, (s0.ComposeState) layoutFlagState, (s0.ComposeState) flagState, null);
+                anchorEffect = new FlagSyncSuspendLambda(state, transitionState, insets, density, platformService, (s0.x0_2) layoutFlagState, (s0.x0_2) flagState, null);
                 composerImpl.k0(anchorEffect);
             }
             s0.r_2.e((Function2) anchorEffect, anchorValue, composerImpl);
@@ -120,7 +120,7 @@ public final class ChipRow {
             boolChanged = composerImpl.h(transitionState);
             Object visibilityEffect = composerImpl.M();
             if (boolChanged || visibilityEffect == empty) {
-                visibilityEffect = new FlagResetSuspendLambda(transitionState, (s0.ComposeState) flagState, null, 0);
+                visibilityEffect = new FlagResetSuspendLambda(transitionState, (s0.x0_2) flagState, null, 0);
                 composerImpl.k0(visibilityEffect);
             }
             s0.r_2.f(currentValue, value, (Function2) visibilityEffect, composerImpl);
@@ -464,7 +464,7 @@ public final class ChipRow {
             boolChanged = composerImpl.h(transitionState);
             Object visibilityEffect = composerImpl.M();
             if (boolChanged || visibilityEffect == empty) {
-                visibilityEffect = new FlagResetSuspendLambda(transitionState, (s0.ComposeState) flagState, null, 1);
+                visibilityEffect = new FlagResetSuspendLambda(transitionState, (s0.x0_2) flagState, null, 1);
                 composerImpl.k0(visibilityEffect);
             }
             s0.r_2.f(currentValue, value, (Function2) visibilityEffect, composerImpl);

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import s.FlagController;
 
-import s0.ComposeState;
 
 import u0.CollectionsHelper;
 
@@ -20,9 +19,9 @@ import kotlin.coroutines.Continuation;
 public final class FlagResetSuspendLambda extends SuspendLambda implements g6.e_2 {
     public final int kind;
     public final FlagController transitionState;
-    public final ComposeState flag;
+    public final s0.x0_2 flag;
 
-    public FlagResetSuspendLambda(FlagController transitionState, ComposeState flag, Continuation continuation, int kind) {
+    public FlagResetSuspendLambda(FlagController transitionState, s0.x0_2 flag, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.transitionState = transitionState;
@@ -54,7 +53,7 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements g6.e_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeState flag = this.flag;
+        s0.x0_2 flag = this.flag;
         switch (this.kind) {
             case 0:
                 CollectionsHelper.throwOnFailure(obj);

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import s.FlagController;
 
-import s0.ComposeState;
 
 import u0.CollectionsHelper;
 
@@ -29,12 +28,12 @@ public final class FlagSyncSuspendLambda extends SuspendLambda implements g6.e_2
     public final FlagController transitionState;
     public final Density density;
     public final Cancellable keyboardController;
-    public final ComposeState pendingShow;
-    public final ComposeState previousAnchor;
+    public final s0.x0_2 pendingShow;
+    public final s0.x0_2 previousAnchor;
     public final ScaffoldState insets;
     public final ChipState chipState;
 
-    public FlagSyncSuspendLambda(ChipState chipState, FlagController transitionState, ScaffoldState insets, Density density, Cancellable keyboardController, ComposeState previousAnchor, ComposeState pendingShow, Continuation continuation) {
+    public FlagSyncSuspendLambda(ChipState chipState, FlagController transitionState, ScaffoldState insets, Density density, Cancellable keyboardController, s0.x0_2 previousAnchor, s0.x0_2 pendingShow, Continuation continuation) {
         super(2, continuation);
         this.chipState = chipState;
         this.transitionState = transitionState;

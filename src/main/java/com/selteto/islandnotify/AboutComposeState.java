@@ -1,7 +1,6 @@
 package com.selteto.islandnotify;
 
 import state.StateFactory;
-import state.StateHolder;
 
 /**
  * Holds the About screen's values as observable state. The defaults below show until loadFrom
@@ -11,13 +10,13 @@ final class AboutComposeState {
     /**
      * Placeholder text that stays visible if loadFrom is never called.
      */
-    private final StateHolder version$delegate = StateFactory.createState("未知版本");
-    private final StateHolder hideIcon$delegate = StateFactory.createState(Boolean.FALSE);
-    private final StateHolder monetEnabled$delegate = StateFactory.createState(Boolean.FALSE);
+    private final s0.x0_2 version$delegate = StateFactory.createState("未知版本");
+    private final s0.x0_2 hideIcon$delegate = StateFactory.createState(Boolean.FALSE);
+    private final s0.x0_2 monetEnabled$delegate = StateFactory.createState(Boolean.FALSE);
     /**
      * Unlike the other switches, predictive back starts enabled.
      */
-    private final StateHolder predictiveBackEnabled$delegate = StateFactory.createState(Boolean.TRUE);
+    private final s0.x0_2 predictiveBackEnabled$delegate = StateFactory.createState(Boolean.TRUE);
 
     public final String getVersion() {
         return (String) this.version$delegate.getValue();

@@ -3,8 +3,6 @@ package com.selteto.islandnotify;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import picker.PickerScope;
-import runtime.ComposeContext;
-import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -13,13 +11,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeSlotLambda implements Function2 {
     public final int kind;
-    public final ComposeState firstState;
+    public final s0.x0_2 firstState;
     public final Object secondState;
-    public final ComposeState thirdState;
+    public final s0.x0_2 thirdState;
     public final g6.a_2 provider;
     public final u5.c_2 callback;
 
-    public ComposeSlotLambda(final ComposeState firstState, final Object secondState, final ComposeState thirdState, final g6.a_2 provider, final u5.c_2 callback, final int kind) {
+    public ComposeSlotLambda(final s0.x0_2 firstState, final Object secondState, final s0.x0_2 thirdState, final g6.a_2 provider, final u5.c_2 callback, final int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -33,17 +31,17 @@ public final class ComposeSlotLambda implements Function2 {
         switch (this.kind) {
             case 0:
             {
-                // Kind 0 needs secondState to be a ComposeState and callback to be a Function1.
-                return MainComposeEntryKt.holidayEditContent(this.firstState, (ComposeState) this.secondState, this.thirdState, this.provider, (Function1) this.callback, (Composer) value, (Integer) value2);
+                // Kind 0 needs secondState to be a s0.x0_2 and callback to be a Function1.
+                return MainComposeEntryKt.holidayEditContent(this.firstState, (s0.x0_2) this.secondState, this.thirdState, this.provider, (Function1) this.callback, (Composer) value, (Integer) value2);
             }
             default:
             {
-                // Other kinds read the first and third states as ComposeContext, the second as
+                // Other kinds read the first and third states as s0.x0_2, the second as
                 // PickerScope and callback as Function2. The stored objects must implement these
                 // types or the casts throw ClassCastException.
-                final ComposeContext composeContext = (ComposeContext) this.firstState;
+                final s0.x0_2 composeContext = (s0.x0_2) this.firstState;
                 final PickerScope pickerScope = (PickerScope) this.secondState;
-                final ComposeContext composeContext2 = (ComposeContext) this.thirdState;
+                final s0.x0_2 composeContext2 = (s0.x0_2) this.thirdState;
                 return MainComposeEntryKt.miuixTimePickerDialog(composeContext, pickerScope, composeContext2, this.provider, (Function2) this.callback, (Composer) value, (Integer) value2);
             }
         }

@@ -70,8 +70,6 @@ import dialog.DialogScope
 import layout.LayoutScope
 import picker.PickerScope
 import route.RouteNavigator
-import runtime.ComposeContext
-import runtime.ComposeState
 import ui.theme.ColorScheme
 import ui.theme.ColorSchemeDefaults
 import android.content.SharedPreferences

@@ -1,6 +1,5 @@
 package com.selteto.islandnotify;
 
-import runtime.ComposeState;
 
 /**
  * No-argument click action bound to one holiday entry. Kind 0 edits the entry, and any other kind
@@ -11,13 +10,13 @@ public final class HolidayActionLambda implements g6.a_2 {
     public final MainActivity activity;
     public final HolidayComposeState holidayState;
     public final HolidayManager.HolidayEntry holidayEntry;
-    public final ComposeState state;
+    public final s0.x0_2 state;
 
     public HolidayActionLambda(
             final MainActivity mainActivity,
             final HolidayComposeState holidayState,
             final HolidayManager.HolidayEntry holidayEntry,
-            final ComposeState state,
+            final s0.x0_2 state,
             final int kind
     ) {
         this.kind = kind;

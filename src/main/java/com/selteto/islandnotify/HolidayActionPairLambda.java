@@ -1,6 +1,5 @@
 package com.selteto.islandnotify;
 
-import runtime.ComposeState;
 
 /**
  * No-argument action bound to one holiday entry and two states. Kind 0 runs the tab entry item
@@ -9,13 +8,13 @@ import runtime.ComposeState;
 public final class HolidayActionPairLambda implements g6.a_2 {
     public final int kind;
     public final HolidayManager.HolidayEntry holidayEntry;
-    public final ComposeState firstState;
-    public final ComposeState secondState;
+    public final s0.x0_2 firstState;
+    public final s0.x0_2 secondState;
 
     public HolidayActionPairLambda(
             final HolidayManager.HolidayEntry holidayEntry,
-            final ComposeState firstState,
-            final ComposeState secondState,
+            final s0.x0_2 firstState,
+            final s0.x0_2 secondState,
             final int kind
     ) {
         this.kind = kind;

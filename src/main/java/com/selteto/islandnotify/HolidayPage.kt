@@ -70,8 +70,6 @@ import dialog.DialogScope
 import layout.LayoutScope
 import picker.PickerScope
 import route.RouteNavigator
-import runtime.ComposeContext
-import runtime.ComposeState
 import ui.theme.ColorScheme
 import ui.theme.ColorSchemeDefaults
 import androidx.compose.foundation.layout.Arrangement
@@ -259,9 +257,9 @@ fun holidayTabPage(activity: MainActivity, state: HolidayComposeState, modifier:
     }
     val draft = editDialog.value as HolidayDraft?
     if (draft != null) {
-        val date = remember(draft) { newState(draft.date) as ComposeState<Any?> }
-        val endDate = remember(draft) { newState(draft.endDate) as ComposeState<Any?> }
-        val name = remember(draft) { newState(draft.name) as ComposeState<Any?> }
+        val date = remember(draft) { newState(draft.date) as s0.x0_2<Any?> }
+        val endDate = remember(draft) { newState(draft.endDate) as s0.x0_2<Any?> }
+        val name = remember(draft) { newState(draft.name) as s0.x0_2<Any?> }
         val save = DraftConfirm(draft, SettingsDraftAction(activity, state, editDialog, editing, 2))
         val dismiss = HolidayClick(MutableStateSupplier(editDialog, 12))
         SheetDialog(if (draft.isWorkswap) "调休" else "节假日", dismiss) {
@@ -309,8 +307,8 @@ private fun HolidayListCard(
             PreferenceRow("暂无" + title, null, null, null)
         }
         for (entry in entries) {
-            val onEdit = HolidayActionPairLambda(entry, editDialog as ComposeState<Any?>, editing as ComposeState<Any?>, 0)
-            val onDelete = HolidayActionLambda(activity, state, entry, editDialog as ComposeState<Any?>, 1)
+            val onEdit = HolidayActionPairLambda(entry, editDialog as s0.x0_2<Any?>, editing as s0.x0_2<Any?>, 0)
+            val onDelete = HolidayActionLambda(activity, state, entry, editDialog as s0.x0_2<Any?>, 1)
             HolidayEntryLambda(entry, onEdit, onDelete, 0, if (entry.isWorkswap) 1 else 0).content()
         }
     }
@@ -381,7 +379,7 @@ fun workswapRowContent(entry: HolidayManager.HolidayEntry, onEdit: g6.a_2, onDel
  * picker), the name, and the buttons; save hands the draft to onConfirm.
  */
 @Composable
-fun holidayEditContent(date: ComposeState<Any?>, endDate: ComposeState<Any?>, name: ComposeState<Any?>, onDismiss: g6.a_2, onConfirm: Function1<Any?, Any?>): Unit? {
+fun holidayEditContent(date: s0.x0_2<Any?>, endDate: s0.x0_2<Any?>, name: s0.x0_2<Any?>, onDismiss: g6.a_2, onConfirm: Function1<Any?, Any?>): Unit? {
     val startPicker = remember { state(false) }
     val endPicker = remember { state(false) }
     val start = date.value as String
@@ -421,13 +419,13 @@ fun clearHolidayYear(activity: MainActivity, state: HolidayComposeState, dialog:
 }
 
 /** Edit (HolidayActionLambda 0): the edit dialog shows the entry. */
-fun editHolidayEntry(activity: MainActivity, state: HolidayComposeState, entry: HolidayManager.HolidayEntry, dialog: ComposeState<Any?>): Unit? {
+fun editHolidayEntry(activity: MainActivity, state: HolidayComposeState, entry: HolidayManager.HolidayEntry, dialog: s0.x0_2<Any?>): Unit? {
     dialog.value = HolidayDraft(entry.date, entry.endDate.orEmpty(), entry.name, entry.isWorkswap)
     return Unit
 }
 
 /** Delete (HolidayActionLambda 1): the entry removed and synced. */
-fun holidayTabWorkswapAction(activity: MainActivity, state: HolidayComposeState, entry: HolidayManager.HolidayEntry, dialog: ComposeState<Any?>): Unit? {
+fun holidayTabWorkswapAction(activity: MainActivity, state: HolidayComposeState, entry: HolidayManager.HolidayEntry, dialog: s0.x0_2<Any?>): Unit? {
     HolidayManager.delete(activity, state.year, entry)
     state.entries.removeIf(HolidayEntryPredicate(HolidayEntryFilter(entry, 3), 3))
     activity.uiSyncHolidayToHook(state.year)
@@ -436,14 +434,14 @@ fun holidayTabWorkswapAction(activity: MainActivity, state: HolidayComposeState,
 }
 
 /** Edit (HolidayActionPairLambda 0): the edit dialog shows the entry; editing holds it. */
-fun holidayTabEntryItem(entry: HolidayManager.HolidayEntry, firstState: ComposeState<Any?>, secondState: ComposeState<Any?>): Unit? {
+fun holidayTabEntryItem(entry: HolidayManager.HolidayEntry, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? {
     secondState.value = entry
     firstState.value = HolidayDraft(entry.date, entry.endDate.orEmpty(), entry.name, entry.isWorkswap)
     return Unit
 }
 
 /** Edit (HolidayActionPairLambda 1+), as kind 0. */
-fun holidayEntryRow(entry: HolidayManager.HolidayEntry, firstState: ComposeState<Any?>, secondState: ComposeState<Any?>): Unit? =
+fun holidayEntryRow(entry: HolidayManager.HolidayEntry, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? =
     holidayTabEntryItem(entry, firstState, secondState)
 /** Opens the entry's detail (HolidayEntryAction 0): the edit dialog (state) shows it. */
 fun holidayTabDetail(entry: HolidayManager.HolidayEntry, state: s0.x0_2<Any?>): Unit? {
@@ -503,8 +501,8 @@ fun onHolidayItemSelected(state: HolidayComposeState, activity: MainActivity, di
 }
 
 /** A dialog's confirm (StateActionLambda 0 and 2+): the value in state to onPicked. */
-fun holidayEditDialogCallback(onPicked: Function1<Any?, Any?>, state: ComposeState<Any?>): Unit? = Unit.also { onPicked.invoke(state.value) }
-fun workswapEditDialogSelect(onPicked: Function1<Any?, Any?>, state: ComposeState<Any?>): Unit? = Unit.also { onPicked.invoke(state.value) }
+fun holidayEditDialogCallback(onPicked: Function1<Any?, Any?>, state: s0.x0_2<Any?>): Unit? = Unit.also { onPicked.invoke(state.value) }
+fun workswapEditDialogSelect(onPicked: Function1<Any?, Any?>, state: s0.x0_2<Any?>): Unit? = Unit.also { onPicked.invoke(state.value) }
 
 /** Add a holiday (StatePairAction 0): the edit dialog shows a new one on the year's first day shown. */
 fun holidayTabSelection(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? {
@@ -591,17 +589,17 @@ fun holidayEditDialogAction(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?
     holidayDatePicked(firstState, secondState, text)
 
 /** The name typed (ValueDispatchLambda 0). */
-fun holidayEditDialogInput(state: ComposeState<Any?>, text: String): Unit? {
+fun holidayEditDialogInput(state: s0.x0_2<Any?>, text: String): Unit? {
     state.value = text
     return Unit
 }
 
 /** Text typed (ValueDispatchLambda 1), as kind 0. */
-fun workswapEditDialogText(state: ComposeState<Any?>, text: String): Unit? = holidayEditDialogInput(state, text)
+fun workswapEditDialogText(state: s0.x0_2<Any?>, text: String): Unit? = holidayEditDialogInput(state, text)
 
 /** A number picked (ValueDispatchLambda 2 and 3+): state takes it. */
-fun workswapEditDialog(state: ComposeState<Any?>, value: Int?): Unit? {
+fun workswapEditDialog(state: s0.x0_2<Any?>, value: Int?): Unit? {
     state.value = value
     return Unit
 }
-fun workswapEditDialogAction(state: ComposeState<Any?>, value: Int?): Unit? = workswapEditDialog(state, value)
+fun workswapEditDialogAction(state: s0.x0_2<Any?>, value: Int?): Unit? = workswapEditDialog(state, value)

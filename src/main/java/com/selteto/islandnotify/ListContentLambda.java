@@ -4,8 +4,6 @@ import e1.ItemList;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import layout.LayoutScope;
-import runtime.ComposeContext;
-import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -20,7 +18,7 @@ public final class ListContentLambda implements Function3 {
     public final List fourthList;
     public final s0.w0_2 firstState;
     public final List fifthList;
-    public final ComposeState holidayState;
+    public final s0.x0_2 holidayState;
     public final MainActivity activity;
     public final SettingsComposeState settingsState;
     public final s0.w0_2 secondState;
@@ -42,7 +40,7 @@ public final class ListContentLambda implements Function3 {
             final List fifthList,
             final s0.w0_2 firstState,
             final s0.w0_2 secondState,
-            final ComposeState holidayState
+            final s0.x0_2 holidayState
     ) {
         this.layoutState = layoutState;
         this.index = index;

@@ -5,7 +5,6 @@ import android.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import graphics.Path2;
 import platform.LayoutPaint;
-import runtime.ComposeContext;
 import text.LayoutResult;
 import text.LayoutText;
 import util.Logger;
@@ -21,10 +20,10 @@ public final class PathDrawLambda implements Function1 {
     public final Object target;
 
     /**
-     * This constructor fixes kind 0, so target must be the ComposeContext that the minute picker
+     * This constructor fixes kind 0, so target must be the s0.x0_2 that the minute picker
      * reads.
      */
-    public PathDrawLambda(final int start, final ComposeContext target, final int end) {
+    public PathDrawLambda(final int start, final s0.x0_2 target, final int end) {
         this.kind = 0;
         this.start = start;
         this.end = end;
@@ -48,7 +47,7 @@ public final class PathDrawLambda implements Function1 {
             {
                 final int start = this.start;
                 final int end = this.end;
-                return MainComposeEntryKt.miuixMinutePickerDialogValue(start, end, (ComposeContext) this.target, (Integer) value);
+                return MainComposeEntryKt.miuixMinutePickerDialogValue(start, end, (s0.x0_2) this.target, (Integer) value);
             }
             default:
             {

@@ -80,8 +80,6 @@ import dialog.DialogScope
 import layout.LayoutScope
 import picker.PickerScope
 import route.RouteNavigator
-import runtime.ComposeContext
-import runtime.ComposeState
 import ui.theme.ColorScheme
 import ui.theme.ColorSchemeDefaults
 
@@ -201,7 +199,7 @@ private class PickedValue(value: Int) : PickerScope, MutableIntState by mutableI
 @Composable
 fun miuixMinutePickerDialog(title: String, value: Int, max: Int, flags: Int, onDismiss: g6.a_2, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? {
     val picked = remember { PickedValue(value) }
-    val visible = remember { state(true) } as ComposeContext<Any?>
+    val visible = remember { state(true) } as s0.x0_2<Any?>
     PickerSheet(title, onDismiss) { PairDispatchLambda(flags, max, visible, picked, onDismiss, label, 0).content() }
     return Unit
 }
@@ -210,21 +208,21 @@ fun miuixMinutePickerDialog(title: String, value: Int, max: Int, flags: Int, onD
 @Composable
 fun miuixSectionPickerContent(title: String, value: Int, max: Int, flags: Int, onDismiss: g6.a_2, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? {
     val picked = remember { PickedValue(value) }
-    val visible = remember { state(true) } as ComposeContext<Any?>
+    val visible = remember { state(true) } as s0.x0_2<Any?>
     PickerSheet(title, onDismiss) { PairDispatchLambda(flags, max, visible, picked, onDismiss, label, 1).content() }
     return Unit
 }
 
 /** The minute picker's content (PairDispatchLambda 0): the wheel of flags..value in minutes; OK hands the picked value to label (the confirm). */
 @Composable
-fun showMinutePickerDialog(flags: Int, value: Int, state: ComposeContext<Any?>, pickerValue: PickerScope, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
+fun showMinutePickerDialog(flags: Int, value: Int, state: s0.x0_2<Any?>, pickerValue: PickerScope, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
     PickerBody(pickerValue, flags..value, IntegerMapper(2), onDismiss, ProviderSupplier(label as g6.c_2, pickerValue, 1))
     return Unit
 }
 
 /** The section picker's content (PairDispatchLambda default). */
 @Composable
-fun miuixSectionPickerDialog(flags: Int, value: Int, state: ComposeContext<Any?>, pickerValue: PickerScope, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
+fun miuixSectionPickerDialog(flags: Int, value: Int, state: s0.x0_2<Any?>, pickerValue: PickerScope, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
     PickerBody(pickerValue, flags..value, IntegerMapper(1), onDismiss, ProviderSupplier(label as g6.c_2, pickerValue, 0))
     return Unit
 }
@@ -271,7 +269,7 @@ fun miuixSectionPickerLabel(value: Int?): String = "第 $value 节"
 fun formatMinuteLabel(value: Int?): String = "$value 分钟"
 
 /** A picker value (PathDrawLambda 0): state takes it, kept within start..end. */
-fun miuixMinutePickerDialogValue(start: Int, end: Int, state: ComposeContext<Any?>, value: Int?): Unit? =
+fun miuixMinutePickerDialogValue(start: Int, end: Int, state: s0.x0_2<Any?>, value: Int?): Unit? =
     Unit.also { state.value = (value ?: start).coerceIn(start, end) }
 
 // ---------------------------------------------------------------------------------------------

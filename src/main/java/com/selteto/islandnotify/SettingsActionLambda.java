@@ -1,6 +1,5 @@
 package com.selteto.islandnotify;
 
-import runtime.ComposeState;
 
 /**
  * No-argument action for the test notify card. Kind 0 yields its content, and any other kind
@@ -9,9 +8,9 @@ import runtime.ComposeState;
 public final class SettingsActionLambda implements g6.a_2 {
     public final int kind;
     public final SettingsComposeState settingsState;
-    public final ComposeState state;
+    public final s0.x0_2 state;
 
-    public SettingsActionLambda(final SettingsComposeState settingsState, final ComposeState state, final int kind) {
+    public SettingsActionLambda(final SettingsComposeState settingsState, final s0.x0_2 state, final int kind) {
         this.kind = kind;
         this.settingsState = settingsState;
         this.state = state;

@@ -1,7 +1,6 @@
 package com.selteto.islandnotify;
 
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeState;
 
 /**
  * No-argument action that pairs a callback with a state. The kind picks one of three handlers.
@@ -9,11 +8,11 @@ import runtime.ComposeState;
 public final class StateActionLambda implements g6.a_2 {
     public final int kind;
     public final Function1 provider;
-    public final ComposeState state;
+    public final s0.x0_2 state;
 
     public StateActionLambda(
             final Function1 provider,
-            final ComposeState state,
+            final s0.x0_2 state,
             final int kind
     ) {
         this.kind = kind;
@@ -29,19 +28,19 @@ public final class StateActionLambda implements g6.a_2 {
             case 0:
             {
                 final Function1 f1 = this.provider;
-                final ComposeState state = this.state;
+                final s0.x0_2 state = this.state;
                 return MainComposeEntryKt.holidayEditDialogCallback(f1, state);
             }
             case 1:
             {
                 final Function1 function1 = this.provider;
-                final ComposeState state2 = this.state;
+                final s0.x0_2 state2 = this.state;
                 return MainComposeEntryKt.glowColorPickerAction(function1, state2);
             }
             default:
             {
                 final Function1 f2 = this.provider;
-                final ComposeState state3 = this.state;
+                final s0.x0_2 state3 = this.state;
                 return MainComposeEntryKt.workswapEditDialogSelect(f2, state3);
             }
         }

@@ -70,8 +70,6 @@ import dialog.DialogScope
 import layout.LayoutScope
 import picker.PickerScope
 import route.RouteNavigator
-import runtime.ComposeContext
-import runtime.ComposeState
 import ui.theme.ColorScheme
 import ui.theme.ColorSchemeDefaults
 import android.os.SystemClock
@@ -151,11 +149,11 @@ private fun sendTestNotification(activity: MainActivity, settings: SettingsCompo
 // 0 / default read them into a state), and the input dialog's close (MutableStateSupplier 11).
 fun testNotifyCardAction(settings: SettingsComposeState, text: String): Unit? = settings.testInputs.set(SettingsKeys.TEST_COURSE, text).let { Unit }
 fun testNotifyCard(settings: SettingsComposeState, text: String): Unit? = settings.testInputs.set(SettingsKeys.TEST_ROOM, text).let { Unit }
-fun testNotifyCardContent(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? {
+fun testNotifyCardContent(settings: SettingsComposeState, state: s0.x0_2<Any?>): Unit? {
     state.value = settings.testInputs[SettingsKeys.TEST_COURSE] ?: ""
     return Unit
 }
-fun testNotifyCard(settings: SettingsComposeState, state: ComposeState<Any?>): Unit? {
+fun testNotifyCard(settings: SettingsComposeState, state: s0.x0_2<Any?>): Unit? {
     state.value = settings.testInputs[SettingsKeys.TEST_ROOM] ?: ""
     return Unit
 }
@@ -226,7 +224,7 @@ fun glowColorPickerContent(color: s0.x0_2<Any?>, hexInput: s0.x0_2<Any?>, onDism
         )
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             TextButton("取消", { onDismiss.invoke() }, Modifier.weight(1f))
-            TextButton("确定", { StateActionLambda(onConfirm, color as ComposeState<Any?>, 1).invoke() }, Modifier.weight(1f))
+            TextButton("确定", { StateActionLambda(onConfirm, color as s0.x0_2<Any?>, 1).invoke() }, Modifier.weight(1f))
         }
     }
     return Unit
@@ -247,7 +245,7 @@ fun toggleOutEffectExpandCustomColor(activity: MainActivity, settings: SettingsC
 }
 
 /** The colour dialog's confirm (StateActionLambda 1): the colour in state to onPicked. */
-fun glowColorPickerAction(onPicked: Function1<Any?, Any?>, state: ComposeState<Any?>): Unit? {
+fun glowColorPickerAction(onPicked: Function1<Any?, Any?>, state: s0.x0_2<Any?>): Unit? {
     onPicked.invoke(state.value)
     return Unit
 }

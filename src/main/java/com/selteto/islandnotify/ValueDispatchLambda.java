@@ -1,7 +1,6 @@
 package com.selteto.islandnotify;
 
 import kotlin.jvm.functions.Function1;
-import runtime.ComposeState;
 
 /**
  * One-argument callback that routes to a MainComposeEntryKt handler chosen by kind. Every call
@@ -9,10 +8,10 @@ import runtime.ComposeState;
  */
 public final class ValueDispatchLambda implements Function1 {
     public final int kind;
-    public final ComposeState state;
+    public final s0.x0_2 state;
 
     public ValueDispatchLambda(
-            final ComposeState state,
+            final s0.x0_2 state,
             final int kind
     ) {
         this.kind = kind;
@@ -26,22 +25,22 @@ public final class ValueDispatchLambda implements Function1 {
         switch (this.kind) {
             case 0:
             {
-                final ComposeState s = this.state;
+                final s0.x0_2 s = this.state;
                 return MainComposeEntryKt.holidayEditDialogInput(s, (String) value);
             }
             case 1:
             {
-                final ComposeState s2 = this.state;
+                final s0.x0_2 s2 = this.state;
                 return MainComposeEntryKt.workswapEditDialogText(s2, (String) value);
             }
             case 2:
             {
-                final ComposeState s3 = this.state;
+                final s0.x0_2 s3 = this.state;
                 return MainComposeEntryKt.workswapEditDialog(s3, (Integer) value);
             }
             default:
             {
-                final ComposeState s4 = this.state;
+                final s0.x0_2 s4 = this.state;
                 return MainComposeEntryKt.workswapEditDialogAction(s4, (Integer) value);
             }
         }

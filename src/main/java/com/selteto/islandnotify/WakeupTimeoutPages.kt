@@ -76,8 +76,6 @@ import dialog.DialogScope
 import layout.LayoutScope
 import picker.PickerScope
 import route.RouteNavigator
-import runtime.ComposeContext
-import runtime.ComposeState
 import ui.theme.ColorScheme
 import ui.theme.ColorSchemeDefaults
 
@@ -97,7 +95,7 @@ private fun wtClick(block: () -> Unit): g6.a_2 = object : g6.a_2 {
 /** The picker value the time picker starts from (minutes of the day), as its slot carries it. */
 private class TimePickerValue(value: Int) : PickerScope, MutableIntState by mutableIntStateOf(value)
 
-private fun wtState(value: Any?): ComposeContext<Any?> = state(value) as ComposeContext<Any?>
+private fun wtState(value: Any?): s0.x0_2<Any?> = state(value) as s0.x0_2<Any?>
 
 @Composable
 private fun pickerWheelColors(): ColorPickerColors {
@@ -225,7 +223,7 @@ private fun WakeRuleEditor(activity: MainActivity, settings: SettingsComposeStat
  * whether it shows; hour and minute wheels; confirm hands on (hour, minute).
  */
 @Composable
-fun miuixTimePickerDialog(title: ComposeContext<Any?>, value: PickerScope, shown: ComposeContext<Any?>, onDismiss: g6.a_2, onConfirm: Function2<Any?, Any?, Any?>): Unit? {
+fun miuixTimePickerDialog(title: s0.x0_2<Any?>, value: PickerScope, shown: s0.x0_2<Any?>, onDismiss: g6.a_2, onConfirm: Function2<Any?, Any?, Any?>): Unit? {
     if (shown.value != true) return Unit
     val initial = value.intValue
     val hour = remember(title.value, initial) { s0.d1_2(initial / 60) }
@@ -398,7 +396,7 @@ fun timeoutPage(activity: MainActivity, settings: SettingsComposeState, modifier
                 for (index in timeoutKeys.indices) {
                     ListContentLambda(
                         index, activity, settings, settings.timeouts, timeoutKeys, timeoutTitles, timeoutSummaries,
-                        timeoutUnset, durationOptions, openItem, savedItem, message as ComposeState<Any?>,
+                        timeoutUnset, durationOptions, openItem, savedItem, message as s0.x0_2<Any?>,
                     ).content(LayoutScope.of(this))
                 }
             }
@@ -409,7 +407,7 @@ fun timeoutPage(activity: MainActivity, settings: SettingsComposeState, modifier
 
 private class TimeoutRowArgs(
     val itemList: e1.ItemList, val index: Int, val keys: List<Any?>, val titles: List<Any?>, val summaries: List<Any?>,
-    val unset: List<Any?>, val openItem: s0.w0_2, val options: List<Any?>, val message: ComposeState<Any?>,
+    val unset: List<Any?>, val openItem: s0.w0_2, val options: List<Any?>, val message: s0.x0_2<Any?>,
     val activity: MainActivity, val settings: SettingsComposeState, val savedItem: s0.w0_2,
 )
 
@@ -423,7 +421,7 @@ private val timeoutRow: @Composable (Any?) -> Unit = { args -> TimeoutRow(args a
  */
 fun timeoutCardContent(
     durations: e1.ItemList, index: Int, keys: List<Any?>, titles: List<Any?>, summaries: List<Any?>, unset: List<Any?>,
-    openItem: s0.w0_2, options: List<Any?>, message: ComposeState<Any?>, activity: MainActivity,
+    openItem: s0.w0_2, options: List<Any?>, message: s0.x0_2<Any?>, activity: MainActivity,
     settings: SettingsComposeState, savedItem: s0.w0_2, scope: LayoutScope, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit? {
     val args = TimeoutRowArgs(durations, index, keys, titles, summaries, unset, openItem, options, message, activity, settings, savedItem)
