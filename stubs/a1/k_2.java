@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class k_2 implements ComposableLambda, u5.c_2 {
+public class k_2 implements androidx.compose.runtime.internal.ComposableLambda, u5.c_2 {
     private final ComposableLambdaImpl real;
     private Object block;
     private Block current;

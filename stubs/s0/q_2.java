@@ -27,7 +27,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements s0.Composer {
+public class q_2 implements s0.m_2 {
     public final Composer real;
     public boolean S;
     public long T;

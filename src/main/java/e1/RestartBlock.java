@@ -22,7 +22,7 @@ public final class RestartBlock implements Function2 {
         int flags = s0.r_2.B(this.changed | 1);
         switch (this.kind) {
             case 19:
-                ((app.ui.motion.ChipRow) this.target).renderLists((s0.Composer) composer, flags);
+                ((app.ui.motion.ChipRow) this.target).renderLists((s0.m_2) composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("RestartBlock kind " + this.kind);

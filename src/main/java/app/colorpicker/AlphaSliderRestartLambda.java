@@ -26,7 +26,7 @@ public final class AlphaSliderRestartLambda implements g6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.Composer composer = (s0.Composer)composerArg;
+        s0.m_2 composer = (s0.m_2)composerArg;
         ((Number) changedArg).intValue();
         switch(this.mode) {
             case 0:

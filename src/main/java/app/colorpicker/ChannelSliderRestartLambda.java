@@ -24,7 +24,7 @@ public final class ChannelSliderRestartLambda implements g6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.Composer composer = (s0.Composer) composerArg;
+        s0.m_2 composer = (s0.m_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always set on the captured flags before updateChangedFlags, whatever the caller
         // passed.

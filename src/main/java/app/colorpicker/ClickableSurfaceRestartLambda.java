@@ -24,7 +24,7 @@ public final class ClickableSurfaceRestartLambda implements g6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.Composer composer = (s0.Composer)composerArg;
+        s0.m_2 composer = (s0.m_2)composerArg;
         ((Number) changedArg).intValue();
         // The changed word is a fixed constant, and the caller's changed value is read only for
         // its cast.

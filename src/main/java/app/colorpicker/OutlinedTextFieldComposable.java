@@ -54,7 +54,7 @@ public final class OutlinedTextFieldComposable implements g6.e_2 {
         // Arguments must stay in textFieldWithValue's order. Four longs, three booleans,
         // two ints and two Function1 values sit among same-typed neighbours, so a swap would still
         // compile.
-        ColorPickerKt.textFieldWithValue(this.value, this.onValueChange, this.modifier, this.size, this.containerColor, this.cornerRadius, this.label, this.labelColor, this.focusedColor, this.labelAsPlaceholder, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.cursorBrush, (s0.Composer)composer, s0.BitUtils.updateChangedFlags(805306417), 0, 0);
+        ColorPickerKt.textFieldWithValue(this.value, this.onValueChange, this.modifier, this.size, this.containerColor, this.cornerRadius, this.label, this.labelColor, this.focusedColor, this.labelAsPlaceholder, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.cursorBrush, (s0.m_2)composer, s0.BitUtils.updateChangedFlags(805306417), 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class TextFieldComposable implements g6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.Composer composer = (s0.Composer)composerArg;
+        s0.m_2 composer = (s0.m_2)composerArg;
         ((Number) changedArg).intValue();
         // This word is the same on every call, independent of the caller and of the captured
         // state.

@@ -39,7 +39,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
         switch (mode) {
             case 0: {
                 g6.e_2 innerTextField = (g6.e_2) textFieldArg;
-                s0.Composer composer = (s0.Composer) composerArg;
+                s0.m_2 composer = (s0.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 h6.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When bits 1–2 are both clear, records whether innerTextField differs from the
@@ -85,7 +85,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
             }
             default: {
                 g6.e_2 innerTextField = (g6.e_2) textFieldArg;
-                s0.Composer composer = (s0.Composer) composerArg;
+                s0.m_2 composer = (s0.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 h6.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((intValue & 6) == 0) {

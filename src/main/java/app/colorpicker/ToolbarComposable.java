@@ -48,7 +48,7 @@ public final class ToolbarComposable implements g6.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.mode) {
             case 0: {
-                s0.Composer composer = (s0.Composer)composerArg;
+                s0.m_2 composer = (s0.m_2)composerArg;
                 ((Number) changedArg).intValue();
                 // Mode 0 always recomposes and passes changed floatingToolbarPosition of 1, whatever the caller
                 // sent.
@@ -57,7 +57,7 @@ public final class ToolbarComposable implements g6.e_2 {
             }
             default: {
                 ScaffoldStateHolder holder = (ScaffoldStateHolder)this.scaffoldState;
-                s0.Composer composer = (s0.Composer)composerArg;
+                s0.m_2 composer = (s0.m_2)composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // 3 masks bits 0 and 1. Only the value 2 may skip, e.g. 2 skips if shouldExecute
                 // agrees, while 0 or 3 always runs.

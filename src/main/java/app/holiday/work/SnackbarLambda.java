@@ -54,7 +54,7 @@ public final class SnackbarLambda implements g6.e_2 {
             }
             case 15:
                 ((Number) changedArg).intValue();
-                ((ChipRow) this.first).renderItem((TabState) this.second, (s0.Composer) composerArg, s0.r_2.B(this.changed | 1));
+                ((ChipRow) this.first).renderItem((TabState) this.second, (s0.m_2) composerArg, s0.r_2.B(this.changed | 1));
                 break;
             default:
                 throw new UnsupportedOperationException("SnackbarLambda kind " + this.kind);

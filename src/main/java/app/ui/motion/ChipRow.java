@@ -45,7 +45,6 @@ import r.y0_2;
 
 import s.h1_2;
 
-import s0.Composer;
 import s0.ComposerImpl;
 import s0.p1_2;
 import s0.t2_2;
@@ -65,7 +64,7 @@ public final class ChipRow {
      * and a front layer using size itself. This keeps the layers in a strict order and below the
      * next chip, whose size is at least 1.0 higher.
      */
-    public final void renderChip(ChipState state, boolean visible, Composer composer, int changed) {
+    public final void renderChip(ChipState state, boolean visible, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-390794067);
         // For each argument the pair of values records whether it differs from the last call: 4 or
@@ -251,7 +250,7 @@ public final class ChipRow {
      * Creates one ChipState per call site and keeps it linked to the chip list while this
      * composition lives.
      */
-    public final void renderSection(x0_2 parentState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, Composer composer, int changed) {
+    public final void renderSection(x0_2 parentState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(200290691);
         // Only enterSpec, exitSpec and inGroup are compared here. Every other bit comes from
@@ -346,7 +345,7 @@ public final class ChipRow {
      * Draws every chip, then every tab, from the composition locals, and registers the effects
      * that follow the sizes of both lists.
      */
-    public final void renderLists(Composer composer, int changed) {
+    public final void renderLists(s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-74985928);
         int skipFlag = changed & 1;
@@ -420,7 +419,7 @@ public final class ChipRow {
      * Tab version of renderChip. It has no stagger, uses fixed default transitions and a sheet,
      * and shares the three-layer order based on size.
      */
-    public final void renderItem(TabState state, Composer composer, int changed) {
+    public final void renderItem(TabState state, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1330679091);
         int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
@@ -570,7 +569,7 @@ public final class ChipRow {
      * Tab version of renderSection. It creates one TabState from the same gap counter as chips, so
      * chip and tab sizes never collide.
      */
-    public final void renderGroup(x0_2 expandedState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, Composer composer, int changed) {
+    public final void renderGroup(x0_2 expandedState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(385483896);
         // Only enterSpec, exitSpec and inGroup are compared. The other bits come from
