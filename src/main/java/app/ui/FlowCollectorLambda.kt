@@ -6,14 +6,10 @@ import app.coroutines.Launcher
 import app.flowops.FlowTransform
 import app.flowops.TransformBlock
 import app.graph.AnimatedSceneKey
-import app.interaction.AddAltEvent
-import app.interaction.AddEvent
-import app.interaction.AddOtherEvent
-import app.interaction.MediaEvent
-import app.interaction.RemoveAllEvent
-import app.interaction.RemoveAltEvent
-import app.interaction.RemoveEvent
-import app.interaction.RemoveOtherEvent
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.Interaction
 import app.nav.NavScene
 import app.node.CollectionsHelper
 import androidx.compose.runtime.MutableState
@@ -21,8 +17,8 @@ import app.selection.FunMinusStage
 import app.snapshot.SnapshotList
 import app.support.ScopedCancellationException
 import app.support.TransitionHolder
-import app.textinput.ChipShape
-import app.textinput.InputService
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -44,7 +40,7 @@ class FlowCollectorLambda(val first: Any?, val second: Any?, val third: Any?, va
                 // A false value or an inactive session ends the session. Only true with an active
                 // session starts one.
                 if (enabled && session.isActive()) {
-                    TextInputSessions.startSession(second as InputService, session, inputState.currentValue(), fourth as ChipShape, inputState.offsetMapping)
+                    TextInputSessions.startSession(second as TextInputService, session, inputState.currentValue(), fourth as ImeOptions, inputState.offsetMapping)
                 } else {
                     TextInputSessions.endSession(session)
                 }
@@ -122,29 +118,29 @@ class FlowCollectorLambda(val first: Any?, val second: Any?, val third: Any?, va
                 return
             }
             2 -> {
-                val event = collected as MediaEvent
+                val event = collected as Interaction
                 val otherCount = third as Ref.IntRef
                 val secondaryCount = second as Ref.IntRef
                 val primaryCount = first as Ref.IntRef
-                if (event is AddEvent) {
+                if (event is PressInteraction.Press) {
                     primaryCount.element++
-                } else if (event is RemoveEvent) {
+                } else if (event is PressInteraction.Release) {
                     primaryCount.element--
-                } else if (event is RemoveAllEvent) {
+                } else if (event is PressInteraction.Cancel) {
                     primaryCount.element--
-                } else if (event is AddAltEvent) {
+                } else if (event is HoverInteraction.Enter) {
                     secondaryCount.element++
-                } else if (event is RemoveAltEvent) {
+                } else if (event is HoverInteraction.Exit) {
                     secondaryCount.element--
-                } else if (event is AddOtherEvent) {
+                } else if (event is FocusInteraction.Focus) {
                     otherCount.element++
-                } else if (event is RemoveOtherEvent) {
+                } else if (event is FocusInteraction.Unfocus) {
                     otherCount.element--
                 }
-                // A flag is on while its counter is above zero. Two AddEvents then one RemoveEvent
+                // A flag is on while its counter is above zero. Two AddEvents then one PressInteraction.Release
                 // leave 1, so primaryActive stays true. Counters can go negative and still read
-                // false. RemoveAllEvent lowers the primary counter by one, the same as
-                // RemoveEvent.
+                // false. PressInteraction.Cancel lowers the primary counter by one, the same as
+                // PressInteraction.Release.
                 val primaryActive = primaryCount.element > 0
                 val secondaryActive = secondaryCount.element > 0
                 val otherActive = otherCount.element > 0

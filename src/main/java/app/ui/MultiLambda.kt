@@ -9,7 +9,7 @@ import app.chip.LocalSession
 import app.colorpicker.CoordinatesLambda
 import app.draw.DrawModifierKt
 import app.flow.FlowExtKt
-import app.font.FontFamilyResolver
+import androidx.compose.ui.text.font.FontFamily
 import app.font.FontFamilyResolverImpl
 import app.font.FontWeight
 import app.foundation.ChipStateDefaults
@@ -29,7 +29,7 @@ import app.modifier.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import app.nav.NavEntry
 import app.nav.NavEntryRenderer
-import app.nav.NavScope
+import androidx.navigation3.runtime.NavKey
 import app.platform.ModifierLocal
 import androidx.compose.runtime.Composer
 import app.runtime.ComposerImpl
@@ -46,7 +46,7 @@ import app.sync.MutexImpl
 import app.sync.SemaphoreImpl
 import app.text.TextLayoutResult
 import app.text.TextUtils
-import app.textinput.SelectionUpdate
+import androidx.compose.ui.text.input.TextFieldValue
 import app.theme.ComposableLambda
 import app.theme.ComposableLambdaFactory
 import app.theme2.MathUtils
@@ -88,7 +88,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 composer as ComposerImpl
                 composer.startReplaceableGroup(1582736677)
                 val density = composer.consume(ModifierLocal.density) as Density
-                val fontFamilyResolver = composer.consume(ModifierLocal.fontFamilyResolver) as FontFamilyResolver
+                val fontFamilyResolver = composer.consume(ModifierLocal.fontFamilyResolver) as FontFamily.Resolver
                 val layoutDirection = composer.consume(ModifierLocal.layoutDirection) as LayoutDirection
                 // Using or instead of || makes both changed checks run on every pass, so the count
                 // of checks stays the same whichever one reports a change.
@@ -299,7 +299,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
             }
             5 -> {
                 val content = captured as Function2<Any?, Any?, Any?>
-                arg1 as NavScope
+                arg1 as NavKey
                 val composer = arg2 as Composer
                 arg3 as Int
                 // The scope and flags are ignored, and content always receives 0 as its flags.
@@ -341,7 +341,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                             val onValueChange = gestureState.textFieldState.onValueChange
                             val annotatedString = gestureState.textValue.annotatedString
                             val range = TextUtils.textRange(start, end)
-                            onValueChange.invoke(SelectionUpdate(annotatedString, range, null))
+                            onValueChange.invoke(TextFieldValue(annotatedString, range, null))
                             return true
                         } else {
                             // An out-of-range request hides the handles and returns false without
