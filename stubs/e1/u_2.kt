@@ -4,6 +4,6 @@ package e1
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class u_2(@JvmField val real: SnapshotStateList<Any?>) : ItemList, MutableList<Any?> by real, RandomAccess {
+class u_2(@JvmField val real: SnapshotStateList<Any?>) : MutableList<Any?> by real, RandomAccess {
     constructor() : this(SnapshotStateList())
 }

@@ -4,7 +4,7 @@ package platform
 
 import androidx.compose.ui.unit.Density
 
-class WindowInfoImpl(real: androidx.compose.ui.platform.WindowInfo, density: Density) : g2.y1_2(real, density), WindowInfo {
+class WindowInfoImpl(real: androidx.compose.ui.platform.WindowInfo, density: Density) : g2.y1_2(real, density) {
     /** the container size in dp, as a packed DpSize */
     fun containerSize(): Long = a()
 }

@@ -16,10 +16,9 @@ public final class m_2 {
     }
 
     /**
-     * The (cached) Box measure policy for contentAlignment, as d2.MeasurePolicy, the most derived name
-     * of d2.q0_2's adapter.
+     * The (cached) Box measure policy for contentAlignment, as d2.q0_2.
      */
-    public static d2.MeasurePolicy d(Alignment contentAlignment, boolean propagateMinConstraints) {
-        return (d2.MeasurePolicy) d2.q0_2.of(BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints));
+    public static d2.q0_2 d(Alignment contentAlignment, boolean propagateMinConstraints) {
+        return d2.q0_2.of(BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints));
     }
 }

@@ -184,7 +184,6 @@ import platform.AndroidLocals;
 import platform.CompositionLocals;
 import platform.PlatformTextConfig;
 import androidx.compose.ui.platform.ViewConfiguration;
-import platform.WindowInfo;
 import platform.WindowInfoImpl;
 
 import pointer.PointerEvent;
@@ -776,7 +775,7 @@ public abstract class MaterialThemeKt {
         // 0x12492493 masks the low bits of each slot, and 306783378 is 0x12492492, the
         // all-unchanged pattern. 0x493 and 1170 do the same for the second mask.
         if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
-            float containerHeight = DpSizes.height(((WindowInfoImpl) (WindowInfo) composerImpl
+            float containerHeight = DpSizes.height(((WindowInfoImpl) (g2.s2_2) composerImpl
                     .consume(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize());
             boolean wide = SheetDefaults.isWideLayout(composerImpl);
             boolean wideChanged = composerImpl.changed(wide);
@@ -1208,7 +1207,7 @@ public abstract class MaterialThemeKt {
             Animatable dragOffset = (Animatable) dragValue;
             MutableState dismissCallback = ComposeFunctions.rememberUpdatedState(onDismiss, composerImpl);
             // The window container height is converted from dp to px for AnimatedPanel.
-            float containerHeightPx = densityRef.toPx(DpSizes.height(((WindowInfoImpl) (WindowInfo) composerImpl
+            float containerHeightPx = densityRef.toPx(DpSizes.height(((WindowInfoImpl) (g2.s2_2) composerImpl
                     .consume(CompositionLocals.LOCAL_WINDOW_INFO)).containerSize()));
             boolean dismissChanged = composerImpl.changed(dismissCallback);
             Object dismissValue = composerImpl.rememberedValue();

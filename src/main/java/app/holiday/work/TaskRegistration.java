@@ -20,8 +20,8 @@ public final class TaskRegistration implements s0.g0_2 {
     public final void a() {
         switch (this.kind) {
             case 8:
-                ((e1.ItemList) this.first).clear();
-                ((e1.ItemList) this.second).clear();
+                ((e1.u_2) this.first).clear();
+                ((e1.u_2) this.second).clear();
                 return;
             case 10:
                 ((z.ViewBinder) this.first).unbind((android.view.View) this.second);

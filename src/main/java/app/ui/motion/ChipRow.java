@@ -1,6 +1,5 @@
 package app.ui.motion;
 
-import d2.MeasurePolicy;
 
 import app.ui.FrontLayerLambda;
 import app.ui.MultiLambda;
@@ -129,7 +128,7 @@ public final class ChipRow {
             // visible flag.
             final boolean stagger = visible && (Boolean) state.visible.getValue();
             z.c0_2 fillModifier = o1_2.c;
-            MeasurePolicy measurePolicy = z.m_2.d(g1.c_2.d, false);
+            d2.q0_2 measurePolicy = z.m_2.d(g1.c_2.d, false);
             int keyHash = Long.hashCode(composerImpl.T);
             s0.l1_2 localMap = composerImpl.l();
             g1.p_2 modifier = g1.a_2.c(fillModifier, composerImpl);
@@ -470,7 +469,7 @@ public final class ChipRow {
 
             final e1.u_2 tabItems = (e1.u_2) composerImpl.j(ChipLocals.tabItems);
             z.c0_2 fillModifier = o1_2.c;
-            MeasurePolicy measurePolicy = z.m_2.d(g1.c_2.d, false);
+            d2.q0_2 measurePolicy = z.m_2.d(g1.c_2.d, false);
             int keyHash = Long.hashCode(composerImpl.T);
             s0.l1_2 localMap = composerImpl.l();
             g1.p_2 modifier = g1.a_2.c(fillModifier, composerImpl);

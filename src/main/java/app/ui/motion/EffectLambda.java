@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import e1.ItemList;
 
 import s0.ScaffoldSlotsKt;
 
@@ -63,7 +62,7 @@ public final class EffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ScaffoldSlotsKt) disposableEffect, "$this$DisposableEffect");
                 // The argument is only null-checked. The registration, kind 8, carries both item
                 // lists.
-                return new TaskRegistration(8, (ItemList) this.arg1, (ItemList) this.arg2);
+                return new TaskRegistration(8, (e1.u_2) this.arg1, (e1.u_2) this.arg2);
             case 1:
                 MeasureScope layout = (MeasureScope) disposableEffect;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");

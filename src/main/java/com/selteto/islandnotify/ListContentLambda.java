@@ -1,6 +1,5 @@
 package com.selteto.islandnotify;
 
-import e1.ItemList;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import layout.LayoutScope;
@@ -10,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Three-argument list item content with no kind. Every call goes to timeoutCardContent.
  */
 public final class ListContentLambda implements Function3 {
-    public final ItemList layoutState;
+    public final e1.u_2 layoutState;
     public final int index;
     public final List firstList;
     public final List secondList;
@@ -32,7 +31,7 @@ public final class ListContentLambda implements Function3 {
             final int index,
             final MainActivity activity,
             final SettingsComposeState settingsState,
-            final ItemList layoutState,
+            final e1.u_2 layoutState,
             final List firstList,
             final List secondList,
             final List thirdList,

@@ -2,7 +2,6 @@ package com.selteto.islandnotify;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import picker.PickerScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -14,7 +13,7 @@ public final class PairDispatchLambda implements Function2 {
     public final int primaryValue;
     public final int secondaryValue;
     public final s0.x0_2 layoutState;
-    public final PickerScope listState;
+    public final s0.w0_2 listState;
     public final g6.a_2 titleProvider;
     public final Function1 labelProvider;
 
@@ -26,7 +25,7 @@ public final class PairDispatchLambda implements Function2 {
             final int primaryValue,
             final int n,
             final s0.x0_2 layoutState,
-            final PickerScope listState,
+            final s0.w0_2 listState,
             final g6.a_2 titleProvider,
             final Function1 labelProvider,
             final int kind

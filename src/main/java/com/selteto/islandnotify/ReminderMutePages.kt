@@ -78,7 +78,6 @@ import app.theme2.MaterialThemeKt
 import app.ui.components.ScaleMode
 import dialog.DialogScope
 import layout.LayoutScope
-import picker.PickerScope
 import route.RouteNavigator
 import ui.theme.ColorScheme
 import ui.theme.ColorSchemeDefaults
@@ -192,8 +191,8 @@ fun minuteEditorContent(onChange: g6.c_2, state: s0.x0_2<Any?>, value: Int): Uni
 // ---------------------------------------------------------------------------------------------
 // The minute and section pickers: a sheet with a wheel of min..max, Cancel and OK
 
-/** The picked value of an open picker (a PickerScope is a MutableIntState). */
-private class PickedValue(value: Int) : PickerScope, MutableIntState by mutableIntStateOf(value)
+/** The picked value of an open picker (a s0.w0_2 is a MutableIntState). */
+private class PickedValue(value: Int) : s0.w0_2, MutableIntState by mutableIntStateOf(value)
 
 /** The minute picker (TextLayoutLambda 0): a sheet titled title, the wheel starting at value. */
 @Composable
@@ -215,14 +214,14 @@ fun miuixSectionPickerContent(title: String, value: Int, max: Int, flags: Int, o
 
 /** The minute picker's content (PairDispatchLambda 0): the wheel of flags..value in minutes; OK hands the picked value to label (the confirm). */
 @Composable
-fun showMinutePickerDialog(flags: Int, value: Int, state: s0.x0_2<Any?>, pickerValue: PickerScope, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
+fun showMinutePickerDialog(flags: Int, value: Int, state: s0.x0_2<Any?>, pickerValue: s0.w0_2, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
     PickerBody(pickerValue, flags..value, IntegerMapper(2), onDismiss, ProviderSupplier(label as g6.c_2, pickerValue, 1))
     return Unit
 }
 
 /** The section picker's content (PairDispatchLambda default). */
 @Composable
-fun miuixSectionPickerDialog(flags: Int, value: Int, state: s0.x0_2<Any?>, pickerValue: PickerScope, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
+fun miuixSectionPickerDialog(flags: Int, value: Int, state: s0.x0_2<Any?>, pickerValue: s0.w0_2, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
     PickerBody(pickerValue, flags..value, IntegerMapper(1), onDismiss, ProviderSupplier(label as g6.c_2, pickerValue, 0))
     return Unit
 }
@@ -238,7 +237,7 @@ private fun PickerSheet(title: String, onDismiss: g6.a_2, content: @Composable (
 
 /** The wheel (ColorPickerKt.WheelPicker) of range, its rows labelled by label, and the Cancel and OK buttons. */
 @Composable
-private fun PickerBody(picked: PickerScope, range: IntRange, label: g6.c_2, onDismiss: g6.a_2, onConfirm: g6.a_2) {
+private fun PickerBody(picked: s0.w0_2, range: IntRange, label: g6.c_2, onDismiss: g6.a_2, onConfirm: g6.a_2) {
     val colors = appColors()
     val wheelColors = ColorPickerColors(
         color(colors.onSurfaceContainer_0d7_KjU), color(colors.onSurfaceVariant_0d7_KjU),

@@ -68,7 +68,6 @@ import app.theme2.MaterialThemeKt
 import app.ui.components.ScaleMode
 import dialog.DialogScope
 import layout.LayoutScope
-import picker.PickerScope
 import route.RouteNavigator
 import ui.theme.ColorScheme
 import ui.theme.ColorSchemeDefaults

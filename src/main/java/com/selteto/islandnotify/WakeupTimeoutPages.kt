@@ -74,7 +74,6 @@ import app.theme2.MaterialThemeKt
 import app.ui.components.ScaleMode
 import dialog.DialogScope
 import layout.LayoutScope
-import picker.PickerScope
 import route.RouteNavigator
 import ui.theme.ColorScheme
 import ui.theme.ColorSchemeDefaults
@@ -93,7 +92,7 @@ private fun wtClick(block: () -> Unit): g6.a_2 = object : g6.a_2 {
 }
 
 /** The picker value the time picker starts from (minutes of the day), as its slot carries it. */
-private class TimePickerValue(value: Int) : PickerScope, MutableIntState by mutableIntStateOf(value)
+private class TimePickerValue(value: Int) : s0.w0_2, MutableIntState by mutableIntStateOf(value)
 
 private fun wtState(value: Any?): s0.x0_2<Any?> = state(value) as s0.x0_2<Any?>
 
@@ -223,7 +222,7 @@ private fun WakeRuleEditor(activity: MainActivity, settings: SettingsComposeStat
  * whether it shows; hour and minute wheels; confirm hands on (hour, minute).
  */
 @Composable
-fun miuixTimePickerDialog(title: s0.x0_2<Any?>, value: PickerScope, shown: s0.x0_2<Any?>, onDismiss: g6.a_2, onConfirm: Function2<Any?, Any?, Any?>): Unit? {
+fun miuixTimePickerDialog(title: s0.x0_2<Any?>, value: s0.w0_2, shown: s0.x0_2<Any?>, onDismiss: g6.a_2, onConfirm: Function2<Any?, Any?, Any?>): Unit? {
     if (shown.value != true) return Unit
     val initial = value.intValue
     val hour = remember(title.value, initial) { s0.d1_2(initial / 60) }
@@ -406,7 +405,7 @@ fun timeoutPage(activity: MainActivity, settings: SettingsComposeState, modifier
 }
 
 private class TimeoutRowArgs(
-    val itemList: e1.ItemList, val index: Int, val keys: List<Any?>, val titles: List<Any?>, val summaries: List<Any?>,
+    val itemList: e1.u_2, val index: Int, val keys: List<Any?>, val titles: List<Any?>, val summaries: List<Any?>,
     val unset: List<Any?>, val openItem: s0.w0_2, val options: List<Any?>, val message: s0.x0_2<Any?>,
     val activity: MainActivity, val settings: SettingsComposeState, val savedItem: s0.w0_2,
 )
@@ -420,7 +419,7 @@ private val timeoutRow: @Composable (Any?) -> Unit = { args -> TimeoutRow(args a
  * caller (ListContentLambda) does not pass; so it takes the Composer as its caller passes it.
  */
 fun timeoutCardContent(
-    durations: e1.ItemList, index: Int, keys: List<Any?>, titles: List<Any?>, summaries: List<Any?>, unset: List<Any?>,
+    durations: e1.u_2, index: Int, keys: List<Any?>, titles: List<Any?>, summaries: List<Any?>, unset: List<Any?>,
     openItem: s0.w0_2, options: List<Any?>, message: s0.x0_2<Any?>, activity: MainActivity,
     settings: SettingsComposeState, savedItem: s0.w0_2, scope: LayoutScope, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit? {
