@@ -5,7 +5,7 @@ package f2
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.TypeIntrinsics
 
-class z_2(private val real: Function<*>) : node.LayoutNodeFactory, node.NodeSetter, node.NodeAction, FunctionBase<Any?> {
+class z_2(private val real: Function<*>) : Function0<Any?>, e_2, d_2, FunctionBase<Any?> {
     /** The real lambda's arity, which the runtime's casts to a function type check. */
     override val arity: Int get() = TypeIntrinsics.getFunctionArity(real)
 

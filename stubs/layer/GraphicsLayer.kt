@@ -10,7 +10,7 @@ class GraphicsLayer(@JvmField val real: androidx.compose.ui.graphics.layer.Graph
     @JvmField val isReleased: Boolean = real.isReleased
     @JvmField var density: unit.Density? = null
     @JvmField var layoutDirection: LayoutDirection = LayoutDirection.Ltr
-    @JvmField var drawBlock: node.DrawBlock? = null
+    @JvmField var drawBlock: Function1<Any?, Any?>? = null
     @JvmField val topLeft: Long = (real.topLeft.x.toLong() shl 32) or (real.topLeft.y.toLong() and 0xffffffffL)
     @JvmField val size: Long = impl.size
     @JvmField val clip: Boolean = real.clip

@@ -18,7 +18,6 @@ import layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.SizeModifiers;
 import node.ComposeUiNode;
-import node.LayoutNodeFactory;
 import androidx.compose.foundation.layout.PaddingKt;
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
@@ -227,7 +226,7 @@ public final class NavDisplayTransitionContent implements g6.e_2 {
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(combined, composerImpl);
-         LayoutNodeFactory constructor = ComposeUiNode.constructor;
+         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.constructor;
          // A node is created on first composition and reused afterwards. The setters below run in
          // either case, before the children are emitted.
          composerImpl.startReusableNode();

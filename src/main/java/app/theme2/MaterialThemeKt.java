@@ -171,10 +171,6 @@ import monet.Typography;
 import monet.TypographyLocal;
 
 import node.ComposeUiNodeSetters;
-import node.DrawBlock;
-import node.NodeAction;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import org.json.JSONObject;
 
@@ -968,7 +964,7 @@ public abstract class MaterialThemeKt {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(boxModifier, composerImpl);
-            NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNodeSetters.CONSTRUCTOR;
             // The box node is reused when recomposing and created when inserting. The column below
             // follows the same pattern, and the two end(true) calls close both.
             composerImpl.startReusableNode();
@@ -977,16 +973,16 @@ public abstract class MaterialThemeKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            f2.e_2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             ComposeFunctions.updateNode(setMeasurePolicy, boxPolicy, composerImpl);
-            NodeSetter setLocalMap = ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
+            f2.e_2 setLocalMap = ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
             ComposeFunctions.updateNode(setLocalMap, localMap, composerImpl);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            f2.e_2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposeFunctions.setCompositeKeyHash(composerImpl, hash, setKeyHash);
-            NodeAction applyNode = ComposeUiNodeSetters.APPLY_NODE;
+            f2.d_2 applyNode = ComposeUiNodeSetters.APPLY_NODE;
             ComposeFunctions.applyNodeAction(applyNode, composerImpl);
-            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            f2.e_2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             ComposeFunctions.updateNode(setModifier, materialized, composerImpl);
             Modifier aligned = LayoutScopes.BOX_SCOPE.align(panelModifier, alignment);
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.TOP, Alignments.start, composerImpl,
@@ -2338,7 +2334,7 @@ public abstract class MaterialThemeKt {
                     LayerImpl recordImpl = layer.impl;
                     Density density = layer.density;
                     LayoutDirection layoutDirection = layer.layoutDirection;
-                    DrawBlock drawBlock = layer.drawBlock;
+                    Function1 drawBlock = layer.drawBlock;
                     CanvasDrawScope recordScope = recordImpl.drawScope;
                     RenderNode recordNode = recordImpl.renderNode;
                     RecordingCanvas recordingCanvas = recordNode.beginRecording();
