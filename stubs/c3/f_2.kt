@@ -4,7 +4,7 @@ package c3
 
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val d: Float) : c3.Dp(d) {
+class f_2(@JvmField val d: Float) : unit.Dp(d) {
     companion object {
         /** compareTo */
         @JvmStatic fun a(value: Float, other: Float): Int = Dp(value).compareTo(Dp(other))

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter
 
 object DrawScope {
     /** painter.draw(size), alpha and colorFilter at their defaults */
-    @JvmStatic fun drawWithDefaults(scope: node.ContentDrawScope, painter: Painter, size: graphics.ImageParams, mask: Int) {
+    @JvmStatic fun drawWithDefaults(scope: node.ContentDrawScope, painter: Painter, size: m1.e_2, mask: Int) {
         with(painter) { scope.real.draw(Size(size.a)) }
     }
 }

@@ -32,7 +32,7 @@ open class e_2(
     }
 
     /** build() */
-    fun c(): f_2 = vector.VectorImage(real.build())
+    fun c(): f_2 = f_2(real.build())
 
     companion object {
         /** addPath(pathData, pathFillType, fill), the other parameters at their defaults */

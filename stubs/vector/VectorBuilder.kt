@@ -6,7 +6,7 @@ class VectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) : s1.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-    fun build(): VectorImage = c() as VectorImage
+    fun build(): s1.f_2 = c()
 
     companion object {
         @JvmStatic fun addPath(builder: VectorBuilder, pathData: List<*>, pathFillType: Int, fill: n1.m0_2, mask: Int) =

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 object IconKt {
     @JvmStatic
     @Composable
-    fun Icon(image: vector.VectorImage, modifier: Modifier = Modifier, colorFilter: n1.l_2? = null) {
+    fun Icon(image: s1.f_2, modifier: Modifier = Modifier, colorFilter: n1.l_2? = null) {
         Image(image.real, null, modifier, colorFilter = colorFilter?.real)
     }
 }

@@ -52,7 +52,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                 boolean notSkippable = (intValue & 19) != 18;
                 s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, notSkippable)) {
-                    float f = ((c3.Dp) this.prefixState.getValue()).value;
+                    float f = ((c3.f_2) this.prefixState.getValue()).value;
                     s0.x0_2 leadingState = this.leadingIconState;
                     boolean leadingChanged = composerImpl.changed(leadingState);
                     Object stateClickHandler = composerImpl.rememberedValue();
@@ -73,7 +73,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                         composerImpl.updateRememberedValue(lazyValueLambda);
                     }
                     kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) lazyValueLambda;
-                    float f2 = ((c3.Dp) this.suffixState.getValue()).value;
+                    float f2 = ((c3.f_2) this.suffixState.getValue()).value;
                     // Only bits 1–3 are forwarded, shifted to bits 10–12, e.g. 4 becomes 2048. The
                     // other changed word is always 0.
                     ColorPickerKt.textFieldLayout(this.label, f, this.color, this.textStyle, this.placeholderColor, onLeadingClick, onTrailingClick, this.contentPadding, this.fontFamily, f2, this.cursorColor, innerTextField, composerImpl, 0, (intValue << 9) & 7168);
@@ -94,7 +94,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                 boolean notSkippable = (intValue & 19) != 18;
                 s0.ComposerImpl composerImpl = (s0.ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, notSkippable)) {
-                    float f = ((c3.Dp) this.prefixState.getValue()).value;
+                    float f = ((c3.f_2) this.prefixState.getValue()).value;
                     s0.x0_2 leadingState = this.leadingIconState;
                     boolean leadingChanged = composerImpl.changed(leadingState);
                     Object stateClickHandler = composerImpl.rememberedValue();
@@ -114,7 +114,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                         composerImpl.updateRememberedValue(lazyValueLambda);
                     }
                     kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) lazyValueLambda;
-                    float f2 = ((c3.Dp) this.suffixState.getValue()).value;
+                    float f2 = ((c3.f_2) this.suffixState.getValue()).value;
                     ColorPickerKt.textFieldLayout(this.label, f, this.color, this.textStyle, this.placeholderColor, onLeadingClick, onTrailingClick, this.contentPadding, this.fontFamily, f2, this.cursorColor, innerTextField, composerImpl, 0, (intValue << 9) & 7168);
                 } else {
                     composerImpl.skipToGroupEnd();

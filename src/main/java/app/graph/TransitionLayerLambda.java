@@ -10,7 +10,6 @@ import draw.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import graphics.ImageParams;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +59,7 @@ public final class TransitionLayerLambda implements Function1 {
          default: {
             g6.a_2 shouldDraw = (g6.a_2)this.receiver;
             Painter painter = (Painter)this.first;
-            ImageParams imageParams = (ImageParams)this.second;
+            m1.e_2 imageParams = (m1.e_2)this.second;
             ContentDrawScope drawScope = (ContentDrawScope)arg;
             // Content is drawn first so the painter lands on top.
             drawScope.drawContent();

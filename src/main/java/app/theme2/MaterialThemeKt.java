@@ -288,7 +288,7 @@ public abstract class MaterialThemeKt {
     public static ImageVector primaryIconCache;
     public static ImageVector secondaryIconCache;
     public static ImageVector tertiaryIconCache;
-    public static vector.VectorImage arrowRightIcon;
+    public static s1.f_2 arrowRightIcon;
 
     /**
      * True when every change is a type 2 pointer, or when the first change of another type comes

@@ -30,8 +30,6 @@ import geometry.MarginValues;
 
 import graphics.ModifierUtils;
 import graphics.SizeMath;
-import graphics.SolidBrush;
-import graphics.TintColorFilter;
 
 import lambdas.DialogContentWrapper;
 import lambdas.DirectionMapper;
@@ -51,7 +49,6 @@ import runtime.ScopeUpdate;
 import vector.FillDefaults;
 import vector.PathNodes;
 import vector.VectorBuilder;
-import vector.VectorImage;
 
 import ui.theme.ColorScheme;
 import ui.theme.ColorSchemeKt;
@@ -156,11 +153,11 @@ public abstract class IslandDialogKt {
                 // cached on both colors, so its identity, which keys the tint, changes only when
                 // one of them does.
                 long tintColor = highlighted ? colorPair.first : colorPair.second;
-                TintColorFilter tintColorFilter = new TintColorFilter(5, tintColor);
+                n1.l_2 tintColorFilter = new n1.l_2(5, tintColor);
                 composerImpl.updateSlot(tintColorFilter);
                 tintValue = tintColorFilter;
             }
-            TintColorFilter tintColorFilter2 = (TintColorFilter) tintValue;
+            n1.l_2 tintColorFilter2 = (n1.l_2) tintValue;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consumeLocal(CompositionLocals.LayoutDirectionLocal);
             // width and height set both the symmetric padding and the icon's default size below.
             // The viewport is written separately as 10 by 16, and the path coordinates fit only
@@ -179,10 +176,10 @@ public abstract class IslandDialogKt {
             Modifier mirrored = ModifierUtils.withCallback(paddingSymmetric, (g6.c_2) directionMapperValue);
             Modifier alignModifier = ((RowScopeImpl) rowScope).alignModifier(mirrored);
             // The arrow icon is built once and cached.
-            VectorImage arrowIcon = MaterialThemeKt.arrowRightIcon;
+            s1.f_2 arrowIcon = MaterialThemeKt.arrowRightIcon;
             if (arrowIcon == null) {
                 VectorBuilder vectorBuilder = new VectorBuilder("ArrowRight", width, height, 10.0F, 16.0F, 0L, 0, false, 224);
-                SolidBrush solidBrush = new SolidBrush(SizeMath.DEFAULT_COLOR);
+                n1.m0_2 solidBrush = new n1.m0_2(SizeMath.DEFAULT_COLOR);
                 int defaultFillType = FillDefaults.DEFAULT;
                 PathBuilder pathBuilder = new PathBuilder(7);
                 ArrayList nodes = (ArrayList) pathBuilder.nodes;
