@@ -34,7 +34,6 @@ import transition.TransitionAnimation;
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -109,7 +108,7 @@ public final class NavDisplayTransitionContent implements g6.e_2 {
          boolean inTransit = !isSettled && zIndex > Math.min(initialZIndex, targetZIndex) && initialZIndex != targetZIndex;
          NavDisplayTransitionEffects effects = this.$effects;
          boolean enableCornerClip = effects.enableCornerClip;
-         Modifier emptyModifier = ModifierCompanion.INSTANCE;
+         Modifier emptyModifier = Modifier.Companion;
          Object empty = Composer.Companion.getEmpty();
          Modifier clipModifier;
          if (enableCornerClip && inTransit) {

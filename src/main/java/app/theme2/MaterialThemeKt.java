@@ -154,7 +154,6 @@ import modifier.AbsoluteAlignment;
 import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 
 import ui.theme.MonetRoles;
@@ -879,7 +878,7 @@ public abstract class MaterialThemeKt {
                 composerImpl.updateRememberedValue(sizeCallback);
             }
             Modifier measured = LayoutKt.onSizeChanged(sized, (Function1) sizeCallback);
-            Modifier base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier transformed;
             if (wide) {
                 composerImpl.startReplaceGroup(-1872914086);
@@ -1333,7 +1332,7 @@ public abstract class MaterialThemeKt {
                     composerImpl.startReplaceGroup(-75128885);
                     DialogsKt.choiceList(options, selected, title,
                             ResourceHelpers.stringResource(composerImpl, 2131558432), null,
-                            SizeKt.heightIn(ModifierCompanion.INSTANCE, 0.0F, maxHeightValue, 1), confirmButton,
+                            SizeKt.heightIn(Modifier.Companion, 0.0F, maxHeightValue, 1), confirmButton,
                             subtitleValue, dismissButton, null, null, null, dismissOnBackPress, dismissOnClickOutside,
                             closeOnSelect, (Function1) selectCallback.getValue(), composerImpl,
                             dirtyDefaults >> 9 & 0x70 | 0x180 | dirtyDefaults << 15 & 0x1c00000, 224256);
@@ -1498,7 +1497,7 @@ public abstract class MaterialThemeKt {
                 dirtyDefaults = dirty1 & ~0x3f1c00;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 int sheetMarker = SheetDefaults.MARKER;
                 CompositionLocal schemeLocal = ColorSchemeDefaults.localDefaultColorScheme;
@@ -1616,7 +1615,7 @@ public abstract class MaterialThemeKt {
                 composerImpl.startReplaceGroup(-905657056);
                 TextKt.text(titleValue,
                         LayoutModifiersKt.paddingOf(
-                                LayoutModifiersKt.padding(0.0F, 6, 0.0F, 0.0F, 13, ModifierCompanion.INSTANCE),
+                                LayoutModifiersKt.padding(0.0F, 6, 0.0F, 0.0F, 13, Modifier.Companion),
                                 Paddings.HEADER),
                         titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (TextStyle) ((Typography) composerImpl.consume(TypographyLocal.CURRENT)).labelStyle.getValue(),
@@ -1883,7 +1882,7 @@ public abstract class MaterialThemeKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             // collapsed is passed in the handlesCrossed position.
             SelectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    PointerInputKt.pointerInput(ModifierCompanion.INSTANCE, observer, handler), composerImpl,
+                    PointerInputKt.pointerInput(Modifier.Companion, observer, handler), composerImpl,
                     dirty << 3 & 0x3f0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import unit.PopupPosition;
 
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 
 
 import checks.ArgumentChecks;
@@ -109,7 +108,7 @@ public abstract class IslandDialogKt {
         // content and enabled are handed to the body lambda together, so the body gets the same
         // enabled value that TextLayout receives.
         ComposableLambda body = ComposableLambdaFactory.composableLambda(290238320, new DialogContentWrapper(enabled, content), composer);
-        ColorPickerKt.TextLayout(ModifierCompanion.INSTANCE, title, leadingSlot, summaryText, trailingSlot, actionsSlot, body,
+        ColorPickerKt.TextLayout(Modifier.Companion, title, leadingSlot, summaryText, trailingSlot, actionsSlot, body,
                 defaultPadding, onDismiss, false, enabled, null, composer,
                 changed >> 3 & 0xe | 0x180000 | changed << 3 & 0x70 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed
                 | 0x70000 & changed | 0x1c00000 & changed | 0xe000000 & changed | changed & 0x70000000, changed1 & 0x7e, 4096);
@@ -164,7 +163,7 @@ public abstract class IslandDialogKt {
             // that viewport.
             float width = 10;
             float height = 16;
-            Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, width, height);
+            Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(Modifier.Companion, width, height);
             boolean directionChanged = composerImpl.changedInt(layoutDirection.ordinal());
             Object directionMapperValue = composerImpl.nextSlot();
             // DirectionMapper is rebuilt only when the layout direction's ordinal changes, so the
@@ -322,7 +321,7 @@ public abstract class IslandDialogKt {
                 // When defaults are computed, modifier, pickerColors and paddingValues are always
                 // taken from the values below. The arguments passed in are used only on the branch
                 // above, where the caller set bit 0 and its defaults are still valid.
-                Modifier defaultModifier = ModifierCompanion.INSTANCE;
+                Modifier defaultModifier = Modifier.Companion;
                 paddingValues2 = defaultPadding;
                 modifier2 = defaultModifier;
             }
@@ -499,7 +498,7 @@ public abstract class IslandDialogKt {
                 paddingValues2 = DialogDefaults.defaultPadding;
                 // As in listDialog, a fresh defaults pass always replaces the passed modifier,
                 // pickerColors and paddingValues with these defaults.
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
                 // 0xfe3fffff clears bits 22 to 24, the pickerColors field that was filled with
                 // 0x400000 without a comparison.
                 defaultsDirty = dirtyAll & 0xfe3fffff;
