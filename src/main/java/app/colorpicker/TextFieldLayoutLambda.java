@@ -56,7 +56,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                     s0.x0_2 leadingState = this.leadingIconState;
                     boolean leadingChanged = composerImpl.changed(leadingState);
                     Object stateClickHandler = composerImpl.rememberedValue();
-                    Object empty = s0.ComposerCompanion.Empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Rebuilt when leadingIconState changed or no value was remembered yet,
                     // otherwise reused. Remembered slots are read in sequence, so the
                     // leading-then-trailing order must stay fixed and unconditional.
@@ -98,7 +98,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                     s0.x0_2 leadingState = this.leadingIconState;
                     boolean leadingChanged = composerImpl.changed(leadingState);
                     Object stateClickHandler = composerImpl.rememberedValue();
-                    Object empty = s0.ComposerCompanion.Empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (leadingChanged || stateClickHandler == empty) {
                         // Mirrors case 0 except for variant 1 here and 0 for LazyValueLambda
                         // below.

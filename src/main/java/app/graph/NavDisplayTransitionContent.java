@@ -31,7 +31,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import scene.SceneEntry;
 import transition.SceneTransitionState;
 import transition.TransitionAnimation;
-import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -221,7 +220,7 @@ public final class NavDisplayTransitionContent implements g6.e_2 {
          }
 
          Modifier combined = clipModifier.then(inputModifier);
-         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(combined, composerImpl);

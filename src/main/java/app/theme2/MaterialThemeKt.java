@@ -76,7 +76,6 @@ import drawscope.DrawScope;
 
 import editor.EditorInfoApi35;
 
-import font.FontWeight;
 
 import foundation.BackgroundKt;
 import foundation.InsetsLambda;
@@ -198,7 +197,6 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposeFunctions;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -676,7 +674,7 @@ public abstract class MaterialThemeKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateValue = composerImpl.rememberedValue();
-        Object emptyMarker = ComposerKt.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (stateValue == emptyMarker) {
             stateValue = new NavigationEventState(controller, items, empty);
             composerImpl.updateRememberedValue(stateValue);
@@ -775,7 +773,7 @@ public abstract class MaterialThemeKt {
             boolean wide = SheetDefaults.isWideLayout(composerImpl);
             boolean wideChanged = composerImpl.changed(wide);
             Object alignmentValue = composerImpl.rememberedValue();
-            Object empty = ComposerKt.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (wideChanged || alignmentValue == empty) {
                 if (wide) {
                     alignmentValue = Alignments.center;
@@ -1009,7 +1007,7 @@ public abstract class MaterialThemeKt {
                 TextKt.text(title, LayoutModifiersKt.padding(0.0F, 0.0F, 0.0F, 12, 7, SizeKt.FILL_WIDTH), titleColor,
                         ((TextStyle) ((Typography) composerImpl.consume(TypographyLocal.CURRENT)).titleStyle
                                 .getValue()).spanStyle.fontSize,
-                        FontWeight.SEMI_BOLD, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
+                        androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
                         dirty1 << 3 & 0x380 | 0x180030, 0, 261032);
                 composerImpl.end(false);
             }
@@ -1112,7 +1110,7 @@ public abstract class MaterialThemeKt {
         if (composerImpl.shouldExecute(dirtyMain & 1,
                 (dirtyMain & 0x12492493) != 306783378 || (0x12493 & dirty3) != 74898)) {
             Object progressValue = composerImpl.rememberedValue();
-            Object empty = ComposerKt.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (progressValue == empty) {
                 // Back-gesture progress starts at 0 with a visibility threshold of 0.0001.
                 progressValue = new Animatable(Float.valueOf(0.0F), AnimatableKt.FLOAT_CONVERTER,
@@ -1393,12 +1391,12 @@ public abstract class MaterialThemeKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(offsetProvider)) ? 0 : one);
             Object provider = composerImpl.rememberedValue();
-            if (invalid != 0 || provider == ComposerKt.EMPTY) {
+            if (invalid != 0 || provider == Composer.Companion.getEmpty()) {
                 provider = new HandlePositionProvider(alignment, offsetProvider);
                 composerImpl.updateRememberedValue(provider);
             }
             window.PopupKt.popup((HandlePositionProvider) provider, null,
-                    new window.PopupProperties(false, window.SecureFlagPolicy.Inherit, false), content, composerImpl,
+                    new window.PopupProperties(false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false), content, composerImpl,
                     dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1667,7 +1665,7 @@ public abstract class MaterialThemeKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object stateValue = composerImpl.rememberedValue();
-            if (stateValue == ComposerKt.EMPTY) {
+            if (stateValue == Composer.Companion.getEmpty()) {
                 StateMarker policy = StateMarker.structuralPolicy;
                 // Starts as null, survives recomposition, and is handed to MenuContentLambda
                 // together with the state.
@@ -1759,7 +1757,7 @@ public abstract class MaterialThemeKt {
             boolean invalid = (providerBits == 4 || (dirtyDefaults & 8) != 0 && composerImpl.changedInstance(offsetProvider))
                     | ((dirtyDefaults & 0x70) == 32 ? true : noChange) | composerImpl.changed(pointsLeft);
             Object semanticsValue = composerImpl.rememberedValue();
-            if (invalid || semanticsValue == ComposerKt.EMPTY) {
+            if (invalid || semanticsValue == Composer.Companion.getEmpty()) {
                 semanticsValue = new HandleSemanticsLambda(offsetProvider, isStartHandle, pointsLeft);
                 composerImpl.updateRememberedValue(semanticsValue);
             }
@@ -1824,7 +1822,7 @@ public abstract class MaterialThemeKt {
             int startBits = dirty & 0xe;
             boolean observerChanged = startBits == 4 | composerImpl.changed(manager);
             Object observerValue = composerImpl.rememberedValue();
-            Object empty = ComposerKt.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (observerChanged || observerValue == empty) {
                 observerValue = new TextFieldHandleDragObserver(manager, isStartHandle);
                 composerImpl.updateRememberedValue(observerValue);
@@ -1970,7 +1968,7 @@ public abstract class MaterialThemeKt {
             boolean closeChanged = (0xe000 & dirtyDefaults) == 16384 ? true : noChange;
             boolean invalid = composerImpl.changed(confirmCallback) | closeChanged;
             Object confirmValue = composerImpl.rememberedValue();
-            if (invalid || confirmValue == ComposerKt.EMPTY) {
+            if (invalid || confirmValue == Composer.Companion.getEmpty()) {
                 // The handler reads the latest onConfirm through updated state and carries the
                 // closeOnConfirm flag.
                 confirmValue = new ConfirmLambda(closeOnConfirm, confirmCallback, 3);
@@ -2105,7 +2103,7 @@ public abstract class MaterialThemeKt {
                 : 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object stateValue = composerImpl.rememberedValue();
-        Object empty = ComposerKt.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || stateValue == empty) {
             stateValue = new MenuState(content);
             composerImpl.updateRememberedValue(stateValue);
