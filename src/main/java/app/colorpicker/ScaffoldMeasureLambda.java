@@ -37,7 +37,7 @@ public final class ScaffoldMeasureLambda implements g6.e_2 {
         d2.SubcomposeMeasureScope measureScope = (d2.SubcomposeMeasureScope) subcompose;
         c3.Constraints c = (c3.Constraints) constraints;
         float spacing = ScaffoldKt.PaddingDp;
-        h6.Intrinsics.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
         int maxWidth = c3.Constraints.maxWidth(c.value);
         int maxHeight = c3.Constraints.maxHeight(c.value);
         long looseConstraints = c3.Constraints.copy(c.value, 0, 0, 0, 0, 10);
@@ -158,6 +158,6 @@ public final class ScaffoldMeasureLambda implements g6.e_2 {
         LabelLayoutPlacer placer = new LabelLayoutPlacer(mainPlaceable, topBarPlaceable, snackbarPlaceable, maxWidth, state, measureScope, maxHeight, snackbarOffsetFromBottom, bottomBarPlaceable, noFloatingToolbar, floatingToolbarPlaceable, this.mainOffset, start, end, top, bottom, fabPlacement, popupPlaceable, fabPlaceable, fabOffsetFromBottom);
         // The layout always takes the full maximum size; all placement happens in
         // LabelLayoutPlacer.
-        return measureScope.layout(maxWidth, maxHeight, v5.EmptyMap.INSTANCE, placer);
+        return measureScope.layout(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), placer);
     }
 }

@@ -41,7 +41,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                 g6.e_2 innerTextField = (g6.e_2) textFieldArg;
                 s0.m_2 composer = (s0.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h6.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When bits 1–2 are both clear, records whether innerTextField differs from the
                 // last composition: 4 if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
@@ -87,7 +87,7 @@ public final class TextFieldLayoutLambda implements g6.f_2 {
                 g6.e_2 innerTextField = (g6.e_2) textFieldArg;
                 s0.m_2 composer = (s0.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h6.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((intValue & 6) == 0) {
                     intValue |= ((s0.ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
                 }

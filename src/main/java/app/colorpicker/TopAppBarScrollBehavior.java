@@ -8,8 +8,8 @@ public final class TopAppBarScrollBehavior implements ScrollBehavior {
     public final app.holder.MultiHolder nestedScrollConnection;
 
     public TopAppBarScrollBehavior(TopAppBarState state, s.SpringSpec snapAnimationSpec, androidx.compose.animation.core.DecayAnimationSpec flingAnimationSpec, g6.a_2 canScroll) {
-        h6.Intrinsics.checkNotNullParameter(state, "state");
-        h6.Intrinsics.checkNotNullParameter(canScroll, "canScroll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canScroll, "canScroll");
         this.state = state;
         this.snapAnimationSpec = snapAnimationSpec;
         this.flingAnimationSpec = flingAnimationSpec;

@@ -21,7 +21,6 @@ import lambdas.ComposableLambdaFactory;
 
 import lifecyclecompose.LifecycleOwners;
 
-import owner.LifecycleOwnerLocal;
 
 import runtime.BitUtils;
 import androidx.compose.runtime.Composer;
@@ -86,7 +85,7 @@ public final class SceneHostContent implements Function4 {
         // Metadata is looked up by AnimatedSceneKey, so it follows the scene's class and key
         // rather than the instance.
         ProvidedValue[] pairs = new ProvidedValue[]{
-                LifecycleOwnerLocal.LOCAL.provides(
+                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(
                         LifecycleOwners.rememberLifecycleOwner(lifecycleState, currentComposer)),
                 AnimationDefaults
                         .LocalNavAnimatedContentScope.provides(contentScope),

@@ -126,7 +126,6 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.Lazy;
-import lang.LazyMode;
 import lang.Pair;
 import kotlin.Unit;
 
@@ -2026,7 +2025,7 @@ public abstract class MaterialThemeKt {
         TextLayoutResult layoutResult = (TextLayoutResult) info.layoutResult;
         int previousOffset = info.rawPreviousOffset;
         LineIndexLambda lineLambda = new LineIndexLambda(info, currentOffset);
-        kotlin.LazyThreadSafetyMode mode = LazyMode.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         // Both values are deferred so the line and boundary lookups run only on the paths that
         // read them; the early returns below never pay for them.
         Lazy currentLine = LazyKt.lazy(mode, lineLambda);

@@ -24,7 +24,7 @@ import app.holiday.work.PlacementLambda
 import androidx.compose.ui.input.pointer.PointerInputChange
 import app.input.PointerInputEventHandlerKt
 import app.keys.LocalKeys
-import app.lifecycle.LifecycleLocals
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.modifier.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import app.nav.NavEntry
@@ -243,7 +243,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                         }
                     }
                     val lifecycle = FlowExtKt.product(if (found) Lifecycle.State.RESUMED else Lifecycle.State.CREATED, composer)
-                    ComposerKt.Content(LifecycleLocals.local.provides(lifecycle), ComposableLambdaFactory.create(-13220620, NavEntryRenderer(navEntry, 1), composer), composer, 56)
+                    ComposerKt.Content(LocalLifecycleOwner.provides(lifecycle), ComposableLambdaFactory.create(-13220620, NavEntryRenderer(navEntry, 1), composer), composer, 56)
                 } else {
                     composer.skipToGroupEnd()
                 }

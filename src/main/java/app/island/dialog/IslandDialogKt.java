@@ -23,7 +23,6 @@ import unit.PopupPosition;
 import androidx.compose.ui.Modifier;
 
 
-import checks.ArgumentChecks;
 
 import geometry.MarginValues;
 
@@ -93,7 +92,7 @@ public abstract class IslandDialogKt {
     public static final void showTitledDialog(String title, SlotContent leading, String summary, SlotContent trailing,
             ComposableLambda actions, ComposableLambda content, g6.a_2 onDismiss, boolean enabled,
             Composer composer, int changed, int changed1, int defaults) {
-        ArgumentChecks.checkParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         SlotContent leadingSlot = (defaults & 4) != 0 ? DialogDefaults.defaultLeading(composer, 0) : leading;
         ComposableLambda actionsSlot = null;
         String summaryText = (defaults & 8) != 0 ? null : summary;
@@ -220,7 +219,7 @@ public abstract class IslandDialogKt {
             PickerColors pickerColors, g6.e_2 sideFactory, PaddingValues paddingValues, boolean enabled,
             boolean showDialogButton, boolean dismissOnSelect, g6.c_2 onSelect, Composer composer,
             int changed, int changed1) {
-        ArgumentChecks.checkParameter(dialogButtonString, "dialogButtonString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogButtonString, "dialogButtonString");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-531389559);
         int dirty;
