@@ -1,5 +1,5 @@
-// Stand-in: another name of androidx.compose.runtime.DisposableEffectScope, the receiver that
-// s0.r_2.c hands an effect (s0.ScaffoldSlotsKt).
+// Stand-in: obfuscated name of androidx.compose.runtime.DisposableEffectScope, the receiver that
+// s0.r_2.c hands to the code's DisposableEffect blocks (the real one is final).
 package s0
 
-typealias h0_2 = ScaffoldSlotsKt
+class h0_2

@@ -75,10 +75,10 @@ public class r_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** DisposableEffect(key, effect); the code's effect gets the s0.ScaffoldSlotsKt receiver. */
+    /** DisposableEffect(key, effect); the code's effect gets the s0.h0_2 receiver. */
     public static void c(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key,
-                (Function1) scope -> (DisposableEffectResult) effect.invoke(new ScaffoldSlotsKt()), composer, 0);
+                (Function1) scope -> (DisposableEffectResult) effect.invoke(new h0_2()), composer, 0);
     }
 
     /** CompositionLocal consume. */

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 
-import s0.ScaffoldSlotsKt;
 
 
 import w.DragDefaults;
@@ -59,7 +58,7 @@ public final class EffectLambda implements Function1 {
     public final Object invoke(Object disposableEffect) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((ScaffoldSlotsKt) disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((s0.h0_2) disposableEffect, "$this$DisposableEffect");
                 // The argument is only null-checked. The registration, kind 8, carries both item
                 // lists.
                 return new TaskRegistration(8, (e1.u_2) this.arg1, (e1.u_2) this.arg2);
