@@ -19,7 +19,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.SizeModifiers;
 import node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
-import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
 import pointer.PointerInputModifierKt;
 import runtime.BitUtils;
@@ -122,9 +121,9 @@ public final class NavDisplayTransitionContent implements g6.e_2 {
             float cornerRadius;
             if (!multiWindow) {
                composerImpl.startReplaceGroup(-1546993256);
-               Context context = (Context)composerImpl.consume(AndroidCompositionLocals.localContext);
+               Context context = (Context)composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                float density = ((Density)composerImpl.consume(CompositionLocals.localDensity)).getDensity();
-               WindowInsets rootWindowInsets = ((View)composerImpl.consume(AndroidCompositionLocals.localView)).getRootWindowInsets();
+               WindowInsets rootWindowInsets = ((View)composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())).getRootWindowInsets();
                // The radius is recomputed only when the context or the root insets instance
                // changes. Otherwise the remembered pixel value is reused.
                boolean insetsChanged = composerImpl.changed(context) | composerImpl.changed(rootWindowInsets);

@@ -173,7 +173,6 @@ import org.json.JSONObject;
 
 import paragraph.TextLayout;
 
-import platform.AndroidLocals;
 import platform.CompositionLocals;
 import platform.PlatformTextConfig;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -181,7 +180,6 @@ import platform.WindowInfoImpl;
 
 import pointer.PointerEvent;
 import pointer.PointerInputChange;
-import pointer.PointerInputKt;
 
 import preferences.ChoiceEntry;
 import preferences.ChoiceRestartLambda;
@@ -495,7 +493,7 @@ public abstract class MaterialThemeKt {
     public static final ColorScheme dynamicColorScheme(boolean dark, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1238673096);
-        Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         int sdk = Build.VERSION.SDK_INT;
         // From SDK 33 the overlay setting is read first; a seed parsed there wins over the
         // resource-based palette below.
@@ -782,9 +780,9 @@ public abstract class MaterialThemeKt {
                 composerImpl.updateRememberedValue(alignmentValue);
             }
             Alignment alignment = (Alignment) alignmentValue;
-            Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             float density = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
-            WindowInsets rootWindowInsets = ((View) composerImpl.consume(AndroidLocals.LOCAL_VIEW)).getRootWindowInsets();
+            WindowInsets rootWindowInsets = ((View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())).getRootWindowInsets();
             // The screen corner radius is read again only when the context or the root insets
             // object changes.
             boolean insetsChanged = composerImpl.changed(context) | composerImpl.changed(rootWindowInsets);
@@ -931,7 +929,7 @@ public abstract class MaterialThemeKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) consumer;
             Unit unit = Unit.INSTANCE;
             Modifier panelModifier = LayoutModifiersKt.offset(
-                    BackgroundKt.background(ClipKt.clip(PointerInputKt.pointerInput(combined, unit, handler), shape),
+                    BackgroundKt.background(ClipKt.clip(pointer.PointerInputModifierKt.pointerInput(combined, unit, handler), shape),
                             containerColor, Outline.RECTANGLE),
                     DpSizes.width(offset), DpSizes.height(offset));
             // The three InsetsLambda paddings are applied only when applyInsets is set; the box
@@ -950,7 +948,7 @@ public abstract class MaterialThemeKt {
             // Taps that reach the outer box, which means outside the panel, go to
             // DismissPointerHandler.
             Modifier outer = LayoutModifiersKt.paddingSymmetric(
-                    PointerInputKt.pointerInput(insetModifier, unit, (PointerInputEventHandler) dismissHandler),
+                    pointer.PointerInputModifierKt.pointerInput(insetModifier, unit, (PointerInputEventHandler) dismissHandler),
                     DpSizes.width(padding), 0.0F, 2);
             // The bottom inset lifts the panel above the navigation bar or an open keyboard; a
             // navigation bar that applyInsets already pads is not counted twice.
@@ -1290,7 +1288,7 @@ public abstract class MaterialThemeKt {
             State selectCallback = ComposeFunctions.rememberUpdatedState(onSelect, composerImpl);
             // The list height is 62% of the screen height clamped to 280..520 dp. Examples: 800 dp
             // gives 496; 400 dp gives 248, which becomes 280; 900 dp gives 558, which becomes 520.
-            float heightDp = ((Configuration) composerImpl.consume(AndroidLocals.LOCAL_CONFIGURATION)).screenHeightDp
+            float heightDp = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp
                     * 0.62F;
             Dp maxHeight = new Dp(heightDp);
             Dp lower = new Dp(280);
@@ -1879,7 +1877,7 @@ public abstract class MaterialThemeKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             // collapsed is passed in the handlesCrossed position.
             SelectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    PointerInputKt.pointerInput(Modifier.Companion, observer, handler), composerImpl,
+                    pointer.PointerInputModifierKt.pointerInput(Modifier.Companion, observer, handler), composerImpl,
                     dirty << 3 & 0x3f0);
         } else {
             composerImpl.skipToGroupEnd();

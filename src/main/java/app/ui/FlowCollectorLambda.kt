@@ -2,7 +2,6 @@ package app.ui
 
 import app.chip.ChipHolderState
 import app.collection.ObjectFloatTable
-import app.coroutines.Launcher
 import app.flowops.FlowTransform
 import app.flowops.TransformBlock
 import app.graph.AnimatedSceneKey
@@ -177,7 +176,7 @@ class FlowCollectorLambda(val first: Any?, val second: Any?, val third: Any?, va
                     job.cancel(ScopedCancellationException(1, "Child of the scoped flow was cancelled"))
                     job.join()
                 }
-                previousJob.element = Launcher.launch(second as CoroutineScope, null, TransformBlock(third as FlowTransform, fourth as FlowCollector<Any?>, collected, null), 1)
+                previousJob.element = launch.BuildersKt.launch(second as CoroutineScope, null, TransformBlock(third as FlowTransform, fourth as FlowCollector<Any?>, collected, null), 1)
                 return
             }
         }

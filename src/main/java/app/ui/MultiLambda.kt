@@ -8,7 +8,6 @@ import app.chip.ChipProvider
 import app.chip.LocalSession
 import app.colorpicker.CoordinatesLambda
 import app.draw.DrawModifierKt
-import app.flow.FlowExtKt
 import androidx.compose.ui.text.font.FontFamily
 import app.font.FontFamilyResolverImpl
 import app.font.FontWeight
@@ -242,7 +241,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                             }
                         }
                     }
-                    val lifecycle = FlowExtKt.product(if (found) Lifecycle.State.RESUMED else Lifecycle.State.CREATED, composer)
+                    val lifecycle = lifecyclecompose.LifecycleOwners.rememberLifecycleOwner(if (found) Lifecycle.State.RESUMED else Lifecycle.State.CREATED, composer)
                     ComposerKt.Content(LocalLifecycleOwner.provides(lifecycle), ComposableLambdaFactory.create(-13220620, NavEntryRenderer(navEntry, 1), composer), composer, 56)
                 } else {
                     composer.skipToGroupEnd()
