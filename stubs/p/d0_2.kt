@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.collection.MutableObjectFloatMap (a final class), wrapping
-// the real map it hands on to. collection.ChangeKey and shared.TransitionDecorator extend it.
+// the real map it hands on to. collection.ChangeKey extends it.
 package p
 
 import androidx.collection.MutableObjectFloatMap

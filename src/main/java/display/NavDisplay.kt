@@ -52,7 +52,6 @@ import kotlinx.coroutines.flow.filter
 import panel.TransitionPanel
 import scenes.Scene
 import scenes.SceneGraph
-import shared.TransitionDecorator
 
 private const val DEFAULT_TRANSITION_DURATION_MILLISECOND = 700
 
@@ -189,7 +188,7 @@ fun NavDisplay(
 
     // The scenes on screen and their z-indices.
     val sceneMap = remember { EntryStore(mutableStateMapOf()) }
-    val zIndices = remember { TransitionDecorator(mutableObjectFloatMapOf()) }
+    val zIndices = remember { collection.ChangeKey(mutableObjectFloatMapOf()) }
     val initialKey = AnimatedSceneKey(realTransition.currentState)
     val targetKey = AnimatedSceneKey(realTransition.targetState)
     val initialZIndex = zIndices.real.getOrPut(initialKey) { 0f }

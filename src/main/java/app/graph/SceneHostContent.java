@@ -30,7 +30,6 @@ import scenes.Scene;
 import scenes.SceneLocal;
 import scenes.ExcludedEntriesLocal;
 
-import shared.TransitionDecorator;
 
 import androidx.compose.runtime.ProvidedValue;
 
@@ -41,7 +40,7 @@ import androidx.compose.runtime.ProvidedValue;
 public final class SceneHostContent implements Function4 {
     public final Transition transition;
     public final MutableState excludedEntriesState;
-    public final TransitionDecorator zIndices;
+    public final collection.ChangeKey zIndices;
     public final float initialZIndex;
     public final float targetZIndex;
     public final NavDisplayTransitionEffects effects;
@@ -50,7 +49,7 @@ public final class SceneHostContent implements Function4 {
 
     public SceneHostContent(Transition transition,
                             MutableState excludedEntriesState,
-                            TransitionDecorator zIndices,
+                            collection.ChangeKey zIndices,
                             float initialZIndex,
                             float targetZIndex,
                             NavDisplayTransitionEffects effects,
