@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import s.FlagController;
 
 
-import u0.CollectionsHelper;
+import kotlin.ResultKt;
 
 
 import kotlin.coroutines.Continuation;
@@ -56,7 +56,7 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements g6.e_
         s0.x0_2 flag = this.flag;
         switch (this.kind) {
             case 0:
-                CollectionsHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // This acts only when the flag is set and the transition state is active. Otherwise the
                 // flag stays set for a later run.
                 if (((Boolean) flag.getValue()).booleanValue() && this.transitionState.isActive()) {
@@ -67,7 +67,7 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements g6.e_
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                CollectionsHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((Boolean) flag.getValue()).booleanValue() && this.transitionState.isActive()) {
                     flag.setValue(Boolean.FALSE);
                     this.transitionState.setActive(Boolean.TRUE);

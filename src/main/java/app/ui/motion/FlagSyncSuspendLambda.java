@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import s.FlagController;
 
 
-import u0.CollectionsHelper;
+import kotlin.ResultKt;
 
 
 import kotlin.coroutines.Continuation;
@@ -58,7 +58,7 @@ public final class FlagSyncSuspendLambda extends SuspendLambda implements g6.e_2
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any state changes.
-        CollectionsHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean bool = (Boolean) this.chipState.anchor.getValue();
         boolean booleanValue = bool.booleanValue();
         FlagController transitionState = this.transitionState;
