@@ -4,7 +4,6 @@ import a1.k_2;
 
 import app.holiday.work.ActionLambda;
 import app.holiday.work.SnackbarLambda;
-import app.anchor.HolderKt;
 import androidx.navigationevent.NavigationEventTransitionState;
 import app.click.ClickHandler;
 import app.colorpicker.DrawLambda;
@@ -101,7 +100,7 @@ public final class AnimatedPanel implements Function2 {
         int forced = changed & 1;
         q_2 composer = (q_2) rawComposer;
         if (composer.R(forced, shouldCompose)) {
-            NavigationEventState sheetController = MaterialThemeKt.rememberSheetController(HolderKt.Default, null, composer, 6, 6);
+            NavigationEventState sheetController = MaterialThemeKt.rememberSheetController(androidx.navigationevent.NavigationEventInfo.None.INSTANCE, null, composer, 6, 6);
             t_2 coroutineScope = this.coroutineScope;
             boolean zChanged = composer.h(coroutineScope);
             Function1 onDrag = this.onDrag;

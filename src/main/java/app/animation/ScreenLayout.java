@@ -5,7 +5,6 @@ import a1.k_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.holiday.work.SnackbarLambda;
-import app.anchor.HolderKt;
 import androidx.navigationevent.NavigationEventTransitionState;
 import app.gesture.ActionFunction;
 import app.holder.PopupRestoreAction;
@@ -97,7 +96,7 @@ public final class ScreenLayout implements Function2 {
         boolean execute = composer.R(forced, shouldCompose);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            NavigationEventState sheetController = MaterialThemeKt.rememberSheetController(HolderKt.Default, null, composer, 6, 6);
+            NavigationEventState sheetController = MaterialThemeKt.rememberSheetController(androidx.navigationevent.NavigationEventInfo.None.INSTANCE, null, composer, 6, 6);
             t_2 coroutineScope = this.coroutineScope;
             boolean zChanged = composer.h(coroutineScope);
             c_2 scale = this.scale;

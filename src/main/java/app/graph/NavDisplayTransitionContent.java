@@ -6,7 +6,6 @@ import android.view.RoundedCorner;
 import android.view.View;
 import android.view.WindowInsets;
 
-import activity.LocalActivity;
 import box.BoxKt;
 import box.FillModifier;
 import box.FillModifiers;
@@ -114,7 +113,7 @@ public final class NavDisplayTransitionContent implements g6.e_2 {
             // group. Remembered values then never carry over from one branch to the other.
             composerImpl.startReplaceGroup(-712193396);
             composerImpl.startReplaceGroup(290752309);
-            Activity activity = (Activity)composerImpl.consume(LocalActivity.local);
+            Activity activity = (Activity)composerImpl.consume(androidx.activity.compose.LocalActivityKt.getLocalActivity());
             // A missing activity counts as not multi-window, so the radius is still looked up.
             boolean multiWindow = activity != null && activity.isInMultiWindowMode();
             composerImpl.end(false);

@@ -25,7 +25,7 @@ import android.view.WindowInsets;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.fragment.app.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import animation.Animatable;
 import animation.AnimatableKt;
@@ -68,7 +68,7 @@ import dialogui.DialogsKt;
 import display.RoundedCornerCompat;
 
 import draw.CacheDrawScope;
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import drawscope.CanvasDrawScope;
 import drawscope.DrawParams;
@@ -2436,7 +2436,7 @@ public abstract class MaterialThemeKt {
                     canvas.clipPath(path);
                 } else {
                     if (!(outline instanceof GenericOutline)) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     canvas.clipPath(((GenericOutline) outline).path);
                 }
