@@ -1,6 +1,5 @@
 // Stand-in: invented name of androidx.compose.animation.core.SeekableTransitionState (a final
 // class), wrapping the real state it hands on to; progress.value() is its fraction.
-// animationcore.TransitionLayer extends it.
 package transition
 
 import androidx.compose.animation.core.SeekableTransitionState

@@ -30,7 +30,6 @@ import animation.ContentScope
 import animation.ContentTransform
 import animation.TransitionScope
 import animationcore.Transition
-import animationcore.TransitionLayer
 import app.graph.AnimatedSceneKey
 import app.graph.GraphBuilderTask
 import app.graph.NavDisplayTransitionEffects
@@ -168,7 +167,7 @@ fun NavDisplay(
     effects: NavDisplayTransitionEffects,
 ) {
     val scene = sceneGraph.currentScene
-    val transitionState = remember { TransitionLayer<NavScene>(SeekableTransitionState(scene)) }
+    val transitionState = remember { transition.TransitionAnimation<NavScene>(SeekableTransitionState(scene)) }
     val realTransition = rememberTransition(transitionState.real, label = "scene")
     val transition = remember(realTransition) { Transition(realTransition) }
 

@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import animation.ContentScope;
 
 import animationcore.Transition;
-import animationcore.TransitionLayer;
 
 import collections.MapLookup;
 
@@ -45,7 +44,7 @@ public final class SceneHostContent implements Function4 {
     public final float targetZIndex;
     public final NavDisplayTransitionEffects effects;
     public final boolean isPop;
-    public final TransitionLayer transitionState;
+    public final transition.TransitionAnimation transitionState;
 
     public SceneHostContent(Transition transition,
                             MutableState excludedEntriesState,
@@ -54,7 +53,7 @@ public final class SceneHostContent implements Function4 {
                             float targetZIndex,
                             NavDisplayTransitionEffects effects,
                             boolean isPop,
-                            TransitionLayer transitionState) {
+                            transition.TransitionAnimation transitionState) {
         this.transition = transition;
         this.excludedEntriesState = excludedEntriesState;
         this.zIndices = zIndices;
