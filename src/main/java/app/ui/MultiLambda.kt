@@ -29,7 +29,9 @@ import androidx.compose.ui.Modifier
 import app.nav.NavEntry
 import app.nav.NavEntryRenderer
 import androidx.navigation3.runtime.NavKey
-import app.platform.ModifierLocal
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFontFamilyResolver
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.runtime.Composer
 import app.runtime.ComposerImpl
 import app.runtime.ComposerKt
@@ -86,9 +88,9 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 arg3 as Int
                 composer as ComposerImpl
                 composer.startReplaceableGroup(1582736677)
-                val density = composer.consume(ModifierLocal.density) as Density
-                val fontFamilyResolver = composer.consume(ModifierLocal.fontFamilyResolver) as FontFamily.Resolver
-                val layoutDirection = composer.consume(ModifierLocal.layoutDirection) as LayoutDirection
+                val density = composer.consume(LocalDensity) as Density
+                val fontFamilyResolver = composer.consume(LocalFontFamilyResolver) as FontFamily.Resolver
+                val layoutDirection = composer.consume(LocalLayoutDirection) as LayoutDirection
                 // Using or instead of || makes both changed checks run on every pass, so the count
                 // of checks stays the same whichever one reports a change.
                 val styleChanged = composer.changed(textLayoutResult) or composer.changedInt(layoutDirection.ordinal)
@@ -362,7 +364,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 arg3 as Int
                 composer as ComposerImpl
                 composer.startReplaceableGroup(1980580247)
-                val density = composer.consume(ModifierLocal.density) as Density
+                val density = composer.consume(LocalDensity) as Density
                 var rememberedSize = composer.rememberedValue()
                 if (rememberedSize === Composer.Empty) {
                     // The size starts at IntSize(0L) and is kept across passes.
