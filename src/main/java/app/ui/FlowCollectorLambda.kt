@@ -10,7 +10,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.Interaction
 import app.nav.NavScene
-import app.node.CollectionsHelper
+import app.node.DrawInvalidation
 import androidx.compose.runtime.MutableState
 import app.selection.FunMinusStage
 import app.snapshot.SnapshotList
@@ -161,7 +161,7 @@ class FlowCollectorLambda(val first: Any?, val second: Any?, val third: Any?, va
                     changed = true
                 }
                 if (changed) {
-                    CollectionsHelper.invalidate(indication)
+                    DrawInvalidation.invalidate(indication)
                     return
                 }
                 return

@@ -5,7 +5,7 @@ package app.node
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.invalidateDraw
 
-object CollectionsHelper {
+object DrawInvalidation {
     @JvmStatic
     fun invalidate(node: Any?) {
         (node as? DrawModifierNode)?.invalidateDraw()
