@@ -2,7 +2,7 @@
 package w;
 
 public abstract class DraggableState {
-    public LayoutDirectionAlignment orientation;
+    public androidx.compose.foundation.gestures.Orientation orientation;
     public int phase;
     public u.DragListener listener;
     public long startPosition;

@@ -3,7 +3,7 @@
 package w;
 
 public abstract class ScrollableState {
-    public LayoutDirectionAlignment orientation;
+    public androidx.compose.foundation.gestures.Orientation orientation;
 
     public abstract boolean isDragging();
 

@@ -21,7 +21,7 @@ import w.DraggableState;
 import w.DragStarter;
 import w.Accumulator;
 import w.ItemCallback;
-import w.LayoutDirectionAlignment;
+import androidx.compose.foundation.gestures.Orientation;
 import w.ScrollableState;
 import w.SliderScope;
 
@@ -105,14 +105,14 @@ public final class EffectLambda implements Function1 {
                 long scale = OffsetUtils.scale(1.0f, drag.position);
                 DragHandler defaultHandler = DragDefaults.handler;
                 // the lower 32 bits hold the y value, the upper 32 bits the x value
-                ((SliderScope) this.arg1).callbacks.onDrag.invoke(Float.intBitsToFloat((int) (state.orientation == LayoutDirectionAlignment.Vertical ? scale & 4294967295L : scale >> 32)));
+                ((SliderScope) this.arg1).callbacks.onDrag.invoke(Float.intBitsToFloat((int) (state.orientation == Orientation.Vertical ? scale & 4294967295L : scale >> 32)));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 DragDelta raw = (DragDelta) disposableEffect;
                 DraggableState draggable = (DraggableState) this.arg2;
                 // The delta is negated when the drag is reversed. The pack mode follows the
                 // orientation: 1 for horizontal, 2 otherwise.
-                long scale2 = OffsetUtils.scale(raw.reversed ? -1.0f : 1.0f, draggable.orientation == LayoutDirectionAlignment.Horizontal ? OffsetUtils.pack(raw.position, 0.0f, 1) : OffsetUtils.pack(raw.position, 0.0f, 2));
+                long scale2 = OffsetUtils.scale(raw.reversed ? -1.0f : 1.0f, draggable.orientation == Orientation.Horizontal ? OffsetUtils.pack(raw.position, 0.0f, 1) : OffsetUtils.pack(raw.position, 0.0f, 2));
                 DraggableState draggableState = ((DragStarter) this.arg1).state;
                 // The phase is set before either path, so a listener always receives phase 1.
                 draggableState.phase = 1;
