@@ -12,7 +12,7 @@ import androidx.compose.foundation.interaction.Interaction
 import app.nav.NavScene
 import app.node.DrawInvalidation
 import androidx.compose.runtime.MutableState
-import app.selection.FunMinusStage
+import app.selection.LegacyInputState
 import app.snapshot.SnapshotList
 import app.support.ScopedCancellationException
 import app.support.TransitionHolder
@@ -34,7 +34,7 @@ class FlowCollectorLambda(val first: Any?, val second: Any?, val third: Any?, va
         when (switchId) {
             0 -> {
                 val enabled = collected as Boolean
-                val inputState = third as FunMinusStage
+                val inputState = third as LegacyInputState
                 val session = first as InputSessionState
                 // A false value or an inactive session ends the session. Only true with an active
                 // session starts one.

@@ -39,7 +39,7 @@ import app.runtime.MovableSlot
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.selection.ErrorCallback
-import app.selection.FunMinusStage
+import app.selection.LegacyInputState
 import app.selection.ItemSpec
 import app.selection.LayoutSizeLambda
 import app.state.CardState
@@ -358,7 +358,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 return false
             }
             7 -> {
-                val selectionState = captured as FunMinusStage
+                val selectionState = captured as LegacyInputState
                 val modifier = arg1 as Modifier
                 val composer = arg2 as Composer
                 arg3 as Int

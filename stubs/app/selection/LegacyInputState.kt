@@ -6,7 +6,7 @@ package app.selection
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 
-interface FunMinusStage {
+interface LegacyInputState {
     val offsetMapping: OffsetMapping
 
     fun currentValue(): TextFieldValue
