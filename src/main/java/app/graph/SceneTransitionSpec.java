@@ -1,7 +1,7 @@
 package app.graph;
 
 import animation.ContentTransform;
-import animation.ScaffoldSlotsKt;
+import animation.HorizontalSlides;
 import animation.TransitionScope;
 import animationcore.AnimationSpecs;
 import animationcore.EasingDefaults;
@@ -61,8 +61,8 @@ public final class SceneTransitionSpec implements Function1 {
                 // Large layouts ignore scene metadata and use 550 ms slides with standard easing.
                 CubicBezierEasing slide = EasingDefaults.standardEasing;
                 return new ContentTransform(
-                        ScaffoldSlotsKt.slideIn(AnimationSpecs.tween(550, 2, slide), new ConfigLambda(9)),
-                        ScaffoldSlotsKt.slideOut(AnimationSpecs.tween(550, 2, slide), new ConfigLambda(10))
+                        HorizontalSlides.slideIn(AnimationSpecs.tween(550, 2, slide), new ConfigLambda(9)),
+                        HorizontalSlides.slideOut(AnimationSpecs.tween(550, 2, slide), new ConfigLambda(10))
                 );
             }
             SceneKeyType localKey = SceneKeyType.predictivePopTransitionSpec;
@@ -83,10 +83,10 @@ public final class SceneTransitionSpec implements Function1 {
                 // A pop on a large layout uses 500 ms slides with the largeLayoutEasing easing, and no
                 // metadata is consulted.
                 return new ContentTransform(
-                        ScaffoldSlotsKt.slideIn(AnimationSpecs.tween(500, 2,
+                        HorizontalSlides.slideIn(AnimationSpecs.tween(500, 2,
                                 NavDisplayDefaults.largeLayoutEasing),
                                 new ConfigLambda(11)),
-                        ScaffoldSlotsKt.slideOut(AnimationSpecs.tween(500, 2,
+                        HorizontalSlides.slideOut(AnimationSpecs.tween(500, 2,
                                 NavDisplayDefaults.largeLayoutEasing),
                                 new ConfigLambda(12))
                 );

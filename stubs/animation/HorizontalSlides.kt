@@ -4,7 +4,7 @@ package animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-object ScaffoldSlotsKt {
+object HorizontalSlides {
     @JvmStatic
     fun slideIn(animationSpec: FiniteAnimationSpec<*>, initialOffsetX: (Any?) -> Any?): r.m0_2 = r.h0_2.c(animationSpec, initialOffsetX)
 
