@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.LayoutDirection
 
 object TextUtils {
     @JvmStatic
-    fun layout(style: TextLayoutResult, layoutDirection: LayoutDirection): TextLayoutResult =
-        TextLayoutResult(resolveDefaults(style.real, layoutDirection))
+    fun layout(style: MinSizeTextStyle, layoutDirection: LayoutDirection): MinSizeTextStyle =
+        MinSizeTextStyle(resolveDefaults(style.real, layoutDirection))
 
     @JvmStatic
     fun textRange(start: Int, end: Int): TextRange = TextRange(start, end)

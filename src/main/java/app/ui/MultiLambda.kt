@@ -45,7 +45,7 @@ import app.selection.LayoutSizeLambda
 import app.state.CardState
 import app.sync.MutexImpl
 import app.sync.SemaphoreImpl
-import app.text.TextLayoutResult
+import app.text.MinSizeTextStyle
 import app.text.TextUtils
 import androidx.compose.ui.text.input.TextFieldValue
 import app.theme.ComposableLambda
@@ -82,7 +82,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
         val unit = Unit
         when (switchId) {
             0 -> {
-                val textLayoutResult = captured as TextLayoutResult
+                val textLayoutResult = captured as MinSizeTextStyle
                 arg1 as Modifier
                 val composer = arg2 as Composer
                 arg3 as Int
@@ -100,7 +100,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                     resolvedStyle = TextUtils.layout(textLayoutResult, layoutDirection)
                     composer.updateRememberedValue(resolvedStyle)
                 }
-                val layoutResult = resolvedStyle as TextLayoutResult
+                val layoutResult = resolvedStyle as MinSizeTextStyle
                 val fontChanged = composer.changed(fontFamilyResolver) or composer.changed(layoutResult)
                 var resolvedFont = composer.rememberedValue()
                 if (fontChanged || resolvedFont === Composer.Empty) {

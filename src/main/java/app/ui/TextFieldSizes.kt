@@ -4,7 +4,7 @@ import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
-import app.text.TextLayoutResult
+import app.text.MinSizeTextStyle
 import kotlin.math.ceil
 
 /**
@@ -13,7 +13,7 @@ import kotlin.math.ceil
  */
 object TextFieldSizes {
     @JvmStatic
-    fun computeSizeForDefaultText(style: TextLayoutResult, density: Density, fontFamilyResolver: Any?): Long {
+    fun computeSizeForDefaultText(style: MinSizeTextStyle, density: Density, fontFamilyResolver: Any?): Long {
         val paragraph = Paragraph(
             text = "H".repeat(10),
             style = style.real,

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
-class TextLayoutResult(@JvmField val real: TextStyle) {
+class MinSizeTextStyle(@JvmField val real: TextStyle) {
     val layoutInput: Input get() = Input(real)
 
     class Input(style: TextStyle) {
@@ -19,6 +19,6 @@ class TextLayoutResult(@JvmField val real: TextStyle) {
 
     class Unboxed(val value: Int)
 
-    override fun equals(other: Any?): Boolean = other is TextLayoutResult && other.real == real
+    override fun equals(other: Any?): Boolean = other is MinSizeTextStyle && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
