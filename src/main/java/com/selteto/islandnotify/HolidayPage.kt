@@ -260,7 +260,7 @@ fun holidayTabPage(activity: MainActivity, state: HolidayComposeState, modifier:
         val endDate = remember(draft) { newState(draft.endDate) as s0.x0_2<Any?> }
         val name = remember(draft) { newState(draft.name) as s0.x0_2<Any?> }
         val save = DraftConfirm(draft, SettingsDraftAction(activity, state, editDialog, editing, 2))
-        val dismiss = HolidayClick(MutableStateSupplier(editDialog, 12))
+        val dismiss = MutableStateSupplier(editDialog, 12)
         SheetDialog(if (draft.isWorkswap) "调休" else "节假日", dismiss) {
             ComposeSlotLambda(date, endDate, name, dismiss, save, 0).content()
         }
@@ -277,11 +277,6 @@ fun holidayTabPage(activity: MainActivity, state: HolidayComposeState, modifier:
         }
     }
     return Unit
-}
-
-/** A g6.a_2 action for the rows' and dialogs' taps. */
-private class HolidayClick(private val action: g6.a_2) : g6.a_2 {
-    override fun invoke(): Any? = action.invoke()
 }
 
 /** A button of the library (ClickableButton) showing label (a RowScope content), running onClick. */
