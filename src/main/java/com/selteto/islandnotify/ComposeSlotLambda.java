@@ -38,9 +38,9 @@ public final class ComposeSlotLambda implements Function2 {
                 // Other kinds read the first and third states as s0.x0_2, the second as
                 // s0.w0_2 and callback as Function2. The stored objects must implement these
                 // types or the casts throw ClassCastException.
-                final s0.x0_2 composeContext = (s0.x0_2) this.firstState;
+                final s0.x0_2 composeContext = this.firstState;
                 final s0.w0_2 pickerScope = (s0.w0_2) this.secondState;
-                final s0.x0_2 composeContext2 = (s0.x0_2) this.thirdState;
+                final s0.x0_2 composeContext2 = this.thirdState;
                 return MainComposeEntryKt.miuixTimePickerDialog(composeContext, pickerScope, composeContext2, this.provider, (Function2) this.callback, (Composer) value, (Integer) value2);
             }
         }
