@@ -47,11 +47,11 @@ public final class ScaffoldMeasureLambda implements g6.e_2 {
         int end = state.end(measureScope, measureScope.getLayoutDirection());
         int bottom = state.bottom(measureScope);
         ScaffoldSlot popupSlot = ScaffoldSlot.Popup;
-        d2.Placeable popupPlaceable = ((d2.Measurable) kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.popupContent, popupSlot))).measure(looseConstraints);
+        d2.Placeable popupPlaceable = kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.popupContent, popupSlot)).measure(looseConstraints);
         ScaffoldSlot topBarSlot = ScaffoldSlot.TopBar;
-        d2.Placeable topBarPlaceable = ((d2.Measurable) kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.topBarContent, topBarSlot))).measure(looseConstraints);
+        d2.Placeable topBarPlaceable = kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.topBarContent, topBarSlot)).measure(looseConstraints);
         ScaffoldSlot snackbarSlot = ScaffoldSlot.Snackbar;
-        d2.Measurable snackbarMeasurable = (d2.Measurable) kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.snackbarContent, snackbarSlot));
+        d2.Measurable snackbarMeasurable = kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.snackbarContent, snackbarSlot));
         // Snackbar, FAB and floating toolbar lose the horizontal and bottom insets. E.g. start 16,
         // end 8, bottom 24 gives offsets -24 and -24.
         int offsetX = -start - end;
@@ -59,7 +59,7 @@ public final class ScaffoldMeasureLambda implements g6.e_2 {
         long snackbarConstraints = c3.ConstraintsKt.offset(looseConstraints, offsetX, offsetY);
         d2.Placeable snackbarPlaceable = snackbarMeasurable.measure(snackbarConstraints);
         ScaffoldSlot fabSlot = ScaffoldSlot.Fab;
-        d2.Placeable fabPlaceable = ((d2.Measurable) kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.fabContent, fabSlot))).measure(c3.ConstraintsKt.offset(looseConstraints, offsetX, offsetY));
+        d2.Placeable fabPlaceable = kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.fabContent, fabSlot)).measure(c3.ConstraintsKt.offset(looseConstraints, offsetX, offsetY));
         int fabWidth = fabPlaceable.width;
         c3.LayoutDirection direction = c3.LayoutDirection.Ltr;
         int fabPosHorizontal = this.fabPosition;
@@ -96,7 +96,7 @@ public final class ScaffoldMeasureLambda implements g6.e_2 {
         }
 
         ScaffoldSlot bottomBarSlot = ScaffoldSlot.BottomBar;
-        d2.Placeable bottomBarPlaceable = ((d2.Measurable) kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.bottomBarContent, bottomBarSlot))).measure(looseConstraints);
+        d2.Placeable bottomBarPlaceable = kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.bottomBarContent, bottomBarSlot)).measure(looseConstraints);
         // A 0×0 bottom bar counts as absent. Padding, FAB and snackbar offsets then use the bottom
         // inset instead of its height.
         boolean skipBottomContentPadding = bottomBarPlaceable.width == 0 && bottomBarPlaceable.height == 0;
@@ -139,7 +139,7 @@ public final class ScaffoldMeasureLambda implements g6.e_2 {
         }
 
         ScaffoldSlot floatingToolbarSlot = ScaffoldSlot.FloatingToolbar;
-        d2.Placeable floatingToolbarPlaceable = ((d2.Measurable) kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.floatingToolbarContent, floatingToolbarSlot))).measure(c3.ConstraintsKt.offset(looseConstraints, offsetX, offsetY));
+        d2.Placeable floatingToolbarPlaceable = kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.floatingToolbarContent, floatingToolbarSlot)).measure(c3.ConstraintsKt.offset(looseConstraints, offsetX, offsetY));
         boolean noFloatingToolbar = floatingToolbarPlaceable.width == 0 && floatingToolbarPlaceable.height == 0;
         // Top padding is the top bar height, or the top inset when the top bar measures 0×0.
         float topOffsetDp = topBarPlaceable.width == 0 && topBarPlaceable.height == 0 ? measureScope.toDp(state.top(measureScope)) : measureScope.toDp(topBarPlaceable.height);
@@ -154,7 +154,7 @@ public final class ScaffoldMeasureLambda implements g6.e_2 {
         // pass sees the new padding.
         this.scaffoldState.paddingState.setValue(new z.PaddingValuesImpl(startOffsetDp, topOffsetDp, endOffsetDp, bottomOffsetDp));
         ScaffoldSlot mainSlot = ScaffoldSlot.MainContent;
-        d2.Placeable mainPlaceable = ((d2.Measurable) kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.mainContent, mainSlot))).measure(looseConstraints);
+        d2.Placeable mainPlaceable = kotlin.collections.CollectionsKt.first(measureScope.subcompose(this.mainContent, mainSlot)).measure(looseConstraints);
         LabelLayoutPlacer placer = new LabelLayoutPlacer(mainPlaceable, topBarPlaceable, snackbarPlaceable, maxWidth, state, measureScope, maxHeight, snackbarOffsetFromBottom, bottomBarPlaceable, noFloatingToolbar, floatingToolbarPlaceable, this.mainOffset, start, end, top, bottom, fabPlacement, popupPlaceable, fabPlaceable, fabOffsetFromBottom);
         // The layout always takes the full maximum size; all placement happens in
         // LabelLayoutPlacer.

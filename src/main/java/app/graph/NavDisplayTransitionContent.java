@@ -113,16 +113,16 @@ public final class NavDisplayTransitionContent implements g6.e_2 {
             // group. Remembered values then never carry over from one branch to the other.
             composerImpl.startReplaceGroup(-712193396);
             composerImpl.startReplaceGroup(290752309);
-            Activity activity = (Activity)composerImpl.consume(androidx.activity.compose.LocalActivityKt.getLocalActivity());
+            Activity activity = composerImpl.consume(androidx.activity.compose.LocalActivityKt.getLocalActivity());
             // A missing activity counts as not multi-window, so the radius is still looked up.
             boolean multiWindow = activity != null && activity.isInMultiWindowMode();
             composerImpl.end(false);
             float cornerRadius;
             if (!multiWindow) {
                composerImpl.startReplaceGroup(-1546993256);
-               Context context = (Context)composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-               float density = ((Density)composerImpl.consume(CompositionLocals.localDensity)).getDensity();
-               WindowInsets rootWindowInsets = ((View)composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())).getRootWindowInsets();
+               Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+               float density = composerImpl.consume(CompositionLocals.localDensity).getDensity();
+               WindowInsets rootWindowInsets = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()).getRootWindowInsets();
                // The radius is recomputed only when the context or the root insets instance
                // changes. Otherwise the remembered pixel value is reused.
                boolean insetsChanged = composerImpl.changed(context) | composerImpl.changed(rootWindowInsets);

@@ -493,7 +493,7 @@ public abstract class MaterialThemeKt {
     public static final ColorScheme dynamicColorScheme(boolean dark, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1238673096);
-        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         int sdk = Build.VERSION.SDK_INT;
         // From SDK 33 the overlay setting is read first; a seed parsed there wins over the
         // resource-based palette below.
@@ -780,9 +780,9 @@ public abstract class MaterialThemeKt {
                 composerImpl.updateRememberedValue(alignmentValue);
             }
             Alignment alignment = (Alignment) alignmentValue;
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            float density = ((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
-            WindowInsets rootWindowInsets = ((View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())).getRootWindowInsets();
+            Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            float density = composerImpl.consume(CompositionLocals.LOCAL_DENSITY).getDensity();
+            WindowInsets rootWindowInsets = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView()).getRootWindowInsets();
             // The screen corner radius is read again only when the context or the root insets
             // object changes.
             boolean insetsChanged = composerImpl.changed(context) | composerImpl.changed(rootWindowInsets);
@@ -1002,7 +1002,7 @@ public abstract class MaterialThemeKt {
             } else {
                 composerImpl.startReplaceGroup(993268721);
                 TextKt.text(title, LayoutModifiersKt.padding(0.0F, 0.0F, 0.0F, 12, 7, SizeKt.FILL_WIDTH), titleColor,
-                        ((TextStyle) ((Typography) composerImpl.consume(TypographyLocal.CURRENT)).titleStyle
+                        (composerImpl.consume(TypographyLocal.CURRENT).titleStyle
                                 .getValue()).spanStyle.fontSize,
                         androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
                         dirty1 << 3 & 0x380 | 0x180030, 0, 261032);
@@ -1015,7 +1015,7 @@ public abstract class MaterialThemeKt {
                 composerImpl.startReplaceGroup(993667908);
                 TextKt.text(subtitle, LayoutModifiersKt.padding(0.0F, 0.0F, 0.0F, 12, 7, SizeKt.FILL_WIDTH),
                         subtitleColor,
-                        ((TextStyle) ((Typography) composerImpl.consume(TypographyLocal.CURRENT)).bodyStyle
+                        (composerImpl.consume(TypographyLocal.CURRENT).bodyStyle
                                 .getValue()).spanStyle.fontSize,
                         null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
                         dirty1 >> 3 & 0x380 | 0x30, 0, 261096);
@@ -1128,10 +1128,10 @@ public abstract class MaterialThemeKt {
                 composerImpl.updateRememberedValue(shownValue);
             }
             MutableState shown = (MutableState) shownValue;
-            Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             WeakHashMap viewMap = WindowInsetsHolder.VIEW_MAP;
             InsetsValue cutout = LayoutScopes.insets(composerImpl).displayCutout;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl
+            ViewConfiguration viewConfiguration = composerImpl
                     .consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
             boolean wide = SheetDefaults.isWideLayout(composerImpl);
             Boolean visibleKey = visible;
@@ -1288,7 +1288,7 @@ public abstract class MaterialThemeKt {
             State selectCallback = ComposeFunctions.rememberUpdatedState(onSelect, composerImpl);
             // The list height is 62% of the screen height clamped to 280..520 dp. Examples: 800 dp
             // gives 496; 400 dp gives 248, which becomes 280; 900 dp gives 558, which becomes 520.
-            float heightDp = ((Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp
+            float heightDp = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenHeightDp
                     * 0.62F;
             Dp maxHeight = new Dp(heightDp);
             Dp lower = new Dp(280);
@@ -1613,7 +1613,7 @@ public abstract class MaterialThemeKt {
                                 LayoutModifiersKt.padding(0.0F, 6, 0.0F, 0.0F, 13, Modifier.Companion),
                                 Paddings.HEADER),
                         titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (TextStyle) ((Typography) composerImpl.consume(TypographyLocal.CURRENT)).labelStyle.getValue(),
+                        composerImpl.consume(TypographyLocal.CURRENT).labelStyle.getValue(),
                         composerImpl, 0, 0, 131064);
                 composerImpl.end(false);
             }
@@ -1759,7 +1759,7 @@ public abstract class MaterialThemeKt {
                 composerImpl.updateRememberedValue(semanticsValue);
             }
             Modifier semanticModifier = SemanticsKt.semantics(modifier, (Function1) semanticsValue);
-            PlatformTextConfig textConfig = (PlatformTextConfig) composerImpl
+            PlatformTextConfig textConfig = composerImpl
                     .consume(CompositionLocals.LOCAL_TEXT_CONFIG);
             HandlePopup(offsetProvider, handleAlignment, ComposableLambdaKt.composableLambda(1365123137,
                     new HandleContentLambda(textConfig, resolvedSize = size, pointsLeft, semanticModifier,

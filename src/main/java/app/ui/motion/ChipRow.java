@@ -106,7 +106,7 @@ public final class ChipRow {
             if (boolChanged || anchorEffect == empty) {
                 // The null argument is passed where FlagSyncSuspendLambda takes its last
                 // constructor parameter.
-                anchorEffect = new FlagSyncSuspendLambda(state, transitionState, insets, density, platformService, (s0.x0_2) layoutFlagState, (s0.x0_2) flagState, null);
+                anchorEffect = new FlagSyncSuspendLambda(state, transitionState, insets, density, platformService, layoutFlagState, flagState, null);
                 composerImpl.k0(anchorEffect);
             }
             s0.r_2.e((Function2) anchorEffect, anchorValue, composerImpl);
@@ -118,7 +118,7 @@ public final class ChipRow {
             boolChanged = composerImpl.h(transitionState);
             Object visibilityEffect = composerImpl.M();
             if (boolChanged || visibilityEffect == empty) {
-                visibilityEffect = new FlagResetSuspendLambda(transitionState, (s0.x0_2) flagState, null, 0);
+                visibilityEffect = new FlagResetSuspendLambda(transitionState, flagState, null, 0);
                 composerImpl.k0(visibilityEffect);
             }
             s0.r_2.f(currentValue, value, (Function2) visibilityEffect, composerImpl);
@@ -462,7 +462,7 @@ public final class ChipRow {
             boolChanged = composerImpl.h(transitionState);
             Object visibilityEffect = composerImpl.M();
             if (boolChanged || visibilityEffect == empty) {
-                visibilityEffect = new FlagResetSuspendLambda(transitionState, (s0.x0_2) flagState, null, 1);
+                visibilityEffect = new FlagResetSuspendLambda(transitionState, flagState, null, 1);
                 composerImpl.k0(visibilityEffect);
             }
             s0.r_2.f(currentValue, value, (Function2) visibilityEffect, composerImpl);
@@ -542,7 +542,7 @@ public final class ChipRow {
             BackGestureState sheetHolder = BackGestureStates.rememberBackGestureState(ThemeDefaults.instance, null, composerImpl, 6, 6);
             // The sheet shows only while state.visible holds and either of the transition's flags
             // b or c is set.
-            boolean showSheet = (Boolean) state.visible.getValue() && ((Boolean) transitionState.b.getValue() || (Boolean) transitionState.c.getValue());
+            boolean showSheet = (Boolean) state.visible.getValue() && (transitionState.b.getValue() || transitionState.c.getValue());
             boolean stateChanged = stateBits == 4;
             Object dismissAction = composerImpl.M();
             // dismissAction captures state, so it is rebuilt when the state argument changes.
