@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
 
 /**
- * R8-merged pointer input bodies (suspend AwaitPointerEventScope.() -> Unit) picked by a kind
+ * Pointer input bodies (suspend AwaitPointerEventScope.() -> Unit) picked by a kind
  * number. The only one any file builds is kind 0 (TransitionPointerHandler): it takes every pointer
  * event before the content sees it, so an entry under a forward transition gets no input.
  */

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * R8-merged coroutine bodies over three Animatables, picked by a kind number. The only one any file
+ * Coroutine bodies over three Animatables, picked by a kind number. The only one any file
  * builds is kind 1 (app.graph.GraphBuilderTask kind 1, which no code builds); what it animates is
  * not known from the first commit.
  */

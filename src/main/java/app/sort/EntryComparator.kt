@@ -1,7 +1,7 @@
 package app.sort
 
 /**
- * R8-merged comparators picked by a kind number. The only one any file builds is kind 1: map entries
+ * Comparators picked by a kind number. The only one any file builds is kind 1: map entries
  * by the z-index of their key in `captured` (a p.d0_2), highest first.
  */
 class EntryComparator(val kind: Int, val captured: Any?) : Comparator<Any?> {

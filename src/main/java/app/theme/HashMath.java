@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * R8-outlined steps of a data class hashCode: each adds one field's hash to the running hash, then
+ * Steps of a data class hashCode: each adds one field's hash to the running hash, then
  * multiplies by `factor`.
  */
 public final class HashMath {

@@ -8,7 +8,7 @@ import s0.q_2;
 import u5.n_2;
 
 /**
- * R8-merged composable lambda bodies picked by a kind number. The only one any file builds is kind
+ * Composable lambda bodies picked by a kind number. The only one any file builds is kind
  * 1, the content of a nav entry wrapped by one decorator (app.nav.NavHostContent): it hands the
  * wrapped entry to the decorator's content lambda. The key it gets is not used.
  */

@@ -7,7 +7,7 @@ import java.util.Set;
 import s0.x0_2;
 
 /**
- * R8-merged DisposableEffect bodies picked by a kind number. The only one any file builds is kind
+ * DisposableEffect bodies picked by a kind number. The only one any file builds is kind
  * 1, the effect of a decorated nav entry (app.nav.NavHostContent): it marks `key` as composed in
  * `keysInComposition` and gives the EntryRemovalEffect that undoes it when the entry leaves.
  */
