@@ -21,7 +21,7 @@ public final class BooleanLambda implements g6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.routeScaffoldAction(this.flag, (g6.a_2) this.target, (s0.m_2) obj, ((Integer) obj2).intValue());
+                return MainComposeEntryKt.pageBackButton(this.flag, (g6.a_2) this.target, (s0.m_2) obj, ((Integer) obj2).intValue());
             default:
                 ((Integer) obj2).intValue();
                 r0.y0_2 value = (r0.y0_2) this.target;

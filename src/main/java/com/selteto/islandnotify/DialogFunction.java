@@ -3,7 +3,7 @@ package com.selteto.islandnotify;
 import app.colorpicker.ScrollBehavior;
 
 /**
- * Passes the title, source, enabled flag and action to routeScaffold together with the three
+ * Passes the title, source, enabled flag and action to pageTopBar together with the three
  * call-time arguments.
  */
 public final class DialogFunction implements g6.f_2 {
@@ -22,6 +22,6 @@ public final class DialogFunction implements g6.f_2 {
     @Override // g6.f_2
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The third argument is unboxed, so it must be a non-null Integer.
-        return MainComposeEntryKt.routeScaffold(this.title, this.source, this.enabled, this.action, (z.d1_2) p1, (s0.m_2) p2, ((Integer) p3).intValue());
+        return MainComposeEntryKt.pageTopBar(this.title, this.source, this.enabled, this.action, (z.d1_2) p1, (s0.m_2) p2, ((Integer) p3).intValue());
     }
 }

@@ -336,7 +336,7 @@ internal fun RouteEntry(route: AppRoute, activity: MainActivity, settings: Setti
  * gesture; without it through a plain back callback.
  */
 @Composable
-fun routeScaffoldContent(title: String, enabled: Boolean, action: g6.a_2, content: g6.g_2, flags: Int): Unit? {
+fun pageFrame(title: String, enabled: Boolean, action: g6.a_2, content: g6.g_2, flags: Int): Unit? {
     BackHandler(!enabled) { action.invoke() }
     val scrollBehavior = remember { TopAppBarScrollBehavior(TopAppBarState(), null, null, object : g6.a_2 { override fun invoke(): Any = true }) }
     PageScaffold(topBar = { DialogFunction(title, scrollBehavior, enabled, action).content(z.d1_2.of(PaddingValues())) }) { padding ->
@@ -347,14 +347,14 @@ fun routeScaffoldContent(title: String, enabled: Boolean, action: g6.a_2, conten
 
 /** A page's top bar (DialogFunction): its title, collapsing with the page's scroll, and the back button. */
 @Composable
-fun routeScaffold(title: String, source: ScrollBehavior, enabled: Boolean, action: g6.a_2, padding: z.d1_2): Unit? {
+fun pageTopBar(title: String, source: ScrollBehavior, enabled: Boolean, action: g6.a_2, padding: z.d1_2): Unit? {
     TopBar(title, (source as TopAppBarScrollBehavior).state, Modifier.padding(padding)) { BooleanLambda(action, enabled).content() }
     return Unit
 }
 
 /** The back button of a page's top bar (BooleanLambda 0). */
 @Composable
-fun routeScaffoldAction(flag: Boolean, action: g6.a_2): Unit? {
+fun pageBackButton(flag: Boolean, action: g6.a_2): Unit? {
     Box(Modifier.size(40.dp).clickable { action.invoke() }, contentAlignment = Alignment.Center) {
         `ComposableSingletons$MainComposeEntryKt`.INSTANCE.`getBackIcon$app_release`().content()
     }
@@ -373,7 +373,7 @@ fun holidayPageBack(navigator: route.PageNavigator): Unit? = navigator.back().le
 fun aboutPageBack(navigator: route.PageNavigator): Unit? = navigator.back().let { Unit }
 
 /** Opens a page (RouteLambda 0): the home page's onNavigate. */
-internal fun mainAppRouteAction(navigator: RouteNavigator, route: AppRoute): Unit? {
+internal fun openRoute(navigator: RouteNavigator, route: AppRoute): Unit? {
     navigator.navigate(route)
     return Unit
 }

@@ -36,7 +36,7 @@ public final class MultiModeAction implements g6.e_2 {
                 g_2 content = (g_2) this.content;
                 s0.m_2 composer = (s0.m_2) p1;
                 int changed = ((Integer) p2).intValue();
-                return MainComposeEntryKt.routeScaffoldContent(title, this.enabled, action, content, this.flags, composer, changed);
+                return MainComposeEntryKt.pageFrame(title, this.enabled, action, content, this.flags, composer, changed);
             // In mode 1 the content field holds a second g6.a_2 rather than content.
             case 1:
                 m4.f_2 owner = (m4.f_2) this.target;

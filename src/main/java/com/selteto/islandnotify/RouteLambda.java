@@ -27,7 +27,7 @@ public final class RouteLambda implements g6.c_2 {
         switch (this.kind) {
             case 0:
             {
-                return MainComposeEntryKt.mainAppRouteAction((RouteNavigator) this.target, (AppRoute) value);
+                return MainComposeEntryKt.openRoute((RouteNavigator) this.target, (AppRoute) value);
             }
             case 1:
             {
