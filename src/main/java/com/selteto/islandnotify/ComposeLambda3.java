@@ -20,11 +20,11 @@ public final class ComposeLambda3 implements g6.f_2 {
             case 0:
                 return MainComposeEntryKt.reminderFeaturesCard(this.callback, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
             case 1:
-                return MainComposeEntryKt.homeEntryPageItem(this.callback, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
+                return MainComposeEntryKt.notificationFeaturesCard(this.callback, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
             case 2:
-                return MainComposeEntryKt.homeEntryPageLayout(this.callback, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
+                return MainComposeEntryKt.reminderFeatureRows(this.callback, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
             default:
-                return MainComposeEntryKt.homeEntryPageListSection(this.callback, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
+                return MainComposeEntryKt.notificationFeatureRows(this.callback, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
         }
     }
 }

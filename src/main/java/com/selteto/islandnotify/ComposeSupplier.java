@@ -2,7 +2,7 @@ package com.selteto.islandnotify;
 
 /**
  * A zero-argument action over one function. Kinds 0 to 7 pick a fixed handler, and any other value
- * runs navigateToWakeup.
+ * runs openWakeupPage.
  */
 public final class ComposeSupplier implements g6.a_2 {
     public final int kind;
@@ -18,23 +18,23 @@ public final class ComposeSupplier implements g6.a_2 {
         // The function is passed on as stored, with no null check at this point.
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.homeEntryPageItemNested(this.function);
+                return MainComposeEntryKt.openReminderPage(this.function);
             case 1:
-                return MainComposeEntryKt.homeEntryAction(this.function);
+                return MainComposeEntryKt.openMutePage(this.function);
             case 2:
-                return MainComposeEntryKt.homeEntryCallback(this.function);
+                return MainComposeEntryKt.openTimeoutPage(this.function);
             case 3:
-                return MainComposeEntryKt.homeEntryPageItemClick(this.function);
+                return MainComposeEntryKt.openTestNotifyPage(this.function);
             case 4:
-                return MainComposeEntryKt.homeEntryPageItemAction(this.function);
+                return MainComposeEntryKt.openStatusCustomPage(this.function);
             case 5:
-                return MainComposeEntryKt.homeEntryPageSection(this.function);
+                return MainComposeEntryKt.openExpandedCustomPage(this.function);
             case 6:
-                return MainComposeEntryKt.homeEntryPageAction(this.function);
+                return MainComposeEntryKt.openHolidayPage(this.function);
             case 7:
-                return MainComposeEntryKt.homeEntryItem(this.function);
+                return MainComposeEntryKt.openAboutPage(this.function);
             default:
-                return MainComposeEntryKt.navigateToWakeup(this.function);
+                return MainComposeEntryKt.openWakeupPage(this.function);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class HolidayComposeFunction implements g6.f_2 {
                 b0.c_2 boxScope = (b0.c_2) p1;
                 s0.m_2 composer2 = (s0.m_2) p2;
                 int changed2 = ((Integer) p3).intValue();
-                return MainComposeEntryKt.homeEntryPageStateContent((SettingsComposeState) this.state, boxScope, composer2, changed2);
+                return MainComposeEntryKt.holidayAboutCard((SettingsComposeState) this.state, boxScope, composer2, changed2);
             default:
                 b0.c_2 boxScope2 = (b0.c_2) p1;
                 s0.m_2 composer3 = (s0.m_2) p2;

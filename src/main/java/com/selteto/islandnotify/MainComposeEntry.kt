@@ -394,7 +394,7 @@ fun homePage(activity: MainActivity, settings: SettingsComposeState): Unit? {
 
 /** The home page as a page of the gallery (SettingsPanelFunction): shown whole, inside the padding. */
 @Composable
-fun renderAppNavigation(settings: SettingsComposeState, activity: MainActivity, navigator: route.PageNavigator, padding: z.d1_2, split: ScaleMode): Unit? {
+fun homePanel(settings: SettingsComposeState, activity: MainActivity, navigator: route.PageNavigator, padding: z.d1_2, split: ScaleMode): Unit? {
     Box(Modifier.padding(padding)) {
         SettingsSlotLambda(activity, settings, 0).content()
     }
@@ -432,7 +432,7 @@ fun homePageList(activity: MainActivity, settings: SettingsComposeState): Unit? 
 }
 
 /** The home list's items (SettingsDraftAction 0). */
-fun renderHomeEntryPage(
+fun homeListItems(
     settings: SettingsComposeState, onNavigate: g6.c_2, moduleActive: s0.x0_2<Any?>,
     permissionGranted: s0.x0_2<Any?>, scope: b0.t_2,
 ): Unit? {
@@ -445,7 +445,7 @@ fun renderHomeEntryPage(
 
 /** The status card (StoredArgsComposeLambda3 0). */
 @Composable
-fun homeEntryPage(onNavigate: g6.c_2, moduleActive: s0.x0_2<Any?>, permissionGranted: s0.x0_2<Any?>, scope: b0.c_2): Unit? {
+fun statusCard(onNavigate: g6.c_2, moduleActive: s0.x0_2<Any?>, permissionGranted: s0.x0_2<Any?>, scope: b0.c_2): Unit? {
     PageCard { StoredArgsComposeLambda3(onNavigate, moduleActive, permissionGranted, 1).content(z.v_2.of(this)) }
     return Unit
 }
@@ -455,7 +455,7 @@ fun homeEntryPage(onNavigate: g6.c_2, moduleActive: s0.x0_2<Any?>, permissionGra
  * notifications may be posted (tap: ask for the permission, or once given, its settings).
  */
 @Composable
-fun homeEntryPageListBody(onNavigate: g6.c_2, moduleActive: s0.x0_2<Any?>, permissionGranted: s0.x0_2<Any?>, scope: z.v_2): Unit? {
+fun statusCardRows(onNavigate: g6.c_2, moduleActive: s0.x0_2<Any?>, permissionGranted: s0.x0_2<Any?>, scope: z.v_2): Unit? {
     val activity = LocalContext.current as MainActivity
     if (moduleActive.value == true) {
         PreferenceRow("模块已激活", "LSPosed 已加载本模块", R.drawable.ic_module_active, NoArgLambda()::invoke)
@@ -479,14 +479,14 @@ fun reminderFeaturesCard(onNavigate: g6.c_2, scope: b0.c_2): Unit? {
 
 /** The notification look features' card (ComposeLambda3 1). */
 @Composable
-fun homeEntryPageItem(onNavigate: g6.c_2, scope: b0.c_2): Unit? {
+fun notificationFeaturesCard(onNavigate: g6.c_2, scope: b0.c_2): Unit? {
     PageCard { ComposeLambda3(onNavigate, 3).content(z.v_2.of(this)) }
     return Unit
 }
 
 /** The reminder features' rows (ComposeLambda3 2). */
 @Composable
-fun homeEntryPageLayout(onNavigate: g6.c_2, scope: z.v_2): Unit? {
+fun reminderFeatureRows(onNavigate: g6.c_2, scope: z.v_2): Unit? {
     PreferenceRow("课前提醒", "上课前按时发出提醒", R.drawable.ic_feature_schedule, ComposeSupplier(onNavigate, 0)::invoke)
     PreferenceRow("亮屏唤醒", "课表应用与唤醒规则", R.drawable.ic_feature_schedule, ComposeSupplier(onNavigate, 8)::invoke)
     PreferenceRow("静音设置", "上课时的静音", R.drawable.ic_feature_mute, ComposeSupplier(onNavigate, 1)::invoke)
@@ -496,7 +496,7 @@ fun homeEntryPageLayout(onNavigate: g6.c_2, scope: z.v_2): Unit? {
 
 /** The notification look features' rows (ComposeLambda3 3). */
 @Composable
-fun homeEntryPageListSection(onNavigate: g6.c_2, scope: z.v_2): Unit? {
+fun notificationFeatureRows(onNavigate: g6.c_2, scope: z.v_2): Unit? {
     PreferenceRow("测试通知", "发出一条测试通知", R.drawable.ic_feature_island, ComposeSupplier(onNavigate, 3)::invoke)
     PreferenceRow("状态栏自定义", "超级岛与息屏文字", R.drawable.ic_feature_island, ComposeSupplier(onNavigate, 4)::invoke)
     PreferenceRow("展开通知自定义", "焦点通知展开后的文字", R.drawable.ic_feature_island, ComposeSupplier(onNavigate, 5)::invoke)
@@ -505,7 +505,7 @@ fun homeEntryPageListSection(onNavigate: g6.c_2, scope: z.v_2): Unit? {
 
 /** The card of holidays and About (HolidayComposeFunction 1). */
 @Composable
-fun homeEntryPageStateContent(settings: SettingsComposeState, scope: b0.c_2): Unit? {
+fun holidayAboutCard(settings: SettingsComposeState, scope: b0.c_2): Unit? {
     val onNavigate = onNavigateOf()
     PageCard {
         PreferenceRow("节假日", "节假日与调休", R.drawable.ic_feature_schedule, ComposeSupplier(onNavigate, 6)::invoke)
@@ -521,15 +521,15 @@ internal fun onNavigateOf(): g6.c_2 {
 }
 
 // The home cards' taps (ComposeSupplier kinds): each opens its page.
-fun homeEntryPageItemNested(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Reminder.INSTANCE).let { Unit }
-fun homeEntryAction(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Mute.INSTANCE).let { Unit }
-fun homeEntryCallback(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Timeout.INSTANCE).let { Unit }
-fun homeEntryPageItemClick(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.TestNotify.INSTANCE).let { Unit }
-fun homeEntryPageItemAction(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.StatusCustom.INSTANCE).let { Unit }
-fun homeEntryPageSection(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.ExpandedCustom.INSTANCE).let { Unit }
-fun homeEntryPageAction(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Holiday.INSTANCE).let { Unit }
-fun homeEntryItem(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.About.INSTANCE).let { Unit }
-fun navigateToWakeup(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Wakeup.INSTANCE).let { Unit }
+fun openReminderPage(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Reminder.INSTANCE).let { Unit }
+fun openMutePage(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Mute.INSTANCE).let { Unit }
+fun openTimeoutPage(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Timeout.INSTANCE).let { Unit }
+fun openTestNotifyPage(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.TestNotify.INSTANCE).let { Unit }
+fun openStatusCustomPage(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.StatusCustom.INSTANCE).let { Unit }
+fun openExpandedCustomPage(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.ExpandedCustom.INSTANCE).let { Unit }
+fun openHolidayPage(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Holiday.INSTANCE).let { Unit }
+fun openAboutPage(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.About.INSTANCE).let { Unit }
+fun openWakeupPage(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Wakeup.INSTANCE).let { Unit }
 
 /** The module status row's tap (NoArgLambda): reads the module and permission status again. */
 fun refreshModuleStatus(): Unit? = ComposeRefreshBus.bump().let { Unit }
@@ -546,27 +546,27 @@ fun aboutTabAction(activity: MainActivity): Unit? = aboutTabItem(activity)
 
 // Shared dialog-state actions of the pages (SupplierAction; MutableStateSupplier kinds 13, 21..26).
 /** A dialog's confirm (SupplierAction 0): the dialog (state) closes, then action runs. */
-fun homeEntryPageConfirm(action: g6.a_2, state: s0.x0_2<Any?>): Unit? {
+fun closeDialogAndRun(action: g6.a_2, state: s0.x0_2<Any?>): Unit? {
     state.value = false
     action.invoke()
     return Unit
 }
-/** As homeEntryPageConfirm (SupplierAction 1). */
-fun homeEntryPageStateAction(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = homeEntryPageConfirm(action, state)
-/** As homeEntryPageConfirm (SupplierAction 2+). */
-fun homeEntryPageContent(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = homeEntryPageConfirm(action, state)
+/** As closeDialogAndRun (SupplierAction 1). */
+fun homeEntryPageStateAction(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = closeDialogAndRun(action, state)
+/** As closeDialogAndRun (SupplierAction 2+). */
+fun homeEntryPageContent(action: g6.a_2, state: s0.x0_2<Any?>): Unit? = closeDialogAndRun(action, state)
 /** Flips the dialog state (MutableStateSupplier 13): shown if hidden, else hidden. */
-fun homeEntryPageStateChange(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = state.value != true }
+fun toggleDialog(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = state.value != true }
 /** Shows the dialog (MutableStateSupplier 21). */
-fun homeEntryPageRowAction(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
+fun openDialog(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
 /** Flips the dialog state (MutableStateSupplier 22), as kind 13. */
-fun homeEntryPageStateUpdate(state: s0.x0_2<Any?>): Unit? = homeEntryPageStateChange(state)
+fun homeEntryPageStateUpdate(state: s0.x0_2<Any?>): Unit? = toggleDialog(state)
 /** Flips the dialog state (MutableStateSupplier 23), as kind 13. */
-fun homeEntryPageToggle2(state: s0.x0_2<Any?>): Unit? = homeEntryPageStateChange(state)
+fun homeEntryPageToggle2(state: s0.x0_2<Any?>): Unit? = toggleDialog(state)
 /** Flips the dialog state (MutableStateSupplier 25), as kind 13. */
-fun homeEntryPageToggle(state: s0.x0_2<Any?>): Unit? = homeEntryPageStateChange(state)
+fun homeEntryPageToggle(state: s0.x0_2<Any?>): Unit? = toggleDialog(state)
 /** Shows the dialog (MutableStateSupplier 26), as kind 21. */
-fun homeEntryPageItemState(state: s0.x0_2<Any?>): Unit? = homeEntryPageRowAction(state)
+fun homeEntryPageItemState(state: s0.x0_2<Any?>): Unit? = openDialog(state)
 /** Dismisses a hint (ActivityStateAction 3): its state hides it. */
 fun dismissibleHint(activity: MainActivity, text: String, state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = false }
 

@@ -45,7 +45,7 @@ public final class MutableStateSupplier implements g6.a_2 {
             case 12:
                 return MainComposeEntryKt.holidayTabDismiss(this.state);
             case 13:
-                return MainComposeEntryKt.homeEntryPageStateChange(this.state);
+                return MainComposeEntryKt.toggleDialog(this.state);
             case 14:
                 return MainComposeEntryKt.holidayEditDialogItem(this.state);
             case 15:
@@ -61,7 +61,7 @@ public final class MutableStateSupplier implements g6.a_2 {
             case 20:
                 return MainComposeEntryKt.reminderCardAction(this.state);
             case 21:
-                return MainComposeEntryKt.homeEntryPageRowAction(this.state);
+                return MainComposeEntryKt.openDialog(this.state);
             case 22:
                 return MainComposeEntryKt.homeEntryPageStateUpdate(this.state);
             case 23:

@@ -28,9 +28,9 @@ public final class StoredArgsComposeLambda3 implements g6.f_2 {
         // at call time, not at construction.
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.homeEntryPage((g6.c_2) this.first, (s0.x0_2) this.second, (s0.x0_2) this.third, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
+                return MainComposeEntryKt.statusCard((g6.c_2) this.first, (s0.x0_2) this.second, (s0.x0_2) this.third, (b0.c_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
             case 1:
-                return MainComposeEntryKt.homeEntryPageListBody((g6.c_2) this.first, (s0.x0_2) this.second, (s0.x0_2) this.third, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
+                return MainComposeEntryKt.statusCardRows((g6.c_2) this.first, (s0.x0_2) this.second, (s0.x0_2) this.third, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
             default:
                 return MainComposeEntryKt.muteCardList((List) this.first, (SettingsComposeState) this.second, (MainActivity) this.third, (z.v_2) obj, (s0.m_2) obj2, ((Integer) obj3).intValue());
         }

@@ -21,7 +21,7 @@ public final class SupplierAction implements g6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.homeEntryPageConfirm(this.action, this.state);
+                return MainComposeEntryKt.closeDialogAndRun(this.action, this.state);
             case 1:
                 return MainComposeEntryKt.homeEntryPageStateAction(this.action, this.state);
             default:
