@@ -22,9 +22,9 @@ public final class AboutStateFunction implements g6.f_2 {
         // Mode 0 builds the tab content. Any other value builds the row content.
         switch (mode) {
             case 0:
-                return MainComposeEntryKt.aboutTabContent(this.state, this.activity, itemScope, composer, changed);
+                return MainComposeEntryKt.versionCard(this.state, this.activity, itemScope, composer, changed);
             default:
-                return MainComposeEntryKt.aboutTabRowContent(this.state, this.activity, itemScope, composer, changed);
+                return MainComposeEntryKt.aboutSwitchesCard(this.state, this.activity, itemScope, composer, changed);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ActivityActionLambda implements g6.a_2 {
         switch (this.kind) {
             case 0:
             {
-                return MainComposeEntryKt.mainAppActivityAction(this.activity);
+                return MainComposeEntryKt.askNotificationPermission(this.activity);
             }
             case 1:
             {
@@ -26,11 +26,11 @@ public final class ActivityActionLambda implements g6.a_2 {
             }
             case 2:
             {
-                return MainComposeEntryKt.mainAppNavAction(this.activity);
+                return MainComposeEntryKt.showNotificationSettings(this.activity);
             }
             case 3:
             {
-                return MainComposeEntryKt.aboutTabItem(this.activity);
+                return MainComposeEntryKt.importConfig(this.activity);
             }
             case 4:
             {

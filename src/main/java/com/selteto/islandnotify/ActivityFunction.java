@@ -21,12 +21,12 @@ public final class ActivityFunction implements g6.f_2 {
                 z.v_2 itemScope = (z.v_2) p1;
                 s0.m_2 composer = (s0.m_2) p2;
                 int changed = ((Integer) p3).intValue();
-                return MainComposeEntryKt.aboutTab(this.activity, itemScope, composer, changed);
+                return MainComposeEntryKt.configCard(this.activity, itemScope, composer, changed);
             case 1:
                 z.v_2 itemScope2 = (z.v_2) p1;
                 s0.m_2 composer2 = (s0.m_2) p2;
                 int changed2 = ((Integer) p3).intValue();
-                return MainComposeEntryKt.aboutTabBody(this.activity, itemScope2, composer2, changed2);
+                return MainComposeEntryKt.openSourceCard(this.activity, itemScope2, composer2, changed2);
             case 2:
                 b0.c_2 boxScope = (b0.c_2) p1;
                 s0.m_2 composer3 = (s0.m_2) p2;

@@ -19,11 +19,11 @@ public final class BooleanAboutAction implements g6.c_2 {
         // Mode 0 renders, mode 1 switches, and any other value toggles.
         switch (mode) {
             case 0:
-                return MainComposeEntryKt.renderAboutTab(this.state, this.activity, checked);
+                return MainComposeEntryKt.saveHideIcon(this.state, this.activity, checked);
             case 1:
-                return MainComposeEntryKt.aboutTabSwitch(this.state, this.activity, checked);
+                return MainComposeEntryKt.saveMonet(this.state, this.activity, checked);
             default:
-                return MainComposeEntryKt.aboutTabToggle(this.state, this.activity, checked);
+                return MainComposeEntryKt.savePredictiveBack(this.state, this.activity, checked);
         }
     }
 }

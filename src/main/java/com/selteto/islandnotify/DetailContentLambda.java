@@ -78,7 +78,7 @@ public final class DetailContentLambda implements Function2 {
             {
                 final int n2 = this.flags;
                 final int index2 = this.index;
-                return MainComposeEntryKt.aboutTab((MainActivity)this.activityRef, (AboutComposeState) this.stateRef, (Modifier)this.providerRef, (PaddingValues)this.themeRef, n2, index2, (Composer) value, (Integer) value2);
+                return MainComposeEntryKt.aboutPageContent((MainActivity)this.activityRef, (AboutComposeState) this.stateRef, (Modifier)this.providerRef, (PaddingValues)this.themeRef, n2, index2, (Composer) value, (Integer) value2);
             }
             default:
             {

@@ -535,14 +535,14 @@ fun openWakeupPage(onNavigate: g6.c_2): Unit? = onNavigate.invoke(AppRoute.Wakeu
 fun refreshModuleStatus(): Unit? = ComposeRefreshBus.bump().let { Unit }
 
 // The activity's actions (ActivityActionLambda kinds).
-fun mainAppActivityAction(activity: MainActivity): Unit? = activity.requestNotificationPermission().let { Unit }
+fun askNotificationPermission(activity: MainActivity): Unit? = activity.requestNotificationPermission().let { Unit }
 fun exportConfig(activity: MainActivity): Unit? = activity.launchConfigExport().let { Unit }
-fun mainAppNavAction(activity: MainActivity): Unit? = activity.openNotificationSettings().let { Unit }
-fun aboutTabItem(activity: MainActivity): Unit? = activity.launchConfigImport().let { Unit }
+fun showNotificationSettings(activity: MainActivity): Unit? = activity.openNotificationSettings().let { Unit }
+fun importConfig(activity: MainActivity): Unit? = activity.launchConfigImport().let { Unit }
 /** Export config (ActivityActionLambda 4), as kind 1. */
 fun onAboutTabAction(activity: MainActivity): Unit? = exportConfig(activity)
 /** Import config (ActivityActionLambda 5+), as kind 3. */
-fun aboutTabAction(activity: MainActivity): Unit? = aboutTabItem(activity)
+fun aboutTabAction(activity: MainActivity): Unit? = importConfig(activity)
 
 // Shared dialog-state actions of the pages (SupplierAction; MutableStateSupplier kinds 13, 21..26).
 /** A dialog's confirm (SupplierAction 0): the dialog (state) closes, then action runs. */
@@ -609,7 +609,7 @@ internal val openSourceRefs = listOf(
 /** The About page's content (PageStateComposeLambda4 1). */
 @Composable
 internal fun aboutPage(activity: MainActivity, state: AboutComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
-    aboutTab(activity, state, modifier, pagePadding(padding), 0, 0)
+    aboutPageContent(activity, state, modifier, pagePadding(padding), 0, 0)
     return Unit
 }
 
@@ -618,7 +618,7 @@ internal fun aboutPage(activity: MainActivity, state: AboutComposeState, modifie
  * open-source list. Read again after an import (ComposeRefreshBus).
  */
 @Composable
-internal fun aboutTab(activity: MainActivity, state: AboutComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? {
+internal fun aboutPageContent(activity: MainActivity, state: AboutComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? {
     val tick by ComposeRefreshBus.INSTANCE.tick.collectAsState()
     LaunchedEffect(tick) { state.loadFrom(activity) }
     LazyColumn(modifier.fillMaxSize(), contentPadding = padding) {
@@ -632,14 +632,14 @@ internal fun aboutTab(activity: MainActivity, state: AboutComposeState, modifier
 
 /** The version card (AboutStateFunction 0). */
 @Composable
-internal fun aboutTabContent(state: AboutComposeState, activity: MainActivity, scope: z.v_2): Unit? {
+internal fun versionCard(state: AboutComposeState, activity: MainActivity, scope: z.v_2): Unit? {
     PreferenceRow(activity.getString(R.string.app_name), "版本 " + state.version, R.mipmap.ic_launcher, null)
     return Unit
 }
 
 /** The switches' card (AboutStateFunction 1): hide icon, Monet, predictive back. */
 @Composable
-internal fun aboutTabRowContent(state: AboutComposeState, activity: MainActivity, scope: z.v_2): Unit? {
+internal fun aboutSwitchesCard(state: AboutComposeState, activity: MainActivity, scope: z.v_2): Unit? {
     SwitchRow("隐藏桌面图标", "从启动器中隐藏本应用", state.hideIcon, BooleanAboutAction(state, activity, 0)::invoke)
     SwitchRow("莫奈取色", "界面颜色跟随壁纸", state.monetEnabled, BooleanAboutAction(state, activity, 1)::invoke)
     SwitchRow("预测性返回", "返回时页面跟随手势", state.predictiveBackEnabled, BooleanAboutAction(state, activity, 2)::invoke)
@@ -647,21 +647,21 @@ internal fun aboutTabRowContent(state: AboutComposeState, activity: MainActivity
 }
 
 /** Hide icon (BooleanAboutAction 0): saved and the launcher entry disabled or enabled. */
-internal fun renderAboutTab(state: AboutComposeState, activity: MainActivity, checked: Boolean): Unit? {
+internal fun saveHideIcon(state: AboutComposeState, activity: MainActivity, checked: Boolean): Unit? {
     state.hideIcon = checked
     activity.setHideIconEnabled(checked)
     return Unit
 }
 
 /** Monet (BooleanAboutAction 1): saved; the theme follows the state. */
-internal fun aboutTabSwitch(state: AboutComposeState, activity: MainActivity, checked: Boolean): Unit? {
+internal fun saveMonet(state: AboutComposeState, activity: MainActivity, checked: Boolean): Unit? {
     state.monetEnabled = checked
     activity.setMonetEnabled(checked)
     return Unit
 }
 
 /** Predictive back (BooleanAboutAction 2): saved; the pages' back handling follows the state. */
-internal fun aboutTabToggle(state: AboutComposeState, activity: MainActivity, checked: Boolean): Unit? {
+internal fun savePredictiveBack(state: AboutComposeState, activity: MainActivity, checked: Boolean): Unit? {
     state.predictiveBackEnabled = checked
     activity.setPredictiveBackEnabled(checked)
     return Unit
@@ -669,7 +669,7 @@ internal fun aboutTabToggle(state: AboutComposeState, activity: MainActivity, ch
 
 /** The config card (ActivityFunction 0): export and import. */
 @Composable
-fun aboutTab(activity: MainActivity, scope: z.v_2): Unit? {
+fun configCard(activity: MainActivity, scope: z.v_2): Unit? {
     PreferenceRow("导出配置", "把全部设置保存为文件", null, ActivityActionLambda(activity, 1)::invoke)
     PreferenceRow("导入配置", "从文件恢复全部设置", null, ActivityActionLambda(activity, 3)::invoke)
     return Unit
@@ -677,7 +677,7 @@ fun aboutTab(activity: MainActivity, scope: z.v_2): Unit? {
 
 /** The open-source card (ActivityFunction 1): each row opens its link. */
 @Composable
-fun aboutTabBody(activity: MainActivity, scope: z.v_2): Unit? {
+fun openSourceCard(activity: MainActivity, scope: z.v_2): Unit? {
     BasicText("开源许可", style = SummaryText.copy(color = color(appColors().onSurfaceVariant_0d7_KjU)), modifier = Modifier.padding(start = 16.dp, top = 12.dp))
     for (ref in openSourceRefs) {
         PreferenceRow(ref.name, ref.license, null, OpenSourceAction(activity, ref, 1)::invoke)
