@@ -27,7 +27,7 @@ public final class ActivityStateAction implements g6.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return MainComposeEntryKt.holidayTabCard((r6.t_2) this.first, (MainActivity) this.second, (HolidayComposeState) this.third);
+                return MainComposeEntryKt.fetchHolidays((r6.t_2) this.first, (MainActivity) this.second, (HolidayComposeState) this.third);
             case 1:
                 return MainComposeEntryKt.clearHolidayYear((MainActivity) this.second, (HolidayComposeState) this.third, (s0.x0_2) this.first);
             case 2:

@@ -72,7 +72,7 @@ public final class DetailContentLambda implements Function2 {
             {
                 final int n = this.flags;
                 final int index = this.index;
-                return MainComposeEntryKt.holidayTabPage((MainActivity)this.activityRef, (HolidayComposeState) this.stateRef, (Modifier)this.providerRef, (PaddingValues)this.themeRef, n, index, (Composer) value, (Integer) value2);
+                return MainComposeEntryKt.holidayPageContent((MainActivity)this.activityRef, (HolidayComposeState) this.stateRef, (Modifier)this.providerRef, (PaddingValues)this.themeRef, n, index, (Composer) value, (Integer) value2);
             }
             case 1:
             {

@@ -38,7 +38,7 @@ public final class HolidayActionLambda implements g6.a_2 {
             }
             default:
             {
-                return MainComposeEntryKt.holidayTabWorkswapAction(this.activity, this.holidayState, this.holidayEntry, this.state);
+                return MainComposeEntryKt.deleteHolidayEntry(this.activity, this.holidayState, this.holidayEntry, this.state);
             }
         }
     }

@@ -28,7 +28,7 @@ public final class HolidayActionPairLambda implements g6.a_2 {
         switch (this.kind) {
             case 0:
             {
-                return MainComposeEntryKt.holidayTabEntryItem(this.holidayEntry, this.firstState, this.secondState);
+                return MainComposeEntryKt.startHolidayEdit(this.holidayEntry, this.firstState, this.secondState);
             }
             default:
             {

@@ -21,7 +21,7 @@ public final class HolidayComposeFunction implements g6.f_2 {
                 z.l1_2 rowScope = (z.l1_2) p1;
                 s0.m_2 composer = (s0.m_2) p2;
                 int changed = ((Integer) p3).intValue();
-                return MainComposeEntryKt.holidayTab((HolidayComposeState) this.state, rowScope, composer, changed);
+                return MainComposeEntryKt.holidayCounts((HolidayComposeState) this.state, rowScope, composer, changed);
             case 1:
                 b0.c_2 boxScope = (b0.c_2) p1;
                 s0.m_2 composer2 = (s0.m_2) p2;

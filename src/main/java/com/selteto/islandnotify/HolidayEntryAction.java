@@ -19,9 +19,9 @@ public final class HolidayEntryAction implements g6.a_2 {
         // Mode 0 opens the detail. Any other value goes to the entry.
         switch (this.mode) {
             case 0:
-                return MainComposeEntryKt.holidayTabDetail(this.entry, this.state);
+                return MainComposeEntryKt.showHolidayEntry(this.entry, this.state);
             default:
-                return MainComposeEntryKt.holidayTabEntry(this.entry, this.state);
+                return MainComposeEntryKt.holdHolidayEntry(this.entry, this.state);
         }
     }
 }

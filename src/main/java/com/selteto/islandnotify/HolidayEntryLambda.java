@@ -41,7 +41,7 @@ public final class HolidayEntryLambda implements Function2 {
             default:
             {
                 final int index2 = this.index;
-                return MainComposeEntryKt.workswapRowContent(this.holidayEntry, this.firstProvider, this.secondProvider, index2, (Composer) value, (Integer) value2);
+                return MainComposeEntryKt.workswapRow(this.holidayEntry, this.firstProvider, this.secondProvider, index2, (Composer) value, (Integer) value2);
             }
         }
     }

@@ -23,9 +23,9 @@ public final class HolidayEntryPredicate implements java.util.function.Predicate
             case 1:
                 return MainComposeEntryKt.matchesHolidayFilter((HolidayEntryFilter) this.filter, obj);
             case 2:
-                return MainComposeEntryKt.matchesHolidayTabItem((HolidayEntryFilter) this.filter, obj);
+                return MainComposeEntryKt.matchesReplacedEntry((HolidayEntryFilter) this.filter, obj);
             default:
-                return MainComposeEntryKt.holidayTabFilter((HolidayEntryFilter) this.filter, obj);
+                return MainComposeEntryKt.matchesDeletedEntry((HolidayEntryFilter) this.filter, obj);
         }
     }
 }

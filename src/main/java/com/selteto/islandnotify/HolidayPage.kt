@@ -172,12 +172,12 @@ private fun DatePickerDialog(title: String, initial: String, onDismiss: g6.a_2, 
 }
 
 // The wheels' value changes (IntMapper 1: the date picker's month, 2: its day, 3: the year picker's year).
-fun showDatePickerDialog(value: Int, state: s0.w0_2): Unit? {
+fun setDatePickerMonth(value: Int, state: s0.w0_2): Unit? {
     state.intValue = value
     return Unit
 }
 
-fun miuixDatePickerDialogContent(value: Int, state: s0.w0_2): Unit? {
+fun setDatePickerDay(value: Int, state: s0.w0_2): Unit? {
     state.intValue = value
     return Unit
 }
@@ -190,7 +190,7 @@ fun yearPickerDialogValue(value: Int, state: s0.w0_2): Unit? {
 // The wheels' labels (IntegerMapper 3: month, 5: day, 6: year) and the date picker's year (4).
 fun formatDatePickerMonth(value: Int?): String = value.toString() + "月"
 fun formatDatePickerYear(value: Int?): String = value.toString() + "年"
-fun miuixDatePickerYearLabel(value: Int?): String = value.toString() + "日"
+fun formatDatePickerDay(value: Int?): String = value.toString() + "日"
 fun formatYearPickerItem(value: Int?): String = value.toString() + "年"
 
 /** The year picker's confirm (ProviderSupplier 2): hands on the picked year. */
@@ -225,7 +225,7 @@ fun holidayPage(activity: MainActivity, state: HolidayComposeState, modifier: g1
  * adding, the year's holidays and 调休 days by date, and the dialogs (year picker, edit, clear).
  */
 @Composable
-fun holidayTabPage(activity: MainActivity, state: HolidayComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? {
+fun holidayPageContent(activity: MainActivity, state: HolidayComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? {
     LaunchedEffect(state.year) { state.loadFrom(activity) }
     val scope = rememberCoroutineScope()
     val yearDialog = remember { newState(false) }
@@ -310,7 +310,7 @@ private fun HolidayListCard(
 
 /** The year card (HolidayStateInvoker 0): the year (tap: the year picker) and the year's counts. */
 @Composable
-fun holidaySummaryItem(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, thirdState: s0.x0_2<Any?>, scope: z.v_2): Unit? {
+fun holidayYearCard(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, thirdState: s0.x0_2<Any?>, scope: z.v_2): Unit? {
     PreferenceRow("年份", formatYearPickerItem(state.year), null, MutableStateSupplier(firstState, 16)::invoke)
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
         HolidayComposeFunction(0, state).content(z.l1_2.of(this))
@@ -320,7 +320,7 @@ fun holidaySummaryItem(state: HolidayComposeState, firstState: s0.x0_2<Any?>, se
 
 /** The year's counts (HolidayComposeFunction 0). */
 @Composable
-fun holidayTab(state: HolidayComposeState, scope: z.l1_2): Unit? {
+fun holidayCounts(state: HolidayComposeState, scope: z.l1_2): Unit? {
     val holidays = state.entries.count { !it.isWorkswap }
     BasicText(
         "节假日 " + holidays + " 项，调休 " + (state.entries.size - holidays) + " 项",
@@ -331,7 +331,7 @@ fun holidayTab(state: HolidayComposeState, scope: z.l1_2): Unit? {
 
 /** The adding card (HolidayStateInvoker 1): a new holiday or a new 调休 day through the edit dialog. */
 @Composable
-fun holidayActionItem(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, thirdState: s0.x0_2<Any?>, scope: z.v_2): Unit? {
+fun holidayAddCard(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>, thirdState: s0.x0_2<Any?>, scope: z.v_2): Unit? {
     PreferenceRow("添加节假日", null, null, StatePairAction(state, secondState, thirdState, 0)::invoke)
     PreferenceRow("添加调休", null, null, StatePairAction(state, secondState, thirdState, 1)::invoke)
     return Unit
@@ -361,7 +361,7 @@ fun holidayRow(entry: HolidayManager.HolidayEntry, onEdit: g6.a_2, onDelete: g6.
 
 /** A 调休 day's row (HolidayEntryLambda 1): a workday, with the holiday it makes up for. */
 @Composable
-fun workswapRowContent(entry: HolidayManager.HolidayEntry, onEdit: g6.a_2, onDelete: g6.a_2, flags: Int): Unit? {
+fun workswapRow(entry: HolidayManager.HolidayEntry, onEdit: g6.a_2, onDelete: g6.a_2, flags: Int): Unit? {
     val end = entry.endDate
     val days = if (end.isNullOrEmpty() || end == entry.date) entry.date else entry.date + " 至 " + end
     HolidayEntryRowLayout(if (entry.name.isEmpty()) "调休上班" else entry.name + " 调休上班", days, onEdit, onDelete)
@@ -397,7 +397,7 @@ fun holidayEditContent(date: s0.x0_2<Any?>, endDate: s0.x0_2<Any?>, name: s0.x0_
 }
 
 /** The fetch (ActivityStateAction 0): holidayFetchAction in the page's scope. */
-fun holidayTabCard(scope: r6.t_2, activity: MainActivity, state: HolidayComposeState): Unit? {
+fun fetchHolidays(scope: r6.t_2, activity: MainActivity, state: HolidayComposeState): Unit? {
     scope.launch { holidayFetchAction(activity, state) }
     return Unit
 }
@@ -419,7 +419,7 @@ fun editHolidayEntry(activity: MainActivity, state: HolidayComposeState, entry: 
 }
 
 /** Delete (HolidayActionLambda 1): the entry removed and synced. */
-fun holidayTabWorkswapAction(activity: MainActivity, state: HolidayComposeState, entry: HolidayManager.HolidayEntry, dialog: s0.x0_2<Any?>): Unit? {
+fun deleteHolidayEntry(activity: MainActivity, state: HolidayComposeState, entry: HolidayManager.HolidayEntry, dialog: s0.x0_2<Any?>): Unit? {
     HolidayManager.delete(activity, state.year, entry)
     state.entries.removeIf(HolidayEntryPredicate(HolidayEntryFilter(entry, 3), 3))
     activity.uiSyncHolidayToHook(state.year)
@@ -428,7 +428,7 @@ fun holidayTabWorkswapAction(activity: MainActivity, state: HolidayComposeState,
 }
 
 /** Edit (HolidayActionPairLambda 0): the edit dialog shows the entry; editing holds it. */
-fun holidayTabEntryItem(entry: HolidayManager.HolidayEntry, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? {
+fun startHolidayEdit(entry: HolidayManager.HolidayEntry, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? {
     secondState.value = entry
     firstState.value = HolidayDraft(entry.date, entry.endDate.orEmpty(), entry.name, entry.isWorkswap)
     return Unit
@@ -436,14 +436,14 @@ fun holidayTabEntryItem(entry: HolidayManager.HolidayEntry, firstState: s0.x0_2<
 
 /** Edit (HolidayActionPairLambda 1+), as kind 0. */
 fun holidayEntryRow(entry: HolidayManager.HolidayEntry, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? =
-    holidayTabEntryItem(entry, firstState, secondState)
+    startHolidayEdit(entry, firstState, secondState)
 /** Opens the entry's detail (HolidayEntryAction 0): the edit dialog (state) shows it. */
-fun holidayTabDetail(entry: HolidayManager.HolidayEntry, state: s0.x0_2<Any?>): Unit? {
+fun showHolidayEntry(entry: HolidayManager.HolidayEntry, state: s0.x0_2<Any?>): Unit? {
     state.value = HolidayDraft(entry.date, entry.endDate.orEmpty(), entry.name, entry.isWorkswap)
     return Unit
 }
 /** Goes to the entry (HolidayEntryAction 1+): state holds it. */
-fun holidayTabEntry(entry: HolidayManager.HolidayEntry, state: s0.x0_2<Any?>): Unit? {
+fun holdHolidayEntry(entry: HolidayManager.HolidayEntry, state: s0.x0_2<Any?>): Unit? {
     state.value = entry
     return Unit
 }
@@ -462,14 +462,14 @@ fun isSameHolidayEntry(entry: HolidayManager.HolidayEntry, other: HolidayManager
 /** The entries a filter matches (HolidayEntryPredicate 0..3, List.removeIf). */
 fun holidayTabMatches(filter: HolidayEntryFilter, item: Any?): Boolean = filter.invoke(item) as Boolean
 fun matchesHolidayFilter(filter: HolidayEntryFilter, item: Any?): Boolean = filter.invoke(item) as Boolean
-fun matchesHolidayTabItem(filter: HolidayEntryFilter, item: Any?): Boolean = filter.invoke(item) as Boolean
-fun holidayTabFilter(filter: HolidayEntryFilter, item: Any?): Boolean = filter.invoke(item) as Boolean
+fun matchesReplacedEntry(filter: HolidayEntryFilter, item: Any?): Boolean = filter.invoke(item) as Boolean
+fun matchesDeletedEntry(filter: HolidayEntryFilter, item: Any?): Boolean = filter.invoke(item) as Boolean
 
 /**
  * Save (SettingsDraftAction 2): the edited entry (otherState; null for a new one) is replaced by
  * the draft, synced, and today's reminders rescheduled when either covers today; the dialog closes.
  */
-fun holidayTabDraft(activity: MainActivity, state: HolidayComposeState, dialog: s0.x0_2<Any?>, otherState: s0.x0_2<Any?>, draft: HolidayDraft): Unit? {
+fun saveHolidayDraft(activity: MainActivity, state: HolidayComposeState, dialog: s0.x0_2<Any?>, otherState: s0.x0_2<Any?>, draft: HolidayDraft): Unit? {
     val old = otherState.value as HolidayManager.HolidayEntry?
     if (old != null) {
         HolidayManager.delete(activity, state.year, old)
@@ -487,7 +487,7 @@ fun holidayTabDraft(activity: MainActivity, state: HolidayComposeState, dialog: 
 }
 
 /** The year picked (SettingsIntFunction 4): the page shows that year; the picker closes. */
-fun onHolidayItemSelected(state: HolidayComposeState, activity: MainActivity, dialog: s0.x0_2<Any?>, value: Int): Unit? {
+fun holidayYearPicked(state: HolidayComposeState, activity: MainActivity, dialog: s0.x0_2<Any?>, value: Int): Unit? {
     state.year = value
     state.loadFrom(activity)
     dialog.value = false
@@ -499,14 +499,14 @@ fun holidayEditDialogCallback(onPicked: Function1<Any?, Any?>, state: s0.x0_2<An
 fun workswapEditDialogSelect(onPicked: Function1<Any?, Any?>, state: s0.x0_2<Any?>): Unit? = Unit.also { onPicked.invoke(state.value) }
 
 /** Add a holiday (StatePairAction 0): the edit dialog shows a new one on the year's first day shown. */
-fun holidayTabSelection(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? {
+fun addHoliday(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? {
     secondState.value = null
     firstState.value = HolidayDraft(newEntryDate(state.year), "", "", false)
     return Unit
 }
 
 /** Add a 调休 day (StatePairAction 1). */
-fun holidayTabContent(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? {
+fun addWorkswap(state: HolidayComposeState, firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?>): Unit? {
     secondState.value = null
     firstState.value = HolidayDraft(newEntryDate(state.year), "", "", true)
     return Unit
@@ -527,15 +527,15 @@ fun holidayTabDeleteAction(state: s0.x0_2<Any?>): Unit? {
     state.value = null
     return Unit
 }
-fun holidayTabItem(state: s0.x0_2<Any?>): Unit? {
+fun openClearDialog(state: s0.x0_2<Any?>): Unit? {
     state.value = true
     return Unit
 }
-fun holidayTabDismiss(state: s0.x0_2<Any?>): Unit? {
+fun closeHolidayEditDialog(state: s0.x0_2<Any?>): Unit? {
     state.value = null
     return Unit
 }
-fun holidayEditDialogItem(state: s0.x0_2<Any?>): Unit? {
+fun openDatePicker(state: s0.x0_2<Any?>): Unit? {
     state.value = true
     return Unit
 }
@@ -543,11 +543,11 @@ fun holidayEditDialog(state: s0.x0_2<Any?>): Unit? {
     state.value = true
     return Unit
 }
-fun onHolidayTabSelected(state: s0.x0_2<Any?>): Unit? {
+fun openYearPicker(state: s0.x0_2<Any?>): Unit? {
     state.value = true
     return Unit
 }
-fun holidayEditDialogBody(state: s0.x0_2<Any?>): Unit? {
+fun closeDatePicker(state: s0.x0_2<Any?>): Unit? {
     state.value = false
     return Unit
 }
@@ -559,11 +559,11 @@ fun holidayTabContent(state: s0.x0_2<Any?>): Unit? {
     state.value = true
     return Unit
 }
-fun dismissHolidayTab(state: s0.x0_2<Any?>): Unit? {
+fun closeYearPicker(state: s0.x0_2<Any?>): Unit? {
     state.value = false
     return Unit
 }
-fun holidayTabDialog(state: s0.x0_2<Any?>): Unit? {
+fun closeClearDialog(state: s0.x0_2<Any?>): Unit? {
     state.value = false
     return Unit
 }
@@ -583,13 +583,13 @@ fun holidayEditDialogAction(firstState: s0.x0_2<Any?>, secondState: s0.x0_2<Any?
     holidayDatePicked(firstState, secondState, text)
 
 /** The name typed (ValueDispatchLambda 0). */
-fun holidayEditDialogInput(state: s0.x0_2<Any?>, text: String): Unit? {
+fun holidayNameTyped(state: s0.x0_2<Any?>, text: String): Unit? {
     state.value = text
     return Unit
 }
 
 /** Text typed (ValueDispatchLambda 1), as kind 0. */
-fun workswapEditDialogText(state: s0.x0_2<Any?>, text: String): Unit? = holidayEditDialogInput(state, text)
+fun workswapEditDialogText(state: s0.x0_2<Any?>, text: String): Unit? = holidayNameTyped(state, text)
 
 /** A number picked (ValueDispatchLambda 2 and 3+): state takes it. */
 fun workswapEditDialog(state: s0.x0_2<Any?>, value: Int?): Unit? {

@@ -29,12 +29,12 @@ public final class HolidayStateInvoker implements g6.f_2 {
                 // A null or non-Integer third argument throws here, before either builder is
                 // called.
                 int changed = ((Integer) p3).intValue();
-                return MainComposeEntryKt.holidaySummaryItem(this.state, this.firstState, this.secondState, this.thirdState, itemScope, composer, changed);
+                return MainComposeEntryKt.holidayYearCard(this.state, this.firstState, this.secondState, this.thirdState, itemScope, composer, changed);
             default:
                 z.v_2 itemScope2 = (z.v_2) p1;
                 s0.m_2 composer2 = (s0.m_2) p2;
                 int changed2 = ((Integer) p3).intValue();
-                return MainComposeEntryKt.holidayActionItem(this.state, this.firstState, this.secondState, this.thirdState, itemScope2, composer2, changed2);
+                return MainComposeEntryKt.holidayAddCard(this.state, this.firstState, this.secondState, this.thirdState, itemScope2, composer2, changed2);
         }
     }
 }

@@ -22,9 +22,9 @@ public final class IntMapper implements g6.c_2 {
                 // throws ClassCastException.
                 return MainComposeEntryKt.miuixSectionPickerDialogItem(((Integer) obj).intValue(), this.state);
             case 1:
-                return MainComposeEntryKt.showDatePickerDialog(((Integer) obj).intValue(), this.state);
+                return MainComposeEntryKt.setDatePickerMonth(((Integer) obj).intValue(), this.state);
             case 2:
-                return MainComposeEntryKt.miuixDatePickerDialogContent(((Integer) obj).intValue(), this.state);
+                return MainComposeEntryKt.setDatePickerDay(((Integer) obj).intValue(), this.state);
             case 3:
                 return MainComposeEntryKt.yearPickerDialogValue(((Integer) obj).intValue(), this.state);
             case 4:

@@ -27,7 +27,7 @@ public final class IntegerMapper implements g6.c_2 {
             case 4:
                 return MainComposeEntryKt.formatDatePickerYear((Integer) obj);
             case 5:
-                return MainComposeEntryKt.miuixDatePickerYearLabel((Integer) obj);
+                return MainComposeEntryKt.formatDatePickerDay((Integer) obj);
             case 6:
                 return MainComposeEntryKt.formatYearPickerItem((Integer) obj);
             case 7:

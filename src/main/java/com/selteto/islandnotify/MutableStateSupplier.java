@@ -37,23 +37,23 @@ public final class MutableStateSupplier implements g6.a_2 {
             case 8:
                 return MainComposeEntryKt.holidayTabDeleteAction(this.state);
             case 9:
-                return MainComposeEntryKt.holidayTabItem(this.state);
+                return MainComposeEntryKt.openClearDialog(this.state);
             case 10:
                 return MainComposeEntryKt.timeoutCardHeader(this.state);
             case 11:
                 return MainComposeEntryKt.testNotifyCardItem(this.state);
             case 12:
-                return MainComposeEntryKt.holidayTabDismiss(this.state);
+                return MainComposeEntryKt.closeHolidayEditDialog(this.state);
             case 13:
                 return MainComposeEntryKt.toggleDialog(this.state);
             case 14:
-                return MainComposeEntryKt.holidayEditDialogItem(this.state);
+                return MainComposeEntryKt.openDatePicker(this.state);
             case 15:
                 return MainComposeEntryKt.holidayEditDialog(this.state);
             case 16:
-                return MainComposeEntryKt.onHolidayTabSelected(this.state);
+                return MainComposeEntryKt.openYearPicker(this.state);
             case 17:
-                return MainComposeEntryKt.holidayEditDialogBody(this.state);
+                return MainComposeEntryKt.closeDatePicker(this.state);
             case 18:
                 return MainComposeEntryKt.holidayEditDialogSection12(this.state);
             case 19:
@@ -67,13 +67,13 @@ public final class MutableStateSupplier implements g6.a_2 {
             case 23:
                 return MainComposeEntryKt.homeEntryPageToggle2(this.state);
             case 24:
-                return MainComposeEntryKt.dismissHolidayTab(this.state);
+                return MainComposeEntryKt.closeYearPicker(this.state);
             case 25:
                 return MainComposeEntryKt.homeEntryPageToggle(this.state);
             case 26:
                 return MainComposeEntryKt.homeEntryPageItemState(this.state);
             case 27:
-                return MainComposeEntryKt.holidayTabDialog(this.state);
+                return MainComposeEntryKt.closeClearDialog(this.state);
             case 28:
                 return MainComposeEntryKt.wakeRuleListDrawAction(this.state);
             // Out-of-range kinds land here too, so a wrong number runs wakeRuleListItem instead of

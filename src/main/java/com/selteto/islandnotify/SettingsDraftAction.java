@@ -32,7 +32,7 @@ public final class SettingsDraftAction implements g6.c_2 {
             case 1:
                 return MainComposeEntryKt.editValueDialog((EditDialogSpec) this.first, (g6.a_2) this.second, (Context) this.third, this.state, (String) p1);
             default:
-                return MainComposeEntryKt.holidayTabDraft((MainActivity) this.first, (HolidayComposeState) this.second, this.state, (s0.x0_2) this.third, (HolidayDraft) p1);
+                return MainComposeEntryKt.saveHolidayDraft((MainActivity) this.first, (HolidayComposeState) this.second, this.state, (s0.x0_2) this.third, (HolidayDraft) p1);
         }
     }
 

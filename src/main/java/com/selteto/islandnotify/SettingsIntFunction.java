@@ -31,7 +31,7 @@ public final class SettingsIntFunction implements g6.c_2 {
             case 3:
                 return MainComposeEntryKt.onSwitchItemSelected((SettingsComposeState) this.state, this.activity, this.mutableState, ((Integer) p1).intValue());
             default:
-                return MainComposeEntryKt.onHolidayItemSelected((HolidayComposeState) this.state, this.activity, this.mutableState, ((Integer) p1).intValue());
+                return MainComposeEntryKt.holidayYearPicked((HolidayComposeState) this.state, this.activity, this.mutableState, ((Integer) p1).intValue());
         }
     }
 }

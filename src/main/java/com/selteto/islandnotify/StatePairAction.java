@@ -18,13 +18,13 @@ public final class StatePairAction implements g6.a_2 {
 
     @Override // g6.a_2
     public final Object invoke() {
-        // Mode 0 runs holidayTabSelection. Any other mode runs holidayTabContent with the same
+        // Mode 0 runs addHoliday. Any other mode runs addWorkswap with the same
         // three arguments.
         switch (this.mode) {
             case 0:
-                return MainComposeEntryKt.holidayTabSelection(this.state, this.firstState, this.secondState);
+                return MainComposeEntryKt.addHoliday(this.state, this.firstState, this.secondState);
             default:
-                return MainComposeEntryKt.holidayTabContent(this.state, this.firstState, this.secondState);
+                return MainComposeEntryKt.addWorkswap(this.state, this.firstState, this.secondState);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ValueDispatchLambda implements Function1 {
             case 0:
             {
                 final s0.x0_2 s = this.state;
-                return MainComposeEntryKt.holidayEditDialogInput(s, (String) value);
+                return MainComposeEntryKt.holidayNameTyped(s, (String) value);
             }
             case 1:
             {
