@@ -31,7 +31,7 @@ public final class ActivityStateAction implements g6.a_2 {
             case 1:
                 return MainComposeEntryKt.clearHolidayYear((MainActivity) this.second, (HolidayComposeState) this.third, (s0.x0_2) this.first);
             case 2:
-                return MainComposeEntryKt.timePickerDialogContent((g6.e_2) this.first, (w0_2) this.second, (w0_2) this.third);
+                return MainComposeEntryKt.timePickerConfirm((g6.e_2) this.first, (w0_2) this.second, (w0_2) this.third);
             default:
                 return MainComposeEntryKt.dismissibleHint((MainActivity) this.second, (String) this.first, (s0.x0_2) this.third);
         }

@@ -25,7 +25,7 @@ public final class IndexedMapper implements g6.c_2 {
             case 0:
                 return MainComposeEntryKt.deleteWakeRule(this.state, (s0.x0_2) this.target, ((Integer) obj).intValue());
             default:
-                return MainComposeEntryKt.miuixDurationPickerDialogList((List) this.target, this.state, ((Integer) obj).intValue());
+                return MainComposeEntryKt.pickDurationAt((List) this.target, this.state, ((Integer) obj).intValue());
         }
     }
 

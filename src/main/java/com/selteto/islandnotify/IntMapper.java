@@ -2,7 +2,7 @@ package com.selteto.islandnotify;
 
 /**
  * Unboxes the Integer argument and forwards it with the bound state. Kinds 0 to 5 are fixed, and
- * anything else goes to miuixTimePickerDialogItem.
+ * anything else goes to setTimeWheelValue.
  */
 public final class IntMapper implements g6.c_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class IntMapper implements g6.c_2 {
             case 5:
                 return MainComposeEntryKt.setTimeoutValue(((Integer) obj).intValue(), this.state);
             default:
-                return MainComposeEntryKt.miuixTimePickerDialogItem(((Integer) obj).intValue(), this.state);
+                return MainComposeEntryKt.setTimeWheelValue(((Integer) obj).intValue(), this.state);
         }
     }
 }

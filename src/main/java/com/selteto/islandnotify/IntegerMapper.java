@@ -2,7 +2,7 @@ package com.selteto.islandnotify;
 
 /**
  * Holds nothing but kind. Each call hands the Integer to the formatter that kind selects, and any
- * value outside 0 to 7 uses miuixTimePickerLabel.
+ * value outside 0 to 7 uses formatMinuteWheelLabel.
  */
 public final class IntegerMapper implements g6.c_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class IntegerMapper implements g6.c_2 {
             case 7:
                 return MainComposeEntryKt.durationLabel((Integer) obj);
             default:
-                return MainComposeEntryKt.miuixTimePickerLabel((Integer) obj);
+                return MainComposeEntryKt.formatMinuteWheelLabel((Integer) obj);
         }
     }
 }

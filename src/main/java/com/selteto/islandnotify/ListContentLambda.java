@@ -6,7 +6,7 @@ import layout.LayoutScope;
 import androidx.compose.runtime.Composer;
 
 /**
- * Three-argument list item content with no kind. Every call goes to timeoutCardContent.
+ * Three-argument list item content with no kind. Every call goes to timeoutItemRow.
  */
 public final class ListContentLambda implements Function3 {
     public final e1.u_2 layoutState;
@@ -59,6 +59,6 @@ public final class ListContentLambda implements Function3 {
     public final Object invoke(final Object value, final Object value2, final Object value3) {
         // The call arguments arrive as layout scope, Composer and changed-flags Integer. They are
         // appended after the twelve captured values.
-        return MainComposeEntryKt.timeoutCardContent(this.layoutState, this.index, this.firstList, this.secondList, this.thirdList, this.fourthList, this.firstState, this.fifthList, this.holidayState, this.activity, this.settingsState, this.secondState, (LayoutScope) value, (Composer) value2, (Integer) value3);
+        return MainComposeEntryKt.timeoutItemRow(this.layoutState, this.index, this.firstList, this.secondList, this.thirdList, this.fourthList, this.firstState, this.fifthList, this.holidayState, this.activity, this.settingsState, this.secondState, (LayoutScope) value, (Composer) value2, (Integer) value3);
     }
 }

@@ -2,7 +2,7 @@ package com.selteto.islandnotify;
 
 /**
  * A zero-argument action over one state. Kind selects one of thirty handlers: 0 to 28 explicitly,
- * and any other value runs wakeRuleListItem.
+ * and any other value runs showTimePicker.
  */
 public final class MutableStateSupplier implements g6.a_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class MutableStateSupplier implements g6.a_2 {
         // these cases changes what every existing caller runs.
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.timeoutCardDismiss(this.state);
+                return MainComposeEntryKt.clearTimeoutMessage(this.state);
             case 1:
                 return MainComposeEntryKt.reminderCard(this.state);
             case 2:
@@ -75,11 +75,11 @@ public final class MutableStateSupplier implements g6.a_2 {
             case 27:
                 return MainComposeEntryKt.closeClearDialog(this.state);
             case 28:
-                return MainComposeEntryKt.wakeRuleListDrawAction(this.state);
-            // Out-of-range kinds land here too, so a wrong number runs wakeRuleListItem instead of
+                return MainComposeEntryKt.hideTimePicker(this.state);
+            // Out-of-range kinds land here too, so a wrong number runs showTimePicker instead of
             // failing.
             default:
-                return MainComposeEntryKt.wakeRuleListItem(this.state);
+                return MainComposeEntryKt.showTimePicker(this.state);
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import s0.w0_2;
 
 /**
- * Captures everything timeoutCard needs and passes it on together with the position and text
+ * Captures everything saveTimeout needs and passes it on together with the position and text
  * supplied at call time.
  */
 public final class SettingsRowAction implements g6.e_2 {
@@ -23,7 +23,7 @@ public final class SettingsRowAction implements g6.e_2 {
     public final w0_2 secondIntState;
 
     /**
-     * The constructor order differs from the order passed to timeoutCard. The five lists share one
+     * The constructor order differs from the order passed to saveTimeout. The five lists share one
      * type, and so do the two w0_2 states, so a swapped argument still compiles.
      */
     public SettingsRowAction(int index, MainActivity activity, SettingsComposeState settingsState, e1.u_2 itemList, List firstList, List secondList, List thirdList, List fourthList, List fifthList, w0_2 firstIntState, w0_2 secondIntState, s0.x0_2 state) {
@@ -47,6 +47,6 @@ public final class SettingsRowAction implements g6.e_2 {
         String text = (String) p2;
         // The order here is firstIntState, state, secondIntState, unlike the constructor's
         // firstIntState, secondIntState, state.
-        return MainComposeEntryKt.timeoutCard(this.firstList, this.index, this.secondList, this.itemList, this.thirdList, this.fourthList, this.fifthList, this.activity, this.settingsState, this.firstIntState, this.state, this.secondIntState, position, text);
+        return MainComposeEntryKt.saveTimeout(this.firstList, this.index, this.secondList, this.itemList, this.thirdList, this.fourthList, this.fifthList, this.activity, this.settingsState, this.firstIntState, this.state, this.secondIntState, position, text);
     }
 }

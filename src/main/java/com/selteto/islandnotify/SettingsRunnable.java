@@ -25,7 +25,7 @@ public final class SettingsRunnable implements Runnable {
                 final MainActivity activity = this.activity;
                 // The handlers take the activity first, although the constructor takes the
                 // settings state first.
-                MainComposeEntryKt.wakeupCardClick(activity, settingsState);
+                MainComposeEntryKt.saveWakeRules(activity, settingsState);
                 return;
             }
             default:

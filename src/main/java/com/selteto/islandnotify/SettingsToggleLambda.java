@@ -102,14 +102,14 @@ public final class SettingsToggleLambda implements Function1 {
                 final MainActivity mainActivity5 = this.activity;
                 final SettingsComposeState s9 = this.settingsState;
                 final boolean booleanValue9 = (boolean)value;
-                return MainComposeEntryKt.wakeupCardToggle(mainActivity5, s9, booleanValue9);
+                return MainComposeEntryKt.saveWakeupEnabled(mainActivity5, s9, booleanValue9);
             }
             case 9:
             {
                 final MainActivity mainActivity6 = this.activity;
                 final SettingsComposeState s10 = this.settingsState;
                 final boolean booleanValue5 = (boolean)value;
-                return MainComposeEntryKt.wakeupCardSwitch(mainActivity6, s10, booleanValue5);
+                return MainComposeEntryKt.saveWakeupRulesOnly(mainActivity6, s10, booleanValue5);
             }
             case 10:
             {
@@ -174,7 +174,7 @@ public final class SettingsToggleLambda implements Function1 {
                 final SettingsComposeState settingsState5 = this.settingsState;
                 final MainActivity activity5 = this.activity;
                 final String s19 = (String) value;
-                return MainComposeEntryKt.wakeupCardInput(settingsState5, activity5, s19);
+                return MainComposeEntryKt.saveWakeupDuration(settingsState5, activity5, s19);
             }
             // Kind 19 and any higher value land here and are treated as String input.
             default:
@@ -182,7 +182,7 @@ public final class SettingsToggleLambda implements Function1 {
                 final SettingsComposeState settingsState6 = this.settingsState;
                 final MainActivity activity6 = this.activity;
                 final String s20 = (String) value;
-                return MainComposeEntryKt.wakeupCard(settingsState6, activity6, s20);
+                return MainComposeEntryKt.saveWakeupDelay(settingsState6, activity6, s20);
             }
         }
     }

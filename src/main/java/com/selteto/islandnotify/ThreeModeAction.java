@@ -43,7 +43,7 @@ public final class ThreeModeAction implements g6.e_2 {
             default:
                 s0.m_2 composer3 = (s0.m_2) p1;
                 int changed3 = ((Integer) p2).intValue();
-                return MainComposeEntryKt.renderWakeRuleList((List) this.first, (WakeRule) this.second, this.firstInt, this.secondInt, (g6.a_2) this.callback, this.flags, this.defaultFlags, composer3, changed3);
+                return MainComposeEntryKt.wakeRuleListEnd((List) this.first, (WakeRule) this.second, this.firstInt, this.secondInt, (g6.a_2) this.callback, this.flags, this.defaultFlags, composer3, changed3);
         }
     }
 }

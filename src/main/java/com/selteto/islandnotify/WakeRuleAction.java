@@ -30,7 +30,7 @@ public final class WakeRuleAction implements g6.e_2 {
             case 0:
                 s0.m_2 composer = (s0.m_2) p1;
                 int changed = ((Integer) p2).intValue();
-                return MainComposeEntryKt.wakeRuleRowContent(this.firstInt, (WakeRule) this.first, (g6.a_2) this.second, (g6.a_2) this.third, this.secondInt, composer, changed);
+                return MainComposeEntryKt.wakeRuleRow(this.firstInt, (WakeRule) this.first, (g6.a_2) this.second, (g6.a_2) this.third, this.secondInt, composer, changed);
             case 1:
                 s0.m_2 composer2 = (s0.m_2) p1;
                 int changed2 = ((Integer) p2).intValue();
@@ -40,7 +40,7 @@ public final class WakeRuleAction implements g6.e_2 {
             default:
                 s0.m_2 composer3 = (s0.m_2) p1;
                 int changed3 = ((Integer) p2).intValue();
-                return MainComposeEntryKt.selectorEntryButton((String) this.first, (g6.a_2) this.second, (g1.p_2) this.third, this.firstInt, this.secondInt, composer3, changed3);
+                return MainComposeEntryKt.wakeRuleButton((String) this.first, (g6.a_2) this.second, (g1.p_2) this.third, this.firstInt, this.secondInt, composer3, changed3);
         }
     }
 

@@ -238,13 +238,13 @@ fun miuixTimePickerDialog(title: s0.x0_2<Any?>, value: s0.w0_2, shown: s0.x0_2<A
 }
 
 /** The time picker's confirm (ActivityStateAction 2): hands on the wheels' hour and minute. */
-fun timePickerDialogContent(onConfirm: g6.e_2, hour: s0.w0_2, minute: s0.w0_2): Unit? {
+fun timePickerConfirm(onConfirm: g6.e_2, hour: s0.w0_2, minute: s0.w0_2): Unit? {
     onConfirm.invoke(hour.intValue, minute.intValue)
     return Unit
 }
 
 /** A time wheel turned (IntMapper 6…): its state takes the value. */
-fun miuixTimePickerDialogItem(value: Int, state: s0.w0_2): Unit? {
+fun setTimeWheelValue(value: Int, state: s0.w0_2): Unit? {
     state.intValue = value
     return Unit
 }
@@ -253,11 +253,11 @@ fun miuixTimePickerDialogItem(value: Int, state: s0.w0_2): Unit? {
 fun formatTimePickerValue(value: Int?): String = String.format("%02d", value ?: 0)
 
 /** A row of the minute wheel (IntegerMapper 8). */
-fun miuixTimePickerLabel(value: Int?): String = formatTimePickerValue(value) + " 分"
+fun formatMinuteWheelLabel(value: Int?): String = formatTimePickerValue(value) + " 分"
 
 /** A rule's row (WakeRuleAction 0): its time window (tap: edit it) and the delete button. */
 @Composable
-fun wakeRuleRowContent(index: Int, rule: WakeRule, onEdit: g6.a_2, onDelete: g6.a_2, flags: Int): Unit? {
+fun wakeRuleRow(index: Int, rule: WakeRule, onEdit: g6.a_2, onDelete: g6.a_2, flags: Int): Unit? {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.weight(1f)) {
             PreferenceRow(rule.start + " – " + rule.end, "规则 " + (index + 1), null) { onEdit.invoke() }
@@ -269,7 +269,7 @@ fun wakeRuleRowContent(index: Int, rule: WakeRule, onEdit: g6.a_2, onDelete: g6.
 
 /** A small button (WakeRuleAction 2): the library's text button. */
 @Composable
-fun selectorEntryButton(text: String, onClick: g6.a_2, modifier: g1.p_2, flags: Int, defaults: Int): Unit? {
+fun wakeRuleButton(text: String, onClick: g6.a_2, modifier: g1.p_2, flags: Int, defaults: Int): Unit? {
     TextButton(text, { onClick.invoke() }, modifier)
     return Unit
 }
@@ -279,7 +279,7 @@ fun selectorEntryButton(text: String, onClick: g6.a_2, modifier: g1.p_2, flags: 
  * while there are fewer than count; a rule being edited (index) is named above it.
  */
 @Composable
-fun renderWakeRuleList(rules: List<Any?>, rule: WakeRule, index: Int, count: Int, action: g6.a_2, flags: Int, defaults: Int): Unit? {
+fun wakeRuleListEnd(rules: List<Any?>, rule: WakeRule, index: Int, count: Int, action: g6.a_2, flags: Int, defaults: Int): Unit? {
     val hint = when {
         index >= 0 -> "正在编辑规则 " + (index + 1)
         rules.isEmpty() -> "暂无规则：全天都可亮屏；新规则从 " + rule.start + " – " + rule.end + " 开始"
@@ -324,8 +324,8 @@ fun wakeRuleListSection29(state: s0.w0_2): Unit? = endRuleEdit(state)
 fun wakeRuleListSection28(state: s0.w0_2): Unit? = endRuleEdit(state)
 
 // The time picker's shown state (MutableStateSupplier 28: hides it, 29+: shows it).
-fun wakeRuleListDrawAction(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = false }
-fun wakeRuleListItem(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
+fun hideTimePicker(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = false }
+fun showTimePicker(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
 
 /** A value picked (CollectionIntAction 0): state takes it. */
 fun updateItemValue(index: Int, state: s0.w0_2, value: Int): Unit? {
@@ -334,42 +334,42 @@ fun updateItemValue(index: Int, state: s0.w0_2, value: Int): Unit? {
 }
 
 /** Wake screen on or off (SettingsToggleLambda 8). */
-fun wakeupCardToggle(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? {
+fun saveWakeupEnabled(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? {
     settings.wakeupEnabled = checked
     activity.settingsPrefs().edit().putBoolean(SettingsKeys.WAKEUP_ENABLED, checked).apply()
     return Unit
 }
 
 /** Only inside the rules' windows, or at any time (SettingsToggleLambda 9). */
-fun wakeupCardSwitch(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? {
+fun saveWakeupRulesOnly(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? {
     settings.wakeupRulesOnly = checked
     activity.settingsPrefs().edit().putBoolean(SettingsKeys.WAKEUP_RULES_ONLY, checked).apply()
     return Unit
 }
 
 /** How long the screen stays lit, in seconds as typed (SettingsToggleLambda 18). */
-fun wakeupCardInput(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? {
+fun saveWakeupDuration(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? {
     settings.wakeupDuration = text
     activity.settingsPrefs().edit().putString(SettingsKeys.WAKEUP_DURATION, text).apply()
     return Unit
 }
 
 /** How long after the reminder the screen is lit, in seconds as typed (SettingsToggleLambda 19). */
-fun wakeupCard(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? {
+fun saveWakeupDelay(settings: SettingsComposeState, activity: MainActivity, text: String): Unit? {
     settings.wakeupDelay = text
     activity.settingsPrefs().edit().putString(SettingsKeys.WAKEUP_DELAY, text).apply()
     return Unit
 }
 
 /** Saves the rules (SettingsRunnable 0) after an add, edit or delete. */
-fun wakeupCardClick(activity: MainActivity, settings: SettingsComposeState): Unit {
+fun saveWakeRules(activity: MainActivity, settings: SettingsComposeState): Unit {
     val array = org.json.JSONArray()
     for (rule in settings.wakeRules.value as List<WakeRule>) array.put(org.json.JSONObject().put("start", rule.start).put("end", rule.end))
     activity.settingsPrefs().edit().putString(SettingsKeys.WAKEUP_RULES, array.toString()).apply()
 }
 
 /** Saves the rules (SettingsRunnable 1+), as kind 0. */
-fun wakeupCardAction(activity: MainActivity, settings: SettingsComposeState): Unit = wakeupCardClick(activity, settings)
+fun wakeupCardAction(activity: MainActivity, settings: SettingsComposeState): Unit = saveWakeRules(activity, settings)
 
 // ---------------------------------------------------------------------------------------------
 // Timeout page
@@ -418,7 +418,7 @@ private val timeoutRow: @Composable (Any?) -> Unit = { args -> TimeoutRow(args a
  * More than ten parameters: as a composable it would take a second changed-flags int, which its
  * caller (ListContentLambda) does not pass; so it takes the Composer as its caller passes it.
  */
-fun timeoutCardContent(
+fun timeoutItemRow(
     durations: e1.u_2, index: Int, keys: List<Any?>, titles: List<Any?>, summaries: List<Any?>, unset: List<Any?>,
     openItem: s0.w0_2, options: List<Any?>, message: s0.x0_2<Any?>, activity: MainActivity,
     settings: SettingsComposeState, savedItem: s0.w0_2, scope: LayoutScope, composer: androidx.compose.runtime.Composer, changed: Int,
@@ -471,7 +471,7 @@ fun miuixDurationPickerDialog(title: String, flags: Int, value: String, onDismis
 }
 
 /** The duration wheel turned to index (IndexedMapper 1): the picked duration is that item's. */
-fun miuixDurationPickerDialogList(items: List<Any?>, state: s0.w0_2, index: Int): Unit? =
+fun pickDurationAt(items: List<Any?>, state: s0.w0_2, index: Int): Unit? =
     IntMapper(5, state).invoke(items[index]) as Unit?
 
 /** The label of the duration wheel's row value (RouteLambda 1). */
@@ -511,7 +511,7 @@ fun durationLabel(value: Int?): String {
  * Saves item index's duration (SettingsRowAction, the picker's confirm): seconds (0: cleared, the
  * key removed) and its label; the picker closes and the row says what was saved.
  */
-fun timeoutCard(
+fun saveTimeout(
     keys: List<Any?>, index: Int, titles: List<Any?>, durations: e1.u_2, summaries: List<Any?>, unset: List<Any?>,
     options: List<Any?>, activity: MainActivity, settings: SettingsComposeState, openItem: s0.w0_2, message: s0.x0_2<Any?>,
     savedItem: s0.w0_2, seconds: Int, label: String,
@@ -528,13 +528,13 @@ fun timeoutCard(
 }
 
 /** Clears what the Timeout page's rows last said (MutableStateSupplier 0), as a picker opens. */
-fun timeoutCardDismiss(state: s0.x0_2<Any?>): Unit? {
+fun clearTimeoutMessage(state: s0.x0_2<Any?>): Unit? {
     state.value = null
     return Unit
 }
 
 /** Clears what the rows last said (MutableStateSupplier 10), as kind 0. */
-fun timeoutCardHeader(state: s0.x0_2<Any?>): Unit? = timeoutCardDismiss(state)
+fun timeoutCardHeader(state: s0.x0_2<Any?>): Unit? = clearTimeoutMessage(state)
 
 /** Every item's saved duration in seconds (0: none), in the order of the Timeout page's items. */
 internal fun readTimeouts(prefs: android.content.SharedPreferences): List<Int> =
