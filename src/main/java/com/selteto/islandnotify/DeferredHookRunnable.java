@@ -26,7 +26,7 @@ public final class DeferredHookRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                MainComposeEntryKt.reminderCard((SettingsComposeState) this.target, (MainActivity) this.context, this.value);
+                MainComposeEntryKt.rescheduleTodayReminders((SettingsComposeState) this.target, (MainActivity) this.context, this.value);
                 return;
             case 1:
                 MainHook.runDeferred((MainHook) this.target, this.context, this.value);

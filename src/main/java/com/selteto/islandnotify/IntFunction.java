@@ -19,9 +19,9 @@ public final class IntFunction implements g6.c_2 {
         // Mode 0 edits sections. Any other value edits minutes.
         switch (this.mode) {
             case 0:
-                return MainComposeEntryKt.sectionEditorContent(this.callback, this.state, ((Integer) p1).intValue());
+                return MainComposeEntryKt.sectionPicked(this.callback, this.state, ((Integer) p1).intValue());
             default:
-                return MainComposeEntryKt.minuteEditorContent(this.callback, this.state, ((Integer) p1).intValue());
+                return MainComposeEntryKt.minutesPicked(this.callback, this.state, ((Integer) p1).intValue());
         }
     }
 }

@@ -20,7 +20,7 @@ public final class IntMapper implements g6.c_2 {
             case 0:
                 // A null argument throws NullPointerException on unboxing, and a non-Integer
                 // throws ClassCastException.
-                return MainComposeEntryKt.miuixSectionPickerDialogItem(((Integer) obj).intValue(), this.state);
+                return MainComposeEntryKt.setPickerValue(((Integer) obj).intValue(), this.state);
             case 1:
                 return MainComposeEntryKt.setDatePickerMonth(((Integer) obj).intValue(), this.state);
             case 2:

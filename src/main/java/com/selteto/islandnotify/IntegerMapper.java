@@ -19,7 +19,7 @@ public final class IntegerMapper implements g6.c_2 {
             case 0:
                 return MainComposeEntryKt.formatTimePickerValue((Integer) obj);
             case 1:
-                return MainComposeEntryKt.miuixSectionPickerLabel((Integer) obj);
+                return MainComposeEntryKt.formatSectionLabel((Integer) obj);
             case 2:
                 return MainComposeEntryKt.formatMinuteLabel((Integer) obj);
             case 3:

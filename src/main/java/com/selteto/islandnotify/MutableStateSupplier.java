@@ -21,19 +21,19 @@ public final class MutableStateSupplier implements g6.a_2 {
             case 0:
                 return MainComposeEntryKt.clearTimeoutMessage(this.state);
             case 1:
-                return MainComposeEntryKt.reminderCard(this.state);
+                return MainComposeEntryKt.closeMinutePicker(this.state);
             case 2:
                 return MainComposeEntryKt.closeStatusEditDialog(this.state);
             case 3:
                 return MainComposeEntryKt.closeExpandedEditDialog(this.state);
             case 4:
-                return MainComposeEntryKt.minuteEditorAction(this.state);
+                return MainComposeEntryKt.openMinutePicker(this.state);
             case 5:
                 return MainComposeEntryKt.workswapEditDialogInput(this.state);
             case 6:
-                return MainComposeEntryKt.sectionEditor(this.state);
+                return MainComposeEntryKt.openSectionPicker(this.state);
             case 7:
-                return MainComposeEntryKt.sectionEditorCloseAction(this.state);
+                return MainComposeEntryKt.closeSectionPicker(this.state);
             case 8:
                 return MainComposeEntryKt.holidayTabDeleteAction(this.state);
             case 9:

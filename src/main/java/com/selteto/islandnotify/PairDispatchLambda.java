@@ -48,13 +48,13 @@ public final class PairDispatchLambda implements Function2 {
             {
                 final int defaultMask = this.primaryValue;
                 final int intValue = this.secondaryValue;
-                return MainComposeEntryKt.showMinutePickerDialog(defaultMask, intValue, this.layoutState, this.listState, this.titleProvider, this.labelProvider, (Composer) value, (Integer) value2);
+                return MainComposeEntryKt.minutePickerContent(defaultMask, intValue, this.layoutState, this.listState, this.titleProvider, this.labelProvider, (Composer) value, (Integer) value2);
             }
             default:
             {
                 final int defaultMask2 = this.primaryValue;
                 final int intValue2 = this.secondaryValue;
-                return MainComposeEntryKt.miuixSectionPickerDialog(defaultMask2, intValue2, this.layoutState, this.listState, this.titleProvider, this.labelProvider, (Composer) value, (Integer) value2);
+                return MainComposeEntryKt.sectionPickerContent(defaultMask2, intValue2, this.layoutState, this.listState, this.titleProvider, this.labelProvider, (Composer) value, (Integer) value2);
             }
         }
     }

@@ -47,7 +47,7 @@ public final class PathDrawLambda implements Function1 {
             {
                 final int start = this.start;
                 final int end = this.end;
-                return MainComposeEntryKt.miuixMinutePickerDialogValue(start, end, (s0.x0_2) this.target, (Integer) value);
+                return MainComposeEntryKt.setPickerValueInRange(start, end, (s0.x0_2) this.target, (Integer) value);
             }
             default:
             {

@@ -20,9 +20,9 @@ public final class ProviderSupplier implements g6.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.miuixSectionPickerContent(this.function, this.state);
+                return MainComposeEntryKt.sectionPickerConfirm(this.function, this.state);
             case 1:
-                return MainComposeEntryKt.miuixMinutePickerDialog(this.function, this.state);
+                return MainComposeEntryKt.minutePickerConfirm(this.function, this.state);
             default:
                 return MainComposeEntryKt.yearPickerConfirm(this.function, this.state);
         }

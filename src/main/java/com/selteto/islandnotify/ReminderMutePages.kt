@@ -108,21 +108,21 @@ fun reminderPage(activity: MainActivity, settings: SettingsComposeState, modifie
 }
 
 /** Reminders on or off (SettingsToggleLambda 11): saved, and the reminders scheduled again. */
-fun reminderCardToggle(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? {
+fun saveReminderEnabled(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? {
     settings.reminderEnabled = checked
     saveReminder(activity, settings) { putBoolean(SettingsKeys.REMINDER_ENABLED, checked) }
     return Unit
 }
 
 /** The minutes before the class (SettingsToggleLambda 10): saved, and the reminders scheduled again. */
-fun renderReminderCard(activity: MainActivity, settings: SettingsComposeState, value: Int): Unit? {
+fun saveReminderMinutes(activity: MainActivity, settings: SettingsComposeState, value: Int): Unit? {
     settings.reminderMinutes = value
     saveReminder(activity, settings) { putInt(SettingsKeys.REMINDER_MINUTES, value) }
     return Unit
 }
 
 /** The first section reminded (SettingsIntFunction 0; state is settings.reminderFromSection): saved, the reminders scheduled again. */
-fun reminderCardAction(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? {
+fun saveReminderFromSection(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? {
     state.value = value
     saveReminder(activity, settings) { putInt(SettingsKeys.REMINDER_FROM_SECTION, value) }
     return Unit
@@ -136,7 +136,7 @@ private fun saveReminder(activity: MainActivity, settings: SettingsComposeState,
 }
 
 /** Asks the timetable apps' hooks to schedule today's reminders again (DeferredHookRunnable 0). */
-fun reminderCard(settings: SettingsComposeState, activity: MainActivity, value: String): Unit? {
+fun rescheduleTodayReminders(settings: SettingsComposeState, activity: MainActivity, value: String): Unit? {
     activity.rescheduleReminders()
     return Unit
 }
@@ -160,7 +160,7 @@ fun minuteEditor(title: String, summary: String, value: Int, max: Int, onChange:
 @Composable
 fun sectionEditor(title: String, summary: String, value: Int, max: Int, onChange: g6.c_2, flags: Int, defaults: Int): Unit? {
     val show = remember { state(false) }
-    PreferenceRow(title, summary + "：" + miuixSectionPickerLabel(value), null, MutableStateSupplier(show, 6)::invoke)
+    PreferenceRow(title, summary + "：" + formatSectionLabel(value), null, MutableStateSupplier(show, 6)::invoke)
     if (show.value == true) {
         val onDismiss = g6.a_2 { MutableStateSupplier(show, 7).invoke() }
         TextLayoutLambda(title, value, max, flags, onDismiss, IntFunction(onChange, show, 0), 0, 0, 1).content()
@@ -169,20 +169,20 @@ fun sectionEditor(title: String, summary: String, value: Int, max: Int, onChange
 }
 
 // The editors' pickers opened (MutableStateSupplier 4, 6, 20) and dismissed (1, 7).
-fun minuteEditorAction(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
-fun sectionEditor(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
-fun reminderCard(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = false }
-fun sectionEditorCloseAction(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = false }
+fun openMinutePicker(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
+fun openSectionPicker(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
+fun closeMinutePicker(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = false }
+fun closeSectionPicker(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = false }
 fun reminderCardAction(state: s0.x0_2<Any?>): Unit? = Unit.also { state.value = true }
 
 // A picker's value confirmed (IntFunction 0 sections, 1 minutes): the picker closes, onChange gets it.
-fun sectionEditorContent(onChange: g6.c_2, state: s0.x0_2<Any?>, value: Int): Unit? {
+fun sectionPicked(onChange: g6.c_2, state: s0.x0_2<Any?>, value: Int): Unit? {
     state.value = false
     onChange.invoke(value)
     return Unit
 }
 
-fun minuteEditorContent(onChange: g6.c_2, state: s0.x0_2<Any?>, value: Int): Unit? {
+fun minutesPicked(onChange: g6.c_2, state: s0.x0_2<Any?>, value: Int): Unit? {
     state.value = false
     onChange.invoke(value)
     return Unit
@@ -196,7 +196,7 @@ private class PickedValue(value: Int) : s0.w0_2, MutableIntState by mutableIntSt
 
 /** The minute picker (TextLayoutLambda 0): a sheet titled title, the wheel starting at value. */
 @Composable
-fun miuixMinutePickerDialog(title: String, value: Int, max: Int, flags: Int, onDismiss: g6.a_2, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? {
+fun minutePickerDialog(title: String, value: Int, max: Int, flags: Int, onDismiss: g6.a_2, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? {
     val picked = remember { PickedValue(value) }
     val visible = remember { state(true) } as s0.x0_2<Any?>
     PickerSheet(title, onDismiss) { PairDispatchLambda(flags, max, visible, picked, onDismiss, label, 0).content() }
@@ -205,7 +205,7 @@ fun miuixMinutePickerDialog(title: String, value: Int, max: Int, flags: Int, onD
 
 /** The section picker (TextLayoutLambda default). */
 @Composable
-fun miuixSectionPickerContent(title: String, value: Int, max: Int, flags: Int, onDismiss: g6.a_2, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? {
+fun sectionPickerDialog(title: String, value: Int, max: Int, flags: Int, onDismiss: g6.a_2, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? {
     val picked = remember { PickedValue(value) }
     val visible = remember { state(true) } as s0.x0_2<Any?>
     PickerSheet(title, onDismiss) { PairDispatchLambda(flags, max, visible, picked, onDismiss, label, 1).content() }
@@ -214,14 +214,14 @@ fun miuixSectionPickerContent(title: String, value: Int, max: Int, flags: Int, o
 
 /** The minute picker's content (PairDispatchLambda 0): the wheel of flags..value in minutes; OK hands the picked value to label (the confirm). */
 @Composable
-fun showMinutePickerDialog(flags: Int, value: Int, state: s0.x0_2<Any?>, pickerValue: s0.w0_2, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
+fun minutePickerContent(flags: Int, value: Int, state: s0.x0_2<Any?>, pickerValue: s0.w0_2, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
     PickerBody(pickerValue, flags..value, IntegerMapper(2), onDismiss, ProviderSupplier(label as g6.c_2, pickerValue, 1))
     return Unit
 }
 
 /** The section picker's content (PairDispatchLambda default). */
 @Composable
-fun miuixSectionPickerDialog(flags: Int, value: Int, state: s0.x0_2<Any?>, pickerValue: s0.w0_2, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
+fun sectionPickerContent(flags: Int, value: Int, state: s0.x0_2<Any?>, pickerValue: s0.w0_2, onDismiss: g6.a_2, label: Function1<Any?, Any?>): Unit? {
     PickerBody(pickerValue, flags..value, IntegerMapper(1), onDismiss, ProviderSupplier(label as g6.c_2, pickerValue, 0))
     return Unit
 }
@@ -254,21 +254,21 @@ private fun PickerBody(picked: s0.w0_2, range: IntRange, label: g6.c_2, onDismis
 }
 
 /** A wheel row picked (IntMapper 0): the picker's value follows it. */
-fun miuixSectionPickerDialogItem(value: Int, state: s0.w0_2): Unit? {
+fun setPickerValue(value: Int, state: s0.w0_2): Unit? {
     state.intValue = value
     return Unit
 }
 
 // OK in a picker (ProviderSupplier 0 sections, 1 minutes): onConfirm gets the picked value.
-fun miuixSectionPickerContent(onConfirm: g6.c_2, state: s0.w0_2): Unit? = Unit.also { onConfirm.invoke(state.intValue) }
-fun miuixMinutePickerDialog(onConfirm: g6.c_2, state: s0.w0_2): Unit? = Unit.also { onConfirm.invoke(state.intValue) }
+fun sectionPickerConfirm(onConfirm: g6.c_2, state: s0.w0_2): Unit? = Unit.also { onConfirm.invoke(state.intValue) }
+fun minutePickerConfirm(onConfirm: g6.c_2, state: s0.w0_2): Unit? = Unit.also { onConfirm.invoke(state.intValue) }
 
 // The pickers' labels (IntegerMapper 1 sections, 2 minutes).
-fun miuixSectionPickerLabel(value: Int?): String = "第 $value 节"
+fun formatSectionLabel(value: Int?): String = "第 $value 节"
 fun formatMinuteLabel(value: Int?): String = "$value 分钟"
 
 /** A picker value (PathDrawLambda 0): state takes it, kept within start..end. */
-fun miuixMinutePickerDialogValue(start: Int, end: Int, state: s0.x0_2<Any?>, value: Int?): Unit? =
+fun setPickerValueInRange(start: Int, end: Int, state: s0.x0_2<Any?>, value: Int?): Unit? =
     Unit.also { state.value = (value ?: start).coerceIn(start, end) }
 
 // ---------------------------------------------------------------------------------------------
@@ -338,7 +338,7 @@ private fun MuteLevelRow(activity: MainActivity, settings: SettingsComposeState)
 }
 
 /** The level picked (SettingsToggleLambda 17): saved. */
-fun muteCardLevelChanged(activity: MainActivity, settings: SettingsComposeState, value: Int): Unit? {
+fun saveMuteLevel(activity: MainActivity, settings: SettingsComposeState, value: Int): Unit? {
     settings.muteLevel = value
     activity.settingsPrefs().edit().putInt(SettingsKeys.MUTE_LEVEL, value).apply()
     return Unit
@@ -374,6 +374,6 @@ fun valueCardContent(text: String, value: Int, action: g6.a_2, flags: Int): Unit
 }
 
 // A value picked (SettingsIntFunction 1..3; a SettingsComposeState's Int state is reminderFromSection): as kind 0.
-fun onSettingsItemSelected(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = reminderCardAction(settings, activity, state, value)
-fun onEditDialogSelected(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = reminderCardAction(settings, activity, state, value)
-fun onSwitchItemSelected(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = reminderCardAction(settings, activity, state, value)
+fun onSettingsItemSelected(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = saveReminderFromSection(settings, activity, state, value)
+fun onEditDialogSelected(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = saveReminderFromSection(settings, activity, state, value)
+fun onSwitchItemSelected(settings: SettingsComposeState, activity: MainActivity, state: s0.x0_2<Any?>, value: Int): Unit? = saveReminderFromSection(settings, activity, state, value)

@@ -23,7 +23,7 @@ public final class SettingsIntFunction implements g6.c_2 {
         // branch unboxes the Integer argument, so null throws.
         switch (this.mode) {
             case 0:
-                return MainComposeEntryKt.reminderCardAction((SettingsComposeState) this.state, this.activity, this.mutableState, ((Integer) p1).intValue());
+                return MainComposeEntryKt.saveReminderFromSection((SettingsComposeState) this.state, this.activity, this.mutableState, ((Integer) p1).intValue());
             case 1:
                 return MainComposeEntryKt.onSettingsItemSelected((SettingsComposeState) this.state, this.activity, this.mutableState, ((Integer) p1).intValue());
             case 2:

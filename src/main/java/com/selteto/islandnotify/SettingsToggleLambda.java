@@ -117,7 +117,7 @@ public final class SettingsToggleLambda implements Function1 {
                 final SettingsComposeState s11 = this.settingsState;
                 // Integer handler, so value must be a non-null Integer.
                 final int intValue = (Integer)value;
-                return MainComposeEntryKt.renderReminderCard(mainActivity7, s11, intValue);
+                return MainComposeEntryKt.saveReminderMinutes(mainActivity7, s11, intValue);
             }
             case 11:
             {
@@ -125,7 +125,7 @@ public final class SettingsToggleLambda implements Function1 {
                 final SettingsComposeState s12 = this.settingsState;
                 // Unboxes the same way as the (boolean) casts in the other toggle branches.
                 final boolean booleanValue6 = ((Boolean)value);
-                return MainComposeEntryKt.reminderCardToggle(mainActivity8, s12, booleanValue6);
+                return MainComposeEntryKt.saveReminderEnabled(mainActivity8, s12, booleanValue6);
             }
             case 12:
             {
@@ -167,7 +167,7 @@ public final class SettingsToggleLambda implements Function1 {
                 final MainActivity mainActivity14 = this.activity;
                 final SettingsComposeState s18 = this.settingsState;
                 final int intValue2 = (Integer)value;
-                return MainComposeEntryKt.muteCardLevelChanged(mainActivity14, s18, intValue2);
+                return MainComposeEntryKt.saveMuteLevel(mainActivity14, s18, intValue2);
             }
             case 18:
             {

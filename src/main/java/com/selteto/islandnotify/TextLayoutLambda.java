@@ -55,14 +55,14 @@ public final class TextLayoutLambda implements Function2 {
                 final String text = this.text;
                 final int intValue = this.startIndex;
                 final int intValue2 = this.endIndex;
-                return MainComposeEntryKt.miuixMinutePickerDialog(text, intValue, intValue2, this.flags, this.titleProvider, this.labelProvider, this.width, this.height, (Composer) value, (Integer) value2);
+                return MainComposeEntryKt.minutePickerDialog(text, intValue, intValue2, this.flags, this.titleProvider, this.labelProvider, this.width, this.height, (Composer) value, (Integer) value2);
             }
             default:
             {
                 final String s = this.text;
                 final int intValue3 = this.startIndex;
                 final int intValue4 = this.endIndex;
-                return MainComposeEntryKt.miuixSectionPickerContent(s, intValue3, intValue4, this.flags, this.titleProvider, this.labelProvider, this.width, this.height, (Composer) value, (Integer) value2);
+                return MainComposeEntryKt.sectionPickerDialog(s, intValue3, intValue4, this.flags, this.titleProvider, this.labelProvider, this.width, this.height, (Composer) value, (Integer) value2);
             }
         }
     }
