@@ -31,7 +31,7 @@ public final class ActivityFunction implements g6.f_2 {
                 b0.c_2 boxScope = (b0.c_2) p1;
                 s0.m_2 composer3 = (s0.m_2) p2;
                 int changed3 = ((Integer) p3).intValue();
-                return MainComposeEntryKt.statusCustomPageContent(this.activity, boxScope, composer3, changed3);
+                return MainComposeEntryKt.statusSwitchCard(this.activity, boxScope, composer3, changed3);
             case 3:
                 b0.c_2 boxScope2 = (b0.c_2) p1;
                 s0.m_2 composer4 = (s0.m_2) p2;
@@ -41,13 +41,13 @@ public final class ActivityFunction implements g6.f_2 {
                 b0.c_2 boxScope3 = (b0.c_2) p1;
                 s0.m_2 composer5 = (s0.m_2) p2;
                 int changed5 = ((Integer) p3).intValue();
-                return MainComposeEntryKt.expandedCustomPageItem(this.activity, boxScope3, composer5, changed5);
+                return MainComposeEntryKt.expandedSwitchesCard(this.activity, boxScope3, composer5, changed5);
             // Every mode from 5 upward lands here.
             default:
                 b0.c_2 boxScope4 = (b0.c_2) p1;
                 s0.m_2 composer6 = (s0.m_2) p2;
                 int changed6 = ((Integer) p3).intValue();
-                return MainComposeEntryKt.expandedCustomPageContent(this.activity, boxScope4, composer6, changed6);
+                return MainComposeEntryKt.expandedGlowCard(this.activity, boxScope4, composer6, changed6);
         }
     }
 }

@@ -172,7 +172,7 @@ private fun EditValueDialog(editDialog: s0.x0_2<Any?>, dismissKind: Int) {
 }
 
 /** The edit dialog's confirm (SettingsDraftAction 1): the text saved as the spec says, the dialog closed. */
-fun editValueDialog(spec: EditDialogSpec, onDismiss: g6.a_2, context: Context, state: s0.x0_2<Any?>, text: String): Unit? {
+fun saveEditedValue(spec: EditDialogSpec, onDismiss: g6.a_2, context: Context, state: s0.x0_2<Any?>, text: String): Unit? {
     spec.onSave(text)
     onDismiss.invoke()
     Toast.makeText(context, "已保存", Toast.LENGTH_SHORT).show()
@@ -226,7 +226,7 @@ fun statusCustomPageContent(activity: MainActivity, settings: SettingsComposeSta
 
 /** The status page's switch card (ActivityFunction 2). */
 @Composable
-fun statusCustomPageContent(activity: MainActivity, scope: b0.c_2): Unit? {
+fun statusSwitchCard(activity: MainActivity, scope: b0.c_2): Unit? {
     val settings = activity.settingsState
     PageCard {
         SwitchRow("启用状态栏自定义", "超级岛与息屏显示使用下面的文字", settings.statusCustomEnabled, SettingsToggleLambda(activity, settings, 13)::invoke)
@@ -249,7 +249,7 @@ fun statusPreviewCard(activity: MainActivity, scope: b0.c_2): Unit? {
 
 /** The island preview (StringPairLambda 0): text in the island's pill, dimmed while off. */
 @Composable
-fun statusCardView(enabled: Boolean, text: String, flags: Int): Unit? {
+fun islandPreview(enabled: Boolean, text: String, flags: Int): Unit? {
     Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
         Box(
             Modifier.clip(RoundedCornerShape(50)).background(Color.Black.copy(alpha = if (enabled) 1f else 0.4f))
@@ -262,7 +262,7 @@ fun statusCardView(enabled: Boolean, text: String, flags: Int): Unit? {
 }
 
 /** Status texts on or off (SettingsToggleLambda 13): saved. */
-fun statusCustomPageToggleAction(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? {
+fun saveStatusCustomEnabled(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? {
     settings.statusCustomEnabled = checked
     activity.settingsPrefs().edit().putBoolean(SettingsKeys.STATUS_CUSTOM_ENABLED, checked).apply()
     return Unit
@@ -274,7 +274,7 @@ fun statusCustomPageToggleAction(activity: MainActivity, settings: SettingsCompo
 /** The Expanded custom page (SettingsComposeLambda4 6). */
 @Composable
 fun expandedCustomPage(activity: MainActivity, settings: SettingsComposeState, modifier: g1.p_2, padding: z.d1_2): Unit? {
-    statusCustomPageLayout(activity, settings, modifier, pagePadding(padding), 0, 0)
+    expandedCustomPageContent(activity, settings, modifier, pagePadding(padding), 0, 0)
     return Unit
 }
 
@@ -283,7 +283,7 @@ fun expandedCustomPage(activity: MainActivity, settings: SettingsComposeState, m
  * the seven texts (ExpandedCustomPageItemBody, the first stage open), each edited in the dialog.
  */
 @Composable
-fun statusCustomPageLayout(activity: MainActivity, settings: SettingsComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? {
+fun expandedCustomPageContent(activity: MainActivity, settings: SettingsComposeState, modifier: Modifier, padding: layout.PaddingValues, flags: Int, defaults: Int): Unit? {
     val editDialog = remember { state<EditDialogSpec?>(null) }
     val singletons = `ComposableSingletons$MainComposeEntryKt`.INSTANCE
     val stages = stageLabels.indices.toList()
@@ -304,7 +304,7 @@ fun statusCustomPageLayout(activity: MainActivity, settings: SettingsComposeStat
 
 /** The expanded page's switches card (ActivityFunction 4). */
 @Composable
-fun expandedCustomPageItem(activity: MainActivity, scope: b0.c_2): Unit? {
+fun expandedSwitchesCard(activity: MainActivity, scope: b0.c_2): Unit? {
     val settings = activity.settingsState
     PageCard {
         SwitchRow("启用展开通知自定义", "焦点通知展开后使用下面的文字", settings.expandedCustomEnabled, SettingsToggleLambda(activity, settings, 15)::invoke)
@@ -315,20 +315,20 @@ fun expandedCustomPageItem(activity: MainActivity, scope: b0.c_2): Unit? {
 
 /** The expanded page's glow card (ActivityFunction 5 and up): the expanded notification's out effect. */
 @Composable
-fun expandedCustomPageContent(activity: MainActivity, scope: b0.c_2): Unit? {
+fun expandedGlowCard(activity: MainActivity, scope: b0.c_2): Unit? {
     glowColorSettings(activity, activity.settingsState)
     return Unit
 }
 
 /** Expanded texts on or off (SettingsToggleLambda 15): saved. */
-fun expandedCustomPageAction(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? {
+fun saveExpandedCustomEnabled(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? {
     settings.expandedCustomEnabled = checked
     activity.settingsPrefs().edit().putBoolean(SettingsKeys.EXPANDED_CUSTOM_ENABLED, checked).apply()
     return Unit
 }
 
 /** Expanded first, then the island (SettingsToggleLambda 16): saved. */
-fun expandedCustomPageToggle(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? {
+fun saveExpandedFirstFloat(activity: MainActivity, settings: SettingsComposeState, checked: Boolean): Unit? {
     settings.expandedFirstFloat = checked
     activity.settingsPrefs().edit().putBoolean(SettingsKeys.EXPANDED_FIRST_FLOAT, checked).apply()
     return Unit

@@ -30,7 +30,7 @@ public final class SettingsDraftAction implements g6.c_2 {
             case 0:
                 return MainComposeEntryKt.homeListItems((SettingsComposeState) this.first, (g6.c_2) this.second, this.state, (s0.x0_2) this.third, (b0.t_2) p1);
             case 1:
-                return MainComposeEntryKt.editValueDialog((EditDialogSpec) this.first, (g6.a_2) this.second, (Context) this.third, this.state, (String) p1);
+                return MainComposeEntryKt.saveEditedValue((EditDialogSpec) this.first, (g6.a_2) this.second, (Context) this.third, this.state, (String) p1);
             default:
                 return MainComposeEntryKt.saveHolidayDraft((MainActivity) this.first, (HolidayComposeState) this.second, this.state, (s0.x0_2) this.third, (HolidayDraft) p1);
         }

@@ -55,7 +55,7 @@ public final class SettingsPairLambda implements Function2 {
             {
                 final int n2 = this.index;
                 final int intValue2 = this.count;
-                return MainComposeEntryKt.statusCustomPageLayout(this.activity, this.settingsState, this.pageProvider, this.themeState, n2, intValue2, (Composer) value, (Integer) value2);
+                return MainComposeEntryKt.expandedCustomPageContent(this.activity, this.settingsState, this.pageProvider, this.themeState, n2, intValue2, (Composer) value, (Integer) value2);
             }
         }
     }

@@ -139,7 +139,7 @@ public final class SettingsToggleLambda implements Function1 {
                 final MainActivity mainActivity10 = this.activity;
                 final SettingsComposeState s14 = this.settingsState;
                 final boolean booleanValue8 = (boolean)value;
-                return MainComposeEntryKt.statusCustomPageToggleAction(mainActivity10, s14, booleanValue8);
+                return MainComposeEntryKt.saveStatusCustomEnabled(mainActivity10, s14, booleanValue8);
             }
             case 14:
             {
@@ -153,14 +153,14 @@ public final class SettingsToggleLambda implements Function1 {
                 final MainActivity mainActivity12 = this.activity;
                 final SettingsComposeState s16 = this.settingsState;
                 final boolean booleanValue11 = (boolean)value;
-                return MainComposeEntryKt.expandedCustomPageAction(mainActivity12, s16, booleanValue11);
+                return MainComposeEntryKt.saveExpandedCustomEnabled(mainActivity12, s16, booleanValue11);
             }
             case 16:
             {
                 final MainActivity mainActivity13 = this.activity;
                 final SettingsComposeState s17 = this.settingsState;
                 final boolean booleanValue12 = (boolean)value;
-                return MainComposeEntryKt.expandedCustomPageToggle(mainActivity13, s17, booleanValue12);
+                return MainComposeEntryKt.saveExpandedFirstFloat(mainActivity13, s17, booleanValue12);
             }
             case 17:
             {

@@ -45,7 +45,7 @@ public final class StringPairLambda implements Function2 {
             {
                 final int flags = this.flags;
                 final String s = (String) this.value;
-                return MainComposeEntryKt.statusCardView(this.enabled, s, flags, (Composer) value, (Integer) value2);
+                return MainComposeEntryKt.islandPreview(this.enabled, s, flags, (Composer) value, (Integer) value2);
             }
             default:
             {
