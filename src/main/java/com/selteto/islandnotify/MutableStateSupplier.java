@@ -41,7 +41,7 @@ public final class MutableStateSupplier implements g6.a_2 {
             case 10:
                 return MainComposeEntryKt.timeoutCardHeader(this.state);
             case 11:
-                return MainComposeEntryKt.testNotifyCardItem(this.state);
+                return MainComposeEntryKt.closeTestInputDialog(this.state);
             case 12:
                 return MainComposeEntryKt.closeHolidayEditDialog(this.state);
             case 13:

@@ -21,11 +21,11 @@ public final class SettingsActionLambda implements g6.a_2 {
         switch (this.kind) {
             case 0:
             {
-                return MainComposeEntryKt.testNotifyCardContent(this.settingsState, this.state);
+                return MainComposeEntryKt.readTestCourse(this.settingsState, this.state);
             }
             default:
             {
-                return MainComposeEntryKt.testNotifyCard(this.settingsState, this.state);
+                return MainComposeEntryKt.readTestRoom(this.settingsState, this.state);
             }
         }
     }

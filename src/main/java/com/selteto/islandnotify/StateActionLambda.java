@@ -35,7 +35,7 @@ public final class StateActionLambda implements g6.a_2 {
             {
                 final Function1 function1 = this.provider;
                 final s0.x0_2 state2 = this.state;
-                return MainComposeEntryKt.glowColorPickerAction(function1, state2);
+                return MainComposeEntryKt.glowColorConfirm(function1, state2);
             }
             default:
             {

@@ -2,7 +2,7 @@ package com.selteto.islandnotify;
 
 /**
  * Holds two states and takes a String. Kinds 0 to 2 are fixed, and any other value runs
- * glowColorPickerCallback. The argument is cast, not converted, so a non-String throws
+ * glowHexTyped. The argument is cast, not converted, so a non-String throws
  * ClassCastException while null passes.
  */
 public final class StringFunction implements g6.c_2 {
@@ -28,7 +28,7 @@ public final class StringFunction implements g6.c_2 {
             case 2:
                 return MainComposeEntryKt.holidayEditDialogAction(this.first, this.second, (String) obj);
             default:
-                return MainComposeEntryKt.glowColorPickerCallback(this.first, this.second, (String) obj);
+                return MainComposeEntryKt.glowHexTyped(this.first, this.second, (String) obj);
         }
     }
 }

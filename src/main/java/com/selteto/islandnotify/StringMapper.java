@@ -1,8 +1,8 @@
 package com.selteto.islandnotify;
 
 /**
- * Forwards the String argument with the settings state. Kind 0 runs testNotifyCardAction and any
- * other value testNotifyCard. Null passes the cast unchanged.
+ * Forwards the String argument with the settings state. Kind 0 runs setTestCourse and any
+ * other value setTestRoom. Null passes the cast unchanged.
  */
 public final class StringMapper implements g6.c_2 {
     public final int kind;
@@ -18,9 +18,9 @@ public final class StringMapper implements g6.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return MainComposeEntryKt.testNotifyCardAction(this.settingsState, (String) obj);
+                return MainComposeEntryKt.setTestCourse(this.settingsState, (String) obj);
             default:
-                return MainComposeEntryKt.testNotifyCard(this.settingsState, (String) obj);
+                return MainComposeEntryKt.setTestRoom(this.settingsState, (String) obj);
         }
     }
 }

@@ -146,17 +146,17 @@ private fun sendTestNotification(activity: MainActivity, settings: SettingsCompo
 
 // The course and room inputs as single handlers (StringMapper 0 / default set them, SettingsActionLambda
 // 0 / default read them into a state), and the input dialog's close (MutableStateSupplier 11).
-fun testNotifyCardAction(settings: SettingsComposeState, text: String): Unit? = settings.testInputs.set(SettingsKeys.TEST_COURSE, text).let { Unit }
-fun testNotifyCard(settings: SettingsComposeState, text: String): Unit? = settings.testInputs.set(SettingsKeys.TEST_ROOM, text).let { Unit }
-fun testNotifyCardContent(settings: SettingsComposeState, state: s0.x0_2<Any?>): Unit? {
+fun setTestCourse(settings: SettingsComposeState, text: String): Unit? = settings.testInputs.set(SettingsKeys.TEST_COURSE, text).let { Unit }
+fun setTestRoom(settings: SettingsComposeState, text: String): Unit? = settings.testInputs.set(SettingsKeys.TEST_ROOM, text).let { Unit }
+fun readTestCourse(settings: SettingsComposeState, state: s0.x0_2<Any?>): Unit? {
     state.value = settings.testInputs[SettingsKeys.TEST_COURSE] ?: ""
     return Unit
 }
-fun testNotifyCard(settings: SettingsComposeState, state: s0.x0_2<Any?>): Unit? {
+fun readTestRoom(settings: SettingsComposeState, state: s0.x0_2<Any?>): Unit? {
     state.value = settings.testInputs[SettingsKeys.TEST_ROOM] ?: ""
     return Unit
 }
-fun testNotifyCardItem(state: s0.x0_2<Any?>): Unit? {
+fun closeTestInputDialog(state: s0.x0_2<Any?>): Unit? {
     state.value = false
     return Unit
 }
@@ -244,13 +244,13 @@ fun toggleOutEffectExpandCustomColor(activity: MainActivity, settings: SettingsC
 }
 
 /** The colour dialog's confirm (StateActionLambda 1): the colour in state to onPicked. */
-fun glowColorPickerAction(onPicked: Function1<Any?, Any?>, state: s0.x0_2<Any?>): Unit? {
+fun glowColorConfirm(onPicked: Function1<Any?, Any?>, state: s0.x0_2<Any?>): Unit? {
     onPicked.invoke(state.value)
     return Unit
 }
 
 /** Typing in the hex field (StringFunction): the text kept; a colour it spells (AARRGGBB or RRGGBB, # or not) picked. */
-fun glowColorPickerCallback(color: s0.x0_2<Any?>, hexInput: s0.x0_2<Any?>, text: String): Unit? {
+fun glowHexTyped(color: s0.x0_2<Any?>, hexInput: s0.x0_2<Any?>, text: String): Unit? {
     setGlowHexInput(hexInput as MutableState<String>, text)
     val digits = text.trim().removePrefix("#")
     val argb = digits.toLongOrNull(16)?.takeIf { digits.length == 8 || digits.length == 6 }
