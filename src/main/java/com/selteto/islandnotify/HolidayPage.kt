@@ -256,9 +256,9 @@ fun holidayPageContent(activity: MainActivity, state: HolidayComposeState, modif
     }
     val draft = editDialog.value as HolidayDraft?
     if (draft != null) {
-        val date = remember(draft) { newState(draft.date) as s0.x0_2<Any?> }
-        val endDate = remember(draft) { newState(draft.endDate) as s0.x0_2<Any?> }
-        val name = remember(draft) { newState(draft.name) as s0.x0_2<Any?> }
+        val date = remember(draft) { newState(draft.date) }
+        val endDate = remember(draft) { newState(draft.endDate) }
+        val name = remember(draft) { newState(draft.name) }
         val save = DraftConfirm(draft, SettingsDraftAction(activity, state, editDialog, editing, 2))
         val dismiss = MutableStateSupplier(editDialog, 12)
         SheetDialog(if (draft.isWorkswap) "调休" else "节假日", dismiss) {
@@ -301,8 +301,8 @@ private fun HolidayListCard(
             PreferenceRow("暂无" + title, null, null, null)
         }
         for (entry in entries) {
-            val onEdit = HolidayActionPairLambda(entry, editDialog as s0.x0_2<Any?>, editing as s0.x0_2<Any?>, 0)
-            val onDelete = HolidayActionLambda(activity, state, entry, editDialog as s0.x0_2<Any?>, 1)
+            val onEdit = HolidayActionPairLambda(entry, editDialog, editing, 0)
+            val onDelete = HolidayActionLambda(activity, state, entry, editDialog, 1)
             HolidayEntryLambda(entry, onEdit, onDelete, 0, if (entry.isWorkswap) 1 else 0).content()
         }
     }
@@ -388,10 +388,10 @@ fun holidayEditContent(date: s0.x0_2<Any?>, endDate: s0.x0_2<Any?>, name: s0.x0_
         DialogButtons("保存", onDismiss) { onConfirm.invoke(HolidayDraft(start, end, name.value as String, false)) }
     }
     if (startPicker.value == true) {
-        DatePickerDialog("开始日期", start, MutableStateSupplier(startPicker, 17), StringFunction(date as s0.x0_2<*>, startPicker, 1))
+        DatePickerDialog("开始日期", start, MutableStateSupplier(startPicker, 17), StringFunction(date, startPicker, 1))
     }
     if (endPicker.value == true) {
-        DatePickerDialog("结束日期", end.ifEmpty { start }, MutableStateSupplier(endPicker, 17), StringFunction(endDate as s0.x0_2<*>, endPicker, 1))
+        DatePickerDialog("结束日期", end.ifEmpty { start }, MutableStateSupplier(endPicker, 17), StringFunction(endDate, endPicker, 1))
     }
     return Unit
 }

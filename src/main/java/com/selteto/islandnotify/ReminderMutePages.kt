@@ -198,7 +198,7 @@ private class PickedValue(value: Int) : s0.w0_2, MutableIntState by mutableIntSt
 @Composable
 fun minutePickerDialog(title: String, value: Int, max: Int, flags: Int, onDismiss: g6.a_2, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? {
     val picked = remember { PickedValue(value) }
-    val visible = remember { state(true) } as s0.x0_2<Any?>
+    val visible = remember { state(true) }
     PickerSheet(title, onDismiss) { PairDispatchLambda(flags, max, visible, picked, onDismiss, label, 0).content() }
     return Unit
 }
@@ -207,7 +207,7 @@ fun minutePickerDialog(title: String, value: Int, max: Int, flags: Int, onDismis
 @Composable
 fun sectionPickerDialog(title: String, value: Int, max: Int, flags: Int, onDismiss: g6.a_2, label: Function1<Any?, Any?>, width: Int, height: Int): Unit? {
     val picked = remember { PickedValue(value) }
-    val visible = remember { state(true) } as s0.x0_2<Any?>
+    val visible = remember { state(true) }
     PickerSheet(title, onDismiss) { PairDispatchLambda(flags, max, visible, picked, onDismiss, label, 1).content() }
     return Unit
 }

@@ -223,7 +223,7 @@ fun glowColorPickerContent(color: s0.x0_2<Any?>, hexInput: s0.x0_2<Any?>, onDism
         )
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             TextButton("取消", { onDismiss.invoke() }, Modifier.weight(1f))
-            TextButton("确定", { StateActionLambda(onConfirm, color as s0.x0_2<Any?>, 1).invoke() }, Modifier.weight(1f))
+            TextButton("确定", { StateActionLambda(onConfirm, color, 1).invoke() }, Modifier.weight(1f))
         }
     }
     return Unit

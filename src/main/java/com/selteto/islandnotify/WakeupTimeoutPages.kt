@@ -94,7 +94,7 @@ private fun wtClick(block: () -> Unit): g6.a_2 = object : g6.a_2 {
 /** The picker value the time picker starts from (minutes of the day), as its slot carries it. */
 private class TimePickerValue(value: Int) : s0.w0_2, MutableIntState by mutableIntStateOf(value)
 
-private fun wtState(value: Any?): s0.x0_2<Any?> = state(value) as s0.x0_2<Any?>
+private fun wtState(value: Any?): s0.x0_2<Any?> = state(value)
 
 @Composable
 private fun pickerWheelColors(): ColorPickerColors {
@@ -395,7 +395,7 @@ fun timeoutPage(activity: MainActivity, settings: SettingsComposeState, modifier
                 for (index in timeoutKeys.indices) {
                     ListContentLambda(
                         index, activity, settings, settings.timeouts, timeoutKeys, timeoutTitles, timeoutSummaries,
-                        timeoutUnset, durationOptions, openItem, savedItem, message as s0.x0_2<Any?>,
+                        timeoutUnset, durationOptions, openItem, savedItem, message,
                     ).content(LayoutScope.of(this))
                 }
             }
@@ -434,7 +434,7 @@ private fun TimeoutRow(a: TimeoutRowArgs) {
     val title = a.titles[a.index] as String
     val value = if (seconds > 0) durationLabel(seconds) else a.unset[a.index] as String
     PreferenceRow(title, a.summaries[a.index] as String + "：" + value, null) {
-        MutableStateSupplier(a.message as s0.x0_2<Any?>, 0).invoke()
+        MutableStateSupplier(a.message, 0).invoke()
         IntMapper(4, a.openItem).invoke(a.index)
     }
     val message = a.message.value
@@ -445,7 +445,7 @@ private fun TimeoutRow(a: TimeoutRowArgs) {
         val onDismiss = wtClick { a.openItem.intValue = -1 }
         val onConfirm = SettingsRowAction(
             a.index, a.activity, a.settings, a.itemList as e1.u_2, a.keys, a.titles, a.summaries, a.unset, a.options,
-            a.openItem, a.savedItem, a.message as s0.x0_2<Any?>,
+            a.openItem, a.savedItem, a.message,
         )
         DetailContentLambda(title, seconds, a.summaries[a.index] as String, onDismiss, onConfirm, 0).content()
     }
