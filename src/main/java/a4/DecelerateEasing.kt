@@ -3,7 +3,7 @@ package a4
 import androidx.compose.animation.core.Easing
 
 /**
- * Easings picked by kind. Kind 12, the one ChipRow builds, decelerates with factor 1.5:
+ * Easings picked by kind. Kind 12, the one PopupHost builds, decelerates with factor 1.5:
  * 1 - (1 - x)^3.
  */
 class DecelerateEasing(@JvmField val kind: Int) : Easing {

@@ -4,7 +4,7 @@ import app.ui.motion.ChipDefaults
 import kotlin.coroutines.Continuation
 
 /**
- * LaunchedEffect bodies picked by kind. Kind 3 is ChipRow.renderLists' effect on the two list
+ * LaunchedEffect bodies picked by kind. Kind 3 is PopupHost.renderLists' effect on the two list
  * sizes: once no popup and no dialog is left, the z-index counter starts over at 1.
  */
 class SizeLambda(

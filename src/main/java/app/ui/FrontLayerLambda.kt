@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.ui.motion.ChipState
-import app.ui.motion.TabState
+import app.ui.motion.PopupState
+import app.ui.motion.DialogState
 
 /**
- * Composable bodies picked by kind. Kinds 3 (a dialog, TabState) and 4 (a popup, ChipState) are
+ * Composable bodies picked by kind. Kinds 3 (a dialog, DialogState) and 4 (a popup, PopupState) are
  * the host's front layer: the state's content fills the window, and once the layer leaves after
  * its exit animation with the state hidden, the state leaves its list. Kind 0, built from a click
  * and a positioned callback, is the modifier factory of MultiLambda kind 7, which no code builds;
@@ -28,10 +28,10 @@ class FrontLayerLambda(
         val show: s0.x0_2<*>
         val content: s0.g1_2
         if (kind == 3) {
-            show = (state as TabState).anchor
+            show = (state as DialogState).anchor
             content = state.content
         } else {
-            show = (state as ChipState).anchor
+            show = (state as PopupState).anchor
             content = state.content
         }
         Box(Modifier.fillMaxSize()) {

@@ -53,7 +53,7 @@ import app.theme.ComposableLambdaFactory
 import app.theme2.MathUtils
 import app.ui.actions.ActionHandler
 import app.ui.motion.ChipDefaults
-import app.ui.motion.ChipState
+import app.ui.motion.PopupState
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import app.unit.IntSize
@@ -438,7 +438,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 return chipModeHolder
             }
             11 -> {
-                val chipState = captured as ChipState
+                val chipState = captured as PopupState
                 arg1 as AnimatedVisibilityScope
                 val composer = arg2 as Composer
                 arg3 as Int

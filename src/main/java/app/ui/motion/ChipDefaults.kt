@@ -7,14 +7,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Shared state of the popup and dialog host: the one ChipRow, the next z-index (gap), the
+ * Shared state of the popup and dialog host: the one PopupHost, the next z-index (gap), the
  * default fades of a popup's dim layer (leadingEnter, trailingExit) and of a dialog's
  * (tabEnter, tabExit), and the dim layer's pointer handler, which takes every touch so nothing
  * under the dim reacts.
  */
 object ChipDefaults {
     @JvmField
-    val row: ChipRow = ChipRow()
+    val row: PopupHost = PopupHost()
 
     @JvmField
     var gap: Float = 1.0f

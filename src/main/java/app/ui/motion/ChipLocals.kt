@@ -4,9 +4,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * The lists that the popup and dialog host draws: chipItems holds the popups (ChipState) and
- * tabItems the dialogs (TabState). Without a provider every reader gets the same shared list, so
- * a popup registered anywhere reaches ChipRow.renderLists. The overrides are null unless
+ * The lists that the popup and dialog host draws: chipItems holds the popups (PopupState) and
+ * tabItems the dialogs (DialogState). Without a provider every reader gets the same shared list, so
+ * a popup registered anywhere reaches PopupHost.renderLists. The overrides are null unless
  * provided.
  */
 object ChipLocals {

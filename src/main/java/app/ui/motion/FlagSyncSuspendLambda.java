@@ -31,9 +31,9 @@ public final class FlagSyncSuspendLambda extends SuspendLambda implements g6.e_2
     public final s0.x0_2 pendingShow;
     public final s0.x0_2 previousAnchor;
     public final ScaffoldState insets;
-    public final ChipState chipState;
+    public final PopupState chipState;
 
-    public FlagSyncSuspendLambda(ChipState chipState, FlagController transitionState, ScaffoldState insets, Density density, Cancellable keyboardController, s0.x0_2 previousAnchor, s0.x0_2 pendingShow, Continuation continuation) {
+    public FlagSyncSuspendLambda(PopupState chipState, FlagController transitionState, ScaffoldState insets, Density density, Cancellable keyboardController, s0.x0_2 previousAnchor, s0.x0_2 pendingShow, Continuation continuation) {
         super(2, continuation);
         this.chipState = chipState;
         this.transitionState = transitionState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * INSTANCE negates a ChipState anchor and INSTANCE$1 a TabState anchor. Passing the other type
+ * INSTANCE negates a PopupState anchor and INSTANCE$1 a DialogState anchor. Passing the other type
  * fails the cast.
  */
 public final class NegatedStatePredicate implements Function1 {
@@ -21,12 +21,12 @@ public final class NegatedStatePredicate implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ChipState it = (ChipState) obj;
+                PopupState it = (PopupState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // An anchor holding null throws NullPointerException on unboxing.
                 return Boolean.valueOf(!((Boolean) it.anchor.getValue()).booleanValue());
             default:
-                TabState it2 = (TabState) obj;
+                DialogState it2 = (DialogState) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return Boolean.valueOf(!((Boolean) it2.anchor.getValue()).booleanValue());
         }

@@ -2,11 +2,11 @@ package app.ui.motion
 
 
 /**
- * Restart block of ChipRow.renderSection (kind 1) and renderGroup (kind 0): reruns it with the
+ * Restart block of PopupHost.renderSection (kind 1) and renderGroup (kind 0): reruns it with the
  * same arguments and the caller's changed flags, forced.
  */
 class RenderRestartLambda(
-    @JvmField val row: ChipRow,
+    @JvmField val row: PopupHost,
     @JvmField val show: s0.x0_2<*>,
     @JvmField val enter: r.m0_2?,
     @JvmField val exit: r.n0_2?,

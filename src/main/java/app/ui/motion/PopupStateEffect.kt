@@ -3,16 +3,19 @@ package app.ui.motion
 import s0.x0_2
 
 /**
- * renderGroup's SideEffect: the dialog counterpart of ChipGroupEffect.
+ * renderSection's SideEffect: after each composition it copies the latest arguments, kept in
+ * their updated-state holders, into the popup's state, which the host reads.
  */
-class TabGroupEffect(
-    @JvmField val state: TabState,
+class PopupStateEffect(
+    @JvmField val state: PopupState,
     @JvmField val enter: x0_2<*>,
     @JvmField val exit: x0_2<*>,
     @JvmField val dim: x0_2<*>,
     @JvmField val visible: x0_2<*>,
     @JvmField val dimEnter: x0_2<*>,
     @JvmField val dimExit: x0_2<*>,
+    @JvmField val label: x0_2<*>,
+    @JvmField val badge: x0_2<*>,
     @JvmField val content: x0_2<*>,
 ) : Function0<Unit> {
     override fun invoke() {
@@ -22,6 +25,8 @@ class TabGroupEffect(
         state.visible.value = visible.value
         state.dimEnter.value = dimEnter.value
         state.dimExit.value = dimExit.value
+        state.label.value = label.value
+        state.badge.value = badge.value
         state.content.value = content.value
     }
 }

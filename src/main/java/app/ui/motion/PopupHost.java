@@ -4,7 +4,7 @@ package app.ui.motion;
 import app.ui.FrontLayerLambda;
 import app.ui.MultiLambda;
 import app.ui.ListEffectLambda;
-import app.ui.TabLaunchLambda;
+import app.ui.DialogLaunchLambda;
 
 import app.holiday.work.LayoutLambda;
 import app.holiday.work.SnackbarLambda;
@@ -53,17 +53,17 @@ import z.o1_2;
 import z.z1_2;
 
 /**
- * Draws chips and tabs, and registers the effects that tie each ChipState or TabState to its list.
+ * Draws chips and tabs, and registers the effects that tie each PopupState or DialogState to its list.
  * Every remembered slot is read through composerImpl.M() in a fixed order, so adding, removing or
  * reordering a read shifts every later slot and hands back objects of the wrong type.
  */
-public final class ChipRow {
+public final class PopupHost {
     /**
      * Draws one chip as three stacked layers: two back layers using size - 0.002 and size - 0.001,
      * and a front layer using size itself. This keeps the layers in a strict order and below the
      * next chip, whose size is at least 1.0 higher.
      */
-    public final void renderChip(ChipState state, boolean visible, s0.m_2 composer, int changed) {
+    public final void renderChip(PopupState state, boolean visible, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-390794067);
         // For each argument the pair of values records whether it differs from the last call: 4 or
@@ -176,7 +176,7 @@ public final class ChipRow {
             // remembered, and it is rebuilt only when stagger flips.
             if (enterTransition == null) {
                 composerImpl.a0(955755041);
-                ChipRow defaultRow = ChipDefaults.row;
+                PopupHost defaultRow = ChipDefaults.row;
                 Float threshold = 0.0001F;
                 boolChanged = composerImpl.g(stagger);
                 Object rememberedEnter = composerImpl.M();
@@ -206,7 +206,7 @@ public final class ChipRow {
             // is keyed on stagger, with the same three-argument s.d_2.n call for every part.
             if (exitTransition == null) {
                 composerImpl.a0(955758784);
-                ChipRow defaultRow = ChipDefaults.row;
+                PopupHost defaultRow = ChipDefaults.row;
                 boolChanged = composerImpl.g(stagger);
                 Object rememberedExit = composerImpl.M();
                 if (boolChanged || rememberedExit == empty) {
@@ -241,12 +241,12 @@ public final class ChipRow {
         if (scope != null) {
             // The restart lambda captures the original changed bits, not dirty, so a rerun
             // recomputes the comparisons itself.
-            scope.d = new ChipRenderLambda(this, state, visible, changed);
+            scope.d = new PopupRenderLambda(this, state, visible, changed);
         }
     }
 
     /**
-     * Creates one ChipState per call site and keeps it linked to the chip list while this
+     * Creates one PopupState per call site and keeps it linked to the chip list while this
      * composition lives.
      */
     public final void renderSection(x0_2 parentState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, s0.m_2 composer, int changed) {
@@ -283,12 +283,12 @@ public final class ChipRow {
             if (rememberedState == empty) {
                 float gap = ChipDefaults.gap;
                 ChipDefaults.gap = 1.0F + gap;
-                rememberedState = new ChipState(parentState, gap);
+                rememberedState = new PopupState(parentState, gap);
                 composerImpl.k0(rememberedState);
             }
-            ChipState chipState = (ChipState) rememberedState;
+            PopupState chipState = (PopupState) rememberedState;
             // The arguments go through s0.r_2.w, and the holders, not the raw values, are captured
-            // by ChipGroupEffect. The effect is rebuilt only when a holder or chipState is a
+            // by PopupStateEffect. The effect is rebuilt only when a holder or chipState is a
             // different object.
             x0_2 enterState = s0.r_2.w(enterSpec, composerImpl);
             x0_2 exitState = s0.r_2.w(exitSpec, composerImpl);
@@ -305,7 +305,7 @@ public final class ChipRow {
                     | composerImpl.f(labelState) | composerImpl.f(badgeState) | composerImpl.f(contentState);
             Object groupEffect = composerImpl.M();
             if (boolChanged || groupEffect == empty) {
-                ChipGroupEffect chipGroupEffect = new ChipGroupEffect(chipState, enterState, exitState, dimState, visibleState, dimEnterState, dimExitState, labelState, badgeState, contentState);
+                PopupStateEffect chipGroupEffect = new PopupStateEffect(chipState, enterState, exitState, dimState, visibleState, dimEnterState, dimExitState, labelState, badgeState, contentState);
                 composerImpl.k0(chipGroupEffect);
                 groupEffect = chipGroupEffect;
             }
@@ -362,7 +362,7 @@ public final class ChipRow {
             ListIterator chipIterator = chipItems.listIterator();
             while (true) {
                 if (!chipIterator.hasNext()) break;
-                ChipState chipState = (ChipState) chipIterator.next();
+                PopupState chipState = (PopupState) chipIterator.next();
                 // Each item's group is keyed by its anchor, so its remembered transition follows
                 // the item when the list changes order.
                 composerImpl.Y(952975095, chipState.anchor);
@@ -376,7 +376,7 @@ public final class ChipRow {
             ListIterator tabIterator = tabItems.listIterator();
             while (true) {
                 if (!tabIterator.hasNext()) break;
-                TabState tabState = (TabState) tabIterator.next();
+                DialogState tabState = (DialogState) tabIterator.next();
                 composerImpl.Y(952983490, tabState.anchor);
                 ChipDefaults.row.renderItem(tabState, composerImpl, 48);
                 composerImpl.q(false);
@@ -418,7 +418,7 @@ public final class ChipRow {
      * Tab version of renderChip. It has no stagger, uses fixed default transitions and a sheet,
      * and shares the three-layer order based on size.
      */
-    public final void renderItem(TabState state, s0.m_2 composer, int changed) {
+    public final void renderItem(DialogState state, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1330679091);
         int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
@@ -446,12 +446,12 @@ public final class ChipRow {
             float size = state.size;
             Object anchorValue = anchor.getValue();
             int stateBits = dirty & 0xe;
-            // Only the state argument and transitionState are compared, because TabLaunchLambda
+            // Only the state argument and transitionState are compared, because DialogLaunchLambda
             // captures nothing else that can change between calls.
             boolean boolChanged = stateBits == 4 | composerImpl.h(transitionState);
             Object anchorEffect = composerImpl.M();
             if (boolChanged || anchorEffect == empty) {
-                TabLaunchLambda tabLaunchLambda = new TabLaunchLambda(state, transitionState, layoutFlagState, flagState, null, 3);
+                DialogLaunchLambda tabLaunchLambda = new DialogLaunchLambda(state, transitionState, layoutFlagState, flagState, null, 3);
                 composerImpl.k0(tabLaunchLambda);
                 anchorEffect = tabLaunchLambda;
             }
@@ -507,7 +507,7 @@ public final class ChipRow {
             m0_2 enterTransition = (m0_2) state.enter.getValue();
             if (enterTransition == null) {
                 composerImpl.a0(-781543796);
-                ChipRow defaultRow = ChipDefaults.row;
+                PopupHost defaultRow = ChipDefaults.row;
                 // The default enter and exit are remembered once and never rebuilt, since nothing
                 // they use can change. The enter is passed 200 and the exit 150.
                 Object rememberedEnter = composerImpl.M();
@@ -524,7 +524,7 @@ public final class ChipRow {
             n0_2 exitTransition = (n0_2) state.exit.getValue();
             if (exitTransition == null) {
                 composerImpl.a0(-781540757);
-                ChipRow defaultRow = ChipDefaults.row;
+                PopupHost defaultRow = ChipDefaults.row;
                 Object rememberedExit = composerImpl.M();
                 if (rememberedExit == empty) {
                     rememberedExit = h0_2.b(s.d_2.n(150, 6, null), 2);
@@ -565,7 +565,7 @@ public final class ChipRow {
     }
 
     /**
-     * Tab version of renderSection. It creates one TabState from the same gap counter as chips, so
+     * Tab version of renderSection. It creates one DialogState from the same gap counter as chips, so
      * chip and tab sizes never collide.
      */
     public final void renderGroup(x0_2 expandedState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, s0.m_2 composer, int changed) {
@@ -599,10 +599,10 @@ public final class ChipRow {
             if (rememberedState == empty) {
                 float gap = ChipDefaults.gap;
                 ChipDefaults.gap = 1.0F + gap;
-                rememberedState = new TabState(expandedState, gap);
+                rememberedState = new DialogState(expandedState, gap);
                 composerImpl.k0(rememberedState);
             }
-            TabState tabState = (TabState) rememberedState;
+            DialogState tabState = (DialogState) rememberedState;
             x0_2 enterState = s0.r_2.w(enterSpec, composerImpl);
             x0_2 exitState = s0.r_2.w(exitSpec, composerImpl);
             x0_2 dimState = s0.r_2.w(dim, composerImpl);
@@ -615,7 +615,7 @@ public final class ChipRow {
                     | composerImpl.f(contentState);
             Object groupEffect = composerImpl.M();
             if (boolChanged || groupEffect == empty) {
-                TabGroupEffect tabGroupEffect = new TabGroupEffect(tabState, enterState, exitState, dimState, visibleState, dimEnterState, dimExitState, contentState);
+                DialogStateEffect tabGroupEffect = new DialogStateEffect(tabState, enterState, exitState, dimState, visibleState, dimEnterState, dimExitState, contentState);
                 composerImpl.k0(tabGroupEffect);
                 groupEffect = tabGroupEffect;
             }

@@ -5,9 +5,9 @@ import s0.x0_2;
 
 /**
  * State for one chip. anchor and size are fixed for its lifetime, and size sets its layer order in
- * ChipRow.
+ * PopupHost.
  */
-public final class ChipState {
+public final class PopupState {
     public final x0_2 anchor;
     public final float size;
     public final g1_2 enter;
@@ -20,10 +20,10 @@ public final class ChipState {
     public final g1_2 badge;
     public final g1_2 content;
 
-    public ChipState(x0_2 anchor, float size) {
+    public PopupState(x0_2 anchor, float size) {
         this.anchor = anchor;
         this.size = size;
-        // null enter, exit, dimEnter or dimExit make ChipRow use its own defaults. dim and visible
+        // null enter, exit, dimEnter or dimExit make PopupHost use its own defaults. dim and visible
         // start true.
         this.enter = s0.r_2.s(null);
         this.exit = s0.r_2.s(null);

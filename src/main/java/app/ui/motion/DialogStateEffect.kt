@@ -3,19 +3,16 @@ package app.ui.motion
 import s0.x0_2
 
 /**
- * renderSection's SideEffect: after each composition it copies the latest arguments, kept in
- * their updated-state holders, into the popup's state, which the host reads.
+ * renderGroup's SideEffect: the dialog counterpart of PopupStateEffect.
  */
-class ChipGroupEffect(
-    @JvmField val state: ChipState,
+class DialogStateEffect(
+    @JvmField val state: DialogState,
     @JvmField val enter: x0_2<*>,
     @JvmField val exit: x0_2<*>,
     @JvmField val dim: x0_2<*>,
     @JvmField val visible: x0_2<*>,
     @JvmField val dimEnter: x0_2<*>,
     @JvmField val dimExit: x0_2<*>,
-    @JvmField val label: x0_2<*>,
-    @JvmField val badge: x0_2<*>,
     @JvmField val content: x0_2<*>,
 ) : Function0<Unit> {
     override fun invoke() {
@@ -25,8 +22,6 @@ class ChipGroupEffect(
         state.visible.value = visible.value
         state.dimEnter.value = dimEnter.value
         state.dimExit.value = dimExit.value
-        state.label.value = label.value
-        state.badge.value = badge.value
         state.content.value = content.value
     }
 }

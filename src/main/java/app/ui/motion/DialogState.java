@@ -4,9 +4,9 @@ import s0.g1_2;
 import s0.x0_2;
 
 /**
- * State for one tab. It works like ChipState, without label or badge.
+ * State for one tab. It works like PopupState, without label or badge.
  */
-public final class TabState {
+public final class DialogState {
     public final x0_2 anchor;
     public final float size;
     public final g1_2 enter;
@@ -17,10 +17,10 @@ public final class TabState {
     public final g1_2 dimExit;
     public final g1_2 content;
 
-    public TabState(x0_2 anchor, float size) {
+    public DialogState(x0_2 anchor, float size) {
         this.anchor = anchor;
         this.size = size;
-        // null enter, exit, dimEnter or dimExit fall back to ChipRow and ChipDefaults values.
+        // null enter, exit, dimEnter or dimExit fall back to PopupHost and ChipDefaults values.
         this.enter = s0.r_2.s(null);
         this.exit = s0.r_2.s(null);
         this.dim = s0.r_2.s(Boolean.TRUE);

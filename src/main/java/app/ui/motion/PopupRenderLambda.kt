@@ -1,12 +1,12 @@
 package app.ui.motion
 
 /**
- * Restart block of ChipRow.renderChip: reruns it with the same arguments and the caller's changed
+ * Restart block of PopupHost.renderChip: reruns it with the same arguments and the caller's changed
  * flags, forced.
  */
-class ChipRenderLambda(
-    @JvmField val row: ChipRow,
-    @JvmField val state: ChipState,
+class PopupRenderLambda(
+    @JvmField val row: PopupHost,
+    @JvmField val state: PopupState,
     @JvmField val visible: Boolean,
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -1,17 +1,17 @@
 package app.ui
 
-import app.ui.motion.TabState
+import app.ui.motion.DialogState
 import kotlin.coroutines.Continuation
 
 /**
- * LaunchedEffect bodies picked by kind. Kind 3 is ChipRow.renderItem's effect on a dialog's show
+ * LaunchedEffect bodies picked by kind. Kind 3 is PopupHost.renderItem's effect on a dialog's show
  * value, the dialog counterpart of FlagSyncSuspendLambda: a show starts the enter animation at once
  * when the transition is idle or was already showing, or else is kept pending until the running
  * exit ends (FlagResetSuspendLambda); a hide cancels the pending show and starts the exit.
  * previous keeps the show value of the last run.
  */
-class TabLaunchLambda(
-    @JvmField val state: TabState,
+class DialogLaunchLambda(
+    @JvmField val state: DialogState,
     @JvmField val transition: s.z_2<*>,
     @JvmField val previous: s0.x0_2<Any?>,
     @JvmField val pending: s0.x0_2<Any?>,
@@ -35,6 +35,6 @@ class TabLaunchLambda(
             previous.value = show
             Unit
         }
-        else -> throw UnsupportedOperationException("TabLaunchLambda kind $kind")
+        else -> throw UnsupportedOperationException("DialogLaunchLambda kind $kind")
     }
 }
