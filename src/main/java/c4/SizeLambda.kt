@@ -1,6 +1,6 @@
 package c4
 
-import app.ui.motion.ChipDefaults
+import app.ui.motion.PopupDefaults
 import kotlin.coroutines.Continuation
 
 /**
@@ -16,7 +16,7 @@ class SizeLambda(
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
         3 -> {
             if ((first as List<*>).isEmpty() && (second as List<*>).isEmpty()) {
-                ChipDefaults.gap = 1.0f
+                PopupDefaults.gap = 1.0f
             }
             Unit
         }

@@ -28,12 +28,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.roundToIntRect
 import app.picker.LayoutDirectionAlignment
 import app.theme.LocalAppColors
-import app.ui.motion.ChipDefaults
+import app.ui.motion.PopupDefaults
 
 /**
  * The list popup: while show holds, content appears in a rounded card placed against the spot
  * where ListPopup is called (its parent's bounds) by popupPosition, through the popup host
- * (ChipDefaults.row). A tap outside the card calls onDismissRequest; once the popup has left after
+ * (PopupDefaults.row). A tap outside the card calls onDismissRequest; once the popup has left after
  * its exit animation, onDismissFinished. maxHeight (dp) caps the card when above 0; dimBackground
  * dims the window behind it. popupModifier is applied to the card; the meaning of the arguments
  * in third and fifth place is not known from their uses.
@@ -121,7 +121,7 @@ object PopupKt {
                 DisposableEffect(Unit) { onDispose { finished.value?.invoke() } }
             }
         }
-        ChipDefaults.row.renderSection(
+        PopupDefaults.row.renderSection(
             showState, null, null, dimBackground, true, false, layer as Function2<Any?, Any?, Any?>,
             s0.q_2.of(currentComposer), 0,
         )

@@ -52,7 +52,7 @@ import app.theme.ComposableLambda
 import app.theme.ComposableLambdaFactory
 import app.theme2.MathUtils
 import app.ui.actions.ActionHandler
-import app.ui.motion.ChipDefaults
+import app.ui.motion.PopupDefaults
 import app.ui.motion.PopupState
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
@@ -451,7 +451,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 // overlay state or the color changes.
                 var rememberedHandler = composer.rememberedValue()
                 if (rememberedHandler === Composer.Empty) {
-                    rememberedHandler = ChipDefaults.pointerHandler
+                    rememberedHandler = PopupDefaults.pointerHandler
                     composer.updateRememberedValue(rememberedHandler)
                 }
                 val pointerInput = PointerInputEventHandlerKt.pointerInput(chipShape, unit, rememberedHandler as PointerInputEventHandler)

@@ -20,13 +20,13 @@ public final class DialogState {
     public DialogState(x0_2 anchor, float size) {
         this.anchor = anchor;
         this.size = size;
-        // null enter, exit, dimEnter or dimExit fall back to PopupHost and ChipDefaults values.
+        // null enter, exit, dimEnter or dimExit fall back to PopupHost and PopupDefaults values.
         this.enter = s0.r_2.s(null);
         this.exit = s0.r_2.s(null);
         this.dim = s0.r_2.s(Boolean.TRUE);
         this.visible = s0.r_2.s(Boolean.TRUE);
         this.dimEnter = s0.r_2.s(null);
         this.dimExit = s0.r_2.s(null);
-        this.content = s0.r_2.s(ChipIcons.emptyTabContent);
+        this.content = s0.r_2.s(PopupLayers.emptyTabContent);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.ui.motion.ChipDefaults
+import app.ui.motion.PopupDefaults
 
 /**
  * Shows the widget under test (content) with the popup and dialog host drawn over it, as a
@@ -20,7 +20,7 @@ class WidgetHost : ComponentActivity() {
         setContent {
             Box(Modifier.fillMaxSize()) {
                 content()
-                ChipDefaults.row.renderLists(s0.q_2.of(currentComposer), 0)
+                PopupDefaults.row.renderLists(s0.q_2.of(currentComposer), 0)
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * a popup registered anywhere reaches PopupHost.renderLists. The overrides are null unless
  * provided.
  */
-object ChipLocals {
+object PopupLocals {
     private val sharedChips = e1.u_2()
     private val sharedTabs = e1.u_2()
 

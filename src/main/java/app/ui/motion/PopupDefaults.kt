@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * (tabEnter, tabExit), and the dim layer's pointer handler, which takes every touch so nothing
  * under the dim reacts.
  */
-object ChipDefaults {
+object PopupDefaults {
     @JvmField
     val row: PopupHost = PopupHost()
 

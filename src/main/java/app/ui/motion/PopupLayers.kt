@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.pointerInput
  * popup or dialog starts with. tabContent is a dialog's dim layer, which takes every touch; chipContent and
  * tabContentSelected stand in the dim layer's place when dimming is off and draw nothing.
  */
-object ChipIcons {
+object PopupLayers {
     @JvmField
     val emptyChipContent: Function2<Composer, Int, Any?> = { _, _ -> Unit }
 
@@ -24,7 +24,7 @@ object ChipIcons {
     private val dimLayer: @Composable () -> Unit = {
         Spacer(
             Modifier.fillMaxSize()
-                .pointerInput(Unit, ChipDefaults.pointerHandler)
+                .pointerInput(Unit, PopupDefaults.pointerHandler)
                 .background(Color(0x4D000000))
         )
     }
