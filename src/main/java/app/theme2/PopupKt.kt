@@ -121,7 +121,7 @@ object PopupKt {
                 DisposableEffect(Unit) { onDispose { finished.value?.invoke() } }
             }
         }
-        PopupDefaults.row.renderSection(
+        PopupDefaults.row.hostPopup(
             showState, null, null, dimBackground, true, false, layer as Function2<Any?, Any?, Any?>,
             s0.q_2.of(currentComposer), 0,
         )

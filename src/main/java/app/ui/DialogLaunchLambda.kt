@@ -4,7 +4,7 @@ import app.ui.motion.DialogState
 import kotlin.coroutines.Continuation
 
 /**
- * LaunchedEffect bodies picked by kind. Kind 3 is PopupHost.renderItem's effect on a dialog's show
+ * LaunchedEffect bodies picked by kind. Kind 3 is PopupHost.renderDialog's effect on a dialog's show
  * value, the dialog counterpart of FlagSyncSuspendLambda: a show starts the enter animation at once
  * when the transition is idle or was already showing, or else is kept pending until the running
  * exit ends (FlagResetSuspendLambda); a hide cancels the pending show and starts the exit.

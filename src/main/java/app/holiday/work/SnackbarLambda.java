@@ -5,7 +5,7 @@ import app.ui.motion.DialogState;
 
 /**
  * Composable body chosen by kind. Kind 3 is the scaffold's content slot: it hands the padding state
- * to content. Kind 15 restarts PopupHost.renderItem with the captured state. Kinds 8 (AnimatedPanel's
+ * to content. Kind 15 restarts PopupHost.renderDialog with the captured state. Kinds 8 (AnimatedPanel's
  * sheet) and 9 (ScreenLayout's popup) compose the content in second; first, the dismiss callback
  * (or its state), is carried along.
  */
@@ -54,7 +54,7 @@ public final class SnackbarLambda implements g6.e_2 {
             }
             case 15:
                 ((Number) changedArg).intValue();
-                ((PopupHost) this.first).renderItem((DialogState) this.second, (s0.m_2) composerArg, s0.r_2.B(this.changed | 1));
+                ((PopupHost) this.first).renderDialog((DialogState) this.second, (s0.m_2) composerArg, s0.r_2.B(this.changed | 1));
                 break;
             default:
                 throw new UnsupportedOperationException("SnackbarLambda kind " + this.kind);

@@ -3,7 +3,7 @@ package app.ui.motion
 import s0.x0_2
 
 /**
- * renderGroup's SideEffect: the dialog counterpart of PopupStateEffect.
+ * hostDialog's SideEffect: the dialog counterpart of PopupStateEffect.
  */
 class DialogStateEffect(
     @JvmField val state: DialogState,

@@ -63,7 +63,7 @@ public final class PopupHost {
      * and a front layer using size itself. This keeps the layers in a strict order and below the
      * next chip, whose size is at least 1.0 higher.
      */
-    public final void renderChip(PopupState state, boolean visible, s0.m_2 composer, int changed) {
+    public final void renderPopup(PopupState state, boolean visible, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-390794067);
         // For each argument the pair of values records whether it differs from the last call: 4 or
@@ -249,7 +249,7 @@ public final class PopupHost {
      * Creates one PopupState per call site and keeps it linked to the chip list while this
      * composition lives.
      */
-    public final void renderSection(x0_2 parentState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, s0.m_2 composer, int changed) {
+    public final void hostPopup(x0_2 parentState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(200290691);
         // Only enterSpec, exitSpec and inGroup are compared here. Every other bit comes from
@@ -314,7 +314,7 @@ public final class PopupHost {
             boolChanged = composerImpl.h(items) | composerImpl.f(chipState);
             Object listEffect = composerImpl.M();
             if (boolChanged || listEffect == empty) {
-                // The last argument, 1, selects the chip variant; renderGroup passes 2 for tabs.
+                // The last argument, 1, selects the chip variant; hostDialog passes 2 for tabs.
                 ListEffectLambda listEffectLambda = new ListEffectLambda(parentState, items, chipState, null, 1);
                 composerImpl.k0(listEffectLambda);
                 listEffect = listEffectLambda;
@@ -368,7 +368,7 @@ public final class PopupHost {
                 composerImpl.Y(952975095, chipState.anchor);
                 // Passing wide in the visible parameter means staggered motion only happens in the
                 // wide layout.
-                PopupDefaults.row.renderChip(chipState, wide, composerImpl, 384);
+                PopupDefaults.row.renderPopup(chipState, wide, composerImpl, 384);
                 composerImpl.q(false);
             }
             composerImpl.q(false);
@@ -378,7 +378,7 @@ public final class PopupHost {
                 if (!tabIterator.hasNext()) break;
                 DialogState tabState = (DialogState) tabIterator.next();
                 composerImpl.Y(952983490, tabState.anchor);
-                PopupDefaults.row.renderItem(tabState, composerImpl, 48);
+                PopupDefaults.row.renderDialog(tabState, composerImpl, 48);
                 composerImpl.q(false);
             }
             composerImpl.q(false);
@@ -415,10 +415,10 @@ public final class PopupHost {
     }
 
     /**
-     * Tab version of renderChip. It has no stagger, uses fixed default transitions and a sheet,
+     * Tab version of renderPopup. It has no stagger, uses fixed default transitions and a sheet,
      * and shares the three-layer order based on size.
      */
-    public final void renderItem(DialogState state, s0.m_2 composer, int changed) {
+    public final void renderDialog(DialogState state, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1330679091);
         int dirty = (composerImpl.f(state) ? 4 : 2) | changed;
@@ -565,10 +565,10 @@ public final class PopupHost {
     }
 
     /**
-     * Tab version of renderSection. It creates one DialogState from the same gap counter as chips, so
+     * Tab version of hostPopup. It creates one DialogState from the same gap counter as chips, so
      * chip and tab sizes never collide.
      */
-    public final void renderGroup(x0_2 expandedState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, s0.m_2 composer, int changed) {
+    public final void hostDialog(x0_2 expandedState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(385483896);
         // Only enterSpec, exitSpec and inGroup are compared. The other bits come from
@@ -633,7 +633,7 @@ public final class PopupHost {
             boolChanged = composerImpl.h(items) | composerImpl.f(tabState);
             Object disposeEffect = composerImpl.M();
             if (boolChanged || disposeEffect == empty) {
-                // The LayoutLambda tag 28 is the tab counterpart of the 29 used by renderSection.
+                // The LayoutLambda tag 28 is the tab counterpart of the 29 used by hostPopup.
                 disposeEffect = new LayoutLambda(28, items, tabState);
                 composerImpl.k0(disposeEffect);
             }

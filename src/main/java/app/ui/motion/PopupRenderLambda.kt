@@ -1,7 +1,7 @@
 package app.ui.motion
 
 /**
- * Restart block of PopupHost.renderChip: reruns it with the same arguments and the caller's changed
+ * Restart block of PopupHost.renderPopup: reruns it with the same arguments and the caller's changed
  * flags, forced.
  */
 class PopupRenderLambda(
@@ -11,7 +11,7 @@ class PopupRenderLambda(
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        row.renderChip(state, visible, s0.q_2.of(composer as androidx.compose.runtime.Composer), s0.r_2.B(changed or 1))
+        row.renderPopup(state, visible, s0.q_2.of(composer as androidx.compose.runtime.Composer), s0.r_2.B(changed or 1))
         return Unit
     }
 }

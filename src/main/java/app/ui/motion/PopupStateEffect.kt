@@ -3,7 +3,7 @@ package app.ui.motion
 import s0.x0_2
 
 /**
- * renderSection's SideEffect: after each composition it copies the latest arguments, kept in
+ * hostPopup's SideEffect: after each composition it copies the latest arguments, kept in
  * their updated-state holders, into the popup's state, which the host reads.
  */
 class PopupStateEffect(

@@ -2,7 +2,7 @@ package app.ui.motion
 
 
 /**
- * Restart block of PopupHost.renderSection (kind 1) and renderGroup (kind 0): reruns it with the
+ * Restart block of PopupHost.hostPopup (kind 1) and hostDialog (kind 0): reruns it with the
  * same arguments and the caller's changed flags, forced.
  */
 class RenderRestartLambda(
@@ -20,9 +20,9 @@ class RenderRestartLambda(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val flags = s0.r_2.B(changed or 1)
         if (kind == 1) {
-            row.renderSection(show, enter, exit, dim, visible, inGroup, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
+            row.hostPopup(show, enter, exit, dim, visible, inGroup, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
         } else {
-            row.renderGroup(show, enter, exit, dim, visible, inGroup, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
+            row.hostDialog(show, enter, exit, dim, visible, inGroup, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
         }
         return Unit
     }
