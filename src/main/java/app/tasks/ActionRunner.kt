@@ -243,7 +243,7 @@ class ActionRunner(val kind: Int, val target: Any?) : Function0<Any?> {
             Unit
         }
         else -> {
-            (target as app.ui.motion.DialogState).anchor.value = false
+            (target as app.ui.motion.DialogState).show.value = false
             Unit
         }
     }

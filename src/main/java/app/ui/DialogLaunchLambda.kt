@@ -21,7 +21,7 @@ class DialogLaunchLambda(
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
         3 -> {
             val controller = transition as s.FlagController
-            val show = state.anchor.value as Boolean
+            val show = state.show.value as Boolean
             if (show) {
                 if (controller.isActive() || previous.value as Boolean) {
                     controller.setActive(true)

@@ -28,10 +28,10 @@ class FrontLayerLambda(
         val show: s0.x0_2<*>
         val content: s0.g1_2
         if (kind == 3) {
-            show = (state as DialogState).anchor
+            show = (state as DialogState).show
             content = state.content
         } else {
-            show = (state as PopupState).anchor
+            show = (state as PopupState).show
             content = state.content
         }
         Box(Modifier.fillMaxSize()) {

@@ -445,7 +445,7 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 val colorSchemeLocal = ColorSchemeDefaults.localDefaultColorScheme
                 composer as ComposerImpl
                 val color = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceContainerHighest()
-                val badge = chipState.badge.value as MutableState<*>?
+                val badge = chipState.dimAlpha.value as MutableState<*>?
                 val chipShape = ChipStateDefaults.shape
                 // The pointer handler is remembered once. The draw lambda is rebuilt only when the
                 // overlay state or the color changes.

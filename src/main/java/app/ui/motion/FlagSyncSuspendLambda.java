@@ -59,7 +59,7 @@ public final class FlagSyncSuspendLambda extends SuspendLambda implements g6.e_2
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any state changes.
         ResultKt.throwOnFailure(obj);
-        Boolean bool = (Boolean) this.chipState.anchor.getValue();
+        Boolean bool = (Boolean) this.chipState.show.getValue();
         boolean booleanValue = bool.booleanValue();
         FlagController transitionState = this.transitionState;
         if (booleanValue) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * INSTANCE negates a PopupState anchor and INSTANCE$1 a DialogState anchor. Passing the other type
+ * INSTANCE negates a PopupState's show and INSTANCE$1 a DialogState's show. Passing the other type
  * fails the cast.
  */
 public final class NegatedStatePredicate implements Function1 {
@@ -23,12 +23,12 @@ public final class NegatedStatePredicate implements Function1 {
             case 0:
                 PopupState it = (PopupState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // An anchor holding null throws NullPointerException on unboxing.
-                return Boolean.valueOf(!((Boolean) it.anchor.getValue()).booleanValue());
+                // A show holding null throws NullPointerException on unboxing.
+                return Boolean.valueOf(!((Boolean) it.show.getValue()).booleanValue());
             default:
                 DialogState it2 = (DialogState) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return Boolean.valueOf(!((Boolean) it2.anchor.getValue()).booleanValue());
+                return Boolean.valueOf(!((Boolean) it2.show.getValue()).booleanValue());
         }
     }
 }

@@ -95,8 +95,8 @@ public final class PopupHost {
             c3.c_2 density = (c3.c_2) composerImpl.j(l1_2.h);
             WeakHashMap insetsViews = z1_2.v;
             z.b_2 insets = z.q_2.f(composerImpl).c;
-            t2_2 anchor = state.anchor;
-            float size = state.size;
+            t2_2 anchor = state.show;
+            float size = state.zIndex;
             Object anchorValue = anchor.getValue();
             // The anchor effect is rebuilt when the state argument changed (bits equal 4) or any
             // captured dependency differs. Otherwise it would keep acting on a stale state, insets
@@ -320,7 +320,7 @@ public final class PopupHost {
                 listEffect = listEffectLambda;
             }
             s0.r_2.e((Function2) listEffect, parentValue, composerImpl);
-            x0_2 anchor = chipState.anchor;
+            x0_2 anchor = chipState.show;
             boolChanged = composerImpl.h(items) | composerImpl.f(chipState);
             Object disposeEffect = composerImpl.M();
             if (boolChanged || disposeEffect == empty) {
@@ -365,7 +365,7 @@ public final class PopupHost {
                 PopupState chipState = (PopupState) chipIterator.next();
                 // Each item's group is keyed by its anchor, so its remembered transition follows
                 // the item when the list changes order.
-                composerImpl.Y(952975095, chipState.anchor);
+                composerImpl.Y(952975095, chipState.show);
                 // Passing wide in the visible parameter means staggered motion only happens in the
                 // wide layout.
                 PopupDefaults.row.renderPopup(chipState, wide, composerImpl, 384);
@@ -377,7 +377,7 @@ public final class PopupHost {
             while (true) {
                 if (!tabIterator.hasNext()) break;
                 DialogState tabState = (DialogState) tabIterator.next();
-                composerImpl.Y(952983490, tabState.anchor);
+                composerImpl.Y(952983490, tabState.show);
                 PopupDefaults.row.renderDialog(tabState, composerImpl, 48);
                 composerImpl.q(false);
             }
@@ -442,8 +442,8 @@ public final class PopupHost {
                 composerImpl.k0(rememberedLayoutFlag);
             }
             final x0_2 layoutFlagState = (x0_2) rememberedLayoutFlag;
-            t2_2 anchor = state.anchor;
-            float size = state.size;
+            t2_2 anchor = state.show;
+            float size = state.zIndex;
             Object anchorValue = anchor.getValue();
             int stateBits = dirty & 0xe;
             // Only the state argument and transitionState are compared, because DialogLaunchLambda
@@ -629,7 +629,7 @@ public final class PopupHost {
                 listEffect = listEffectLambda;
             }
             s0.r_2.e((Function2) listEffect, expandedValue, composerImpl);
-            x0_2 anchor = tabState.anchor;
+            x0_2 anchor = tabState.show;
             boolChanged = composerImpl.h(items) | composerImpl.f(tabState);
             Object disposeEffect = composerImpl.M();
             if (boolChanged || disposeEffect == empty) {

@@ -4,12 +4,12 @@ import s0.g1_2;
 import s0.x0_2;
 
 /**
- * State for one chip. anchor and size are fixed for its lifetime, and size sets its layer order in
- * PopupHost.
+ * State for one popup. show and zIndex are fixed for its lifetime, and zIndex sets its layer order
+ * in PopupHost.
  */
 public final class PopupState {
-    public final x0_2 anchor;
-    public final float size;
+    public final x0_2 show;
+    public final float zIndex;
     public final g1_2 enter;
     public final g1_2 exit;
     public final g1_2 dim;
@@ -17,12 +17,12 @@ public final class PopupState {
     public final g1_2 dimEnter;
     public final g1_2 dimExit;
     public final g1_2 label;
-    public final g1_2 badge;
+    public final g1_2 dimAlpha;
     public final g1_2 content;
 
-    public PopupState(x0_2 anchor, float size) {
-        this.anchor = anchor;
-        this.size = size;
+    public PopupState(x0_2 show, float zIndex) {
+        this.show = show;
+        this.zIndex = zIndex;
         // null enter, exit, dimEnter or dimExit make PopupHost use its own defaults. dim and visible
         // start true.
         this.enter = s0.r_2.s(null);
@@ -32,7 +32,7 @@ public final class PopupState {
         this.dimEnter = s0.r_2.s(null);
         this.dimExit = s0.r_2.s(null);
         this.label = s0.r_2.s(null);
-        this.badge = s0.r_2.s(null);
+        this.dimAlpha = s0.r_2.s(null);
         this.content = s0.r_2.s(PopupLayers.emptyChipContent);
     }
 }

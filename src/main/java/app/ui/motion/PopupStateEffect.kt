@@ -15,7 +15,7 @@ class PopupStateEffect(
     @JvmField val dimEnter: x0_2<*>,
     @JvmField val dimExit: x0_2<*>,
     @JvmField val label: x0_2<*>,
-    @JvmField val badge: x0_2<*>,
+    @JvmField val dimAlpha: x0_2<*>,
     @JvmField val content: x0_2<*>,
 ) : Function0<Unit> {
     override fun invoke() {
@@ -26,7 +26,7 @@ class PopupStateEffect(
         state.dimEnter.value = dimEnter.value
         state.dimExit.value = dimExit.value
         state.label.value = label.value
-        state.badge.value = badge.value
+        state.dimAlpha.value = dimAlpha.value
         state.content.value = content.value
     }
 }
