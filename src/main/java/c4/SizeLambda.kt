@@ -16,7 +16,7 @@ class SizeLambda(
     override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
         3 -> {
             if ((first as List<*>).isEmpty() && (second as List<*>).isEmpty()) {
-                PopupDefaults.gap = 1.0f
+                PopupDefaults.nextZIndex = 1.0f
             }
             Unit
         }

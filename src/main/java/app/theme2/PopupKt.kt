@@ -33,7 +33,7 @@ import app.ui.motion.PopupDefaults
 /**
  * The list popup: while show holds, content appears in a rounded card placed against the spot
  * where ListPopup is called (its parent's bounds) by popupPosition, through the popup host
- * (PopupDefaults.row). A tap outside the card calls onDismissRequest; once the popup has left after
+ * (PopupDefaults.host). A tap outside the card calls onDismissRequest; once the popup has left after
  * its exit animation, onDismissFinished. maxHeight (dp) caps the card when above 0; dimBackground
  * dims the window behind it. popupModifier is applied to the card; the meaning of the arguments
  * in third and fifth place is not known from their uses.
@@ -121,7 +121,7 @@ object PopupKt {
                 DisposableEffect(Unit) { onDispose { finished.value?.invoke() } }
             }
         }
-        PopupDefaults.row.hostPopup(
+        PopupDefaults.host.hostPopup(
             showState, null, null, dimBackground, true, false, layer as Function2<Any?, Any?, Any?>,
             s0.q_2.of(currentComposer), 0,
         )

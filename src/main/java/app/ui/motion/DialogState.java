@@ -27,6 +27,6 @@ public final class DialogState {
         this.visible = s0.r_2.s(Boolean.TRUE);
         this.dimEnter = s0.r_2.s(null);
         this.dimExit = s0.r_2.s(null);
-        this.content = s0.r_2.s(PopupLayers.emptyTabContent);
+        this.content = s0.r_2.s(PopupLayers.emptyDialogContent);
     }
 }

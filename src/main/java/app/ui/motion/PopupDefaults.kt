@@ -7,29 +7,29 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Shared state of the popup and dialog host: the one PopupHost, the next z-index (gap), the
- * default fades of a popup's dim layer (leadingEnter, trailingExit) and of a dialog's
- * (tabEnter, tabExit), and the dim layer's pointer handler, which takes every touch so nothing
- * under the dim reacts.
+ * Shared state of the popup and dialog host: the one PopupHost, the next z-index (nextZIndex),
+ * the default fades of a popup's dim layer (popupDimEnter, popupDimExit) and of a dialog's
+ * (dialogDimEnter, dialogDimExit), and the dim layer's pointer handler, which takes every touch
+ * so nothing under the dim reacts.
  */
 object PopupDefaults {
     @JvmField
-    val row: PopupHost = PopupHost()
+    val host: PopupHost = PopupHost()
 
     @JvmField
-    var gap: Float = 1.0f
+    var nextZIndex: Float = 1.0f
 
     @JvmField
-    val leadingEnter: r.m0_2 = r.m0_2(fadeIn(tween(150, easing = a4.DecelerateEasing(12))))
+    val popupDimEnter: r.m0_2 = r.m0_2(fadeIn(tween(150, easing = a4.DecelerateEasing(12))))
 
     @JvmField
-    val trailingExit: r.n0_2 = r.n0_2(fadeOut(tween(150, easing = a4.DecelerateEasing(12))))
+    val popupDimExit: r.n0_2 = r.n0_2(fadeOut(tween(150, easing = a4.DecelerateEasing(12))))
 
     @JvmField
-    val tabEnter: r.m0_2 = r.m0_2(fadeIn(tween(300, easing = a4.DecelerateEasing(12))))
+    val dialogDimEnter: r.m0_2 = r.m0_2(fadeIn(tween(300, easing = a4.DecelerateEasing(12))))
 
     @JvmField
-    val tabExit: r.n0_2 = r.n0_2(fadeOut(tween(250, easing = a4.DecelerateEasing(12))))
+    val dialogDimExit: r.n0_2 = r.n0_2(fadeOut(tween(250, easing = a4.DecelerateEasing(12))))
 
     @JvmField
     val pointerHandler: PointerInputEventHandler = PointerInputEventHandler {

@@ -123,7 +123,7 @@ public final class PopupHost {
             }
             s0.r_2.f(currentValue, value, (Function2) visibilityEffect, composerImpl);
 
-            final e1.u_2 chipItems = (e1.u_2) composerImpl.j(PopupLocals.chipItems);
+            final e1.u_2 chipItems = (e1.u_2) composerImpl.j(PopupLocals.popups);
             // Staggered motion needs both the wide layout passed in as visible and the chip's own
             // visible flag.
             final boolean stagger = visible && (Boolean) state.visible.getValue();
@@ -157,17 +157,17 @@ public final class PopupHost {
                 m0_2 dimEnter = (m0_2) state.dimEnter.getValue();
                 // A null dimEnter or dimExit means the chip has no override, so the defaults from
                 // PopupDefaults are used.
-                m0_2 enter = dimEnter == null ? PopupDefaults.leadingEnter : dimEnter;
+                m0_2 enter = dimEnter == null ? PopupDefaults.popupDimEnter : dimEnter;
                 n0_2 dimExit = (n0_2) state.dimExit.getValue();
                 AnimatedVisibilityCall:
-                r.v_2.b(transitionState, backModifier, enter, dimExit == null ? PopupDefaults.trailingExit : dimExit, null,
+                r.v_2.b(transitionState, backModifier, enter, dimExit == null ? PopupDefaults.popupDimExit : dimExit, null,
                         a1.q_2.d(-1518717996, new MultiLambda(11, state), composerImpl), composerImpl, 196608, 16);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-437643673);
                 // The collapsed back layer passes null for enter and exit, and 28 instead of 16 as
                 // the last argument.
-                r.v_2.b(transitionState, g1.a_2.d(modifierCompanion, size - 0.002F), null, null, null, PopupLayers.chipContent, composerImpl, 196608, 28);
+                r.v_2.b(transitionState, g1.a_2.d(modifierCompanion, size - 0.002F), null, null, null, PopupLayers.popupUndimmedLayer, composerImpl, 196608, 28);
                 composerImpl.q(false);
             }
             g1.p_2 frontModifier = g1.a_2.d(modifierCompanion, size);
@@ -176,7 +176,7 @@ public final class PopupHost {
             // remembered, and it is rebuilt only when stagger flips.
             if (enterTransition == null) {
                 composerImpl.a0(955755041);
-                PopupHost defaultRow = PopupDefaults.row;
+                PopupHost defaultRow = PopupDefaults.host;
                 Float threshold = 0.0001F;
                 boolChanged = composerImpl.g(stagger);
                 Object rememberedEnter = composerImpl.M();
@@ -206,7 +206,7 @@ public final class PopupHost {
             // is keyed on stagger, with the same three-argument s.d_2.n call for every part.
             if (exitTransition == null) {
                 composerImpl.a0(955758784);
-                PopupHost defaultRow = PopupDefaults.row;
+                PopupHost defaultRow = PopupDefaults.host;
                 boolChanged = composerImpl.g(stagger);
                 Object rememberedExit = composerImpl.M();
                 if (boolChanged || rememberedExit == empty) {
@@ -261,10 +261,10 @@ public final class PopupHost {
             // back to chipItems. Two q(false) calls close the outer and inner groups.
             if (inGroup) {
                 composerImpl.a0(1151198821);
-                items = (List) composerImpl.j(PopupLocals.chipItemsOverride);
+                items = (List) composerImpl.j(PopupLocals.popupsOverride);
                 if (items == null) {
                     composerImpl.a0(-794146966);
-                    items = (e1.u_2) composerImpl.j(PopupLocals.chipItems);
+                    items = (e1.u_2) composerImpl.j(PopupLocals.popups);
                 } else {
                     composerImpl.a0(-794148547);
                 }
@@ -272,17 +272,17 @@ public final class PopupHost {
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(1151276166);
-                items = (e1.u_2) composerImpl.j(PopupLocals.chipItems);
+                items = (e1.u_2) composerImpl.j(PopupLocals.popups);
                 composerImpl.q(false);
             }
             Object rememberedState = composerImpl.M();
             s0.e_2 empty = s0.l_2.a;
-            // PopupDefaults.gap is shared by chips and tabs and only ever grows in this code, so
+            // PopupDefaults.nextZIndex is shared by chips and tabs and only ever grows in this code, so
             // every new state gets a distinct size. For example, gap 3.0 gives this state a size
             // of 3.0 and leaves gap at 4.0.
             if (rememberedState == empty) {
-                float gap = PopupDefaults.gap;
-                PopupDefaults.gap = 1.0F + gap;
+                float gap = PopupDefaults.nextZIndex;
+                PopupDefaults.nextZIndex = 1.0F + gap;
                 rememberedState = new PopupState(parentState, gap);
                 composerImpl.k0(rememberedState);
             }
@@ -350,8 +350,8 @@ public final class PopupHost {
         int skipFlag = changed & 1;
         boolean wide = true;
         if (composerImpl.R(skipFlag, skipFlag != 0)) {
-            e1.u_2 chipItems = (e1.u_2) composerImpl.j(PopupLocals.chipItems);
-            e1.u_2 tabItems = (e1.u_2) composerImpl.j(PopupLocals.tabItems);
+            e1.u_2 chipItems = (e1.u_2) composerImpl.j(PopupLocals.popups);
+            e1.u_2 tabItems = (e1.u_2) composerImpl.j(PopupLocals.dialogs);
             y1_2 windowInfo = (y1_2) composerImpl.j(l1_2.t);
             float height = c3.h_2.b(windowInfo.a());
             // Wide layout only when the window is at least 480 by 840
@@ -368,7 +368,7 @@ public final class PopupHost {
                 composerImpl.Y(952975095, chipState.show);
                 // Passing wide in the visible parameter means staggered motion only happens in the
                 // wide layout.
-                PopupDefaults.row.renderPopup(chipState, wide, composerImpl, 384);
+                PopupDefaults.host.renderPopup(chipState, wide, composerImpl, 384);
                 composerImpl.q(false);
             }
             composerImpl.q(false);
@@ -378,7 +378,7 @@ public final class PopupHost {
                 if (!tabIterator.hasNext()) break;
                 DialogState tabState = (DialogState) tabIterator.next();
                 composerImpl.Y(952983490, tabState.show);
-                PopupDefaults.row.renderDialog(tabState, composerImpl, 48);
+                PopupDefaults.host.renderDialog(tabState, composerImpl, 48);
                 composerImpl.q(false);
             }
             composerImpl.q(false);
@@ -467,7 +467,7 @@ public final class PopupHost {
             }
             s0.r_2.f(currentValue, value, (Function2) visibilityEffect, composerImpl);
 
-            final e1.u_2 tabItems = (e1.u_2) composerImpl.j(PopupLocals.tabItems);
+            final e1.u_2 tabItems = (e1.u_2) composerImpl.j(PopupLocals.dialogs);
             z.c0_2 fillModifier = o1_2.c;
             d2.q0_2 measurePolicy = z.m_2.d(g1.c_2.d, false);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -492,22 +492,22 @@ public final class PopupHost {
                 composerImpl.a0(1539337049);
                 g1.p_2 backModifier = g1.a_2.d(modifierCompanion, size - 0.001F);
                 m0_2 dimEnter = (m0_2) state.dimEnter.getValue();
-                m0_2 enter = dimEnter == null ? PopupDefaults.tabEnter : dimEnter;
+                m0_2 enter = dimEnter == null ? PopupDefaults.dialogDimEnter : dimEnter;
                 n0_2 dimExit = (n0_2) state.dimExit.getValue();
-                n0_2 exit = dimExit == null ? PopupDefaults.tabExit : dimExit;
-                a1.k_2 tabContent = PopupLayers.tabContent;
+                n0_2 exit = dimExit == null ? PopupDefaults.dialogDimExit : dimExit;
+                a1.k_2 tabContent = PopupLayers.dialogDimLayer;
                 r.v_2.b(transitionState, backModifier, enter, exit, null, tabContent, composerImpl, 196608, 16);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(1540670824);
-                r.v_2.b(transitionState, g1.a_2.d(modifierCompanion, size - 0.002F), null, null, null, PopupLayers.tabContentSelected, composerImpl, 196608, 28);
+                r.v_2.b(transitionState, g1.a_2.d(modifierCompanion, size - 0.002F), null, null, null, PopupLayers.dialogUndimmedLayer, composerImpl, 196608, 28);
                 composerImpl.q(false);
             }
             g1.p_2 frontModifier = g1.a_2.d(modifierCompanion, size);
             m0_2 enterTransition = (m0_2) state.enter.getValue();
             if (enterTransition == null) {
                 composerImpl.a0(-781543796);
-                PopupHost defaultRow = PopupDefaults.row;
+                PopupHost defaultRow = PopupDefaults.host;
                 // The default enter and exit are remembered once and never rebuilt, since nothing
                 // they use can change. The enter is passed 200 and the exit 150.
                 Object rememberedEnter = composerImpl.M();
@@ -524,7 +524,7 @@ public final class PopupHost {
             n0_2 exitTransition = (n0_2) state.exit.getValue();
             if (exitTransition == null) {
                 composerImpl.a0(-781540757);
-                PopupHost defaultRow = PopupDefaults.row;
+                PopupHost defaultRow = PopupDefaults.host;
                 Object rememberedExit = composerImpl.M();
                 if (rememberedExit == empty) {
                     rememberedExit = h0_2.b(s.d_2.n(150, 6, null), 2);
@@ -580,10 +580,10 @@ public final class PopupHost {
             // the fallback.
             if (inGroup) {
                 composerImpl.a0(-791115566);
-                items = (List) composerImpl.j(PopupLocals.tabItemsOverride);
+                items = (List) composerImpl.j(PopupLocals.dialogsOverride);
                 if (items == null) {
                     composerImpl.a0(1082860319);
-                    items = (e1.u_2) composerImpl.j(PopupLocals.tabItems);
+                    items = (e1.u_2) composerImpl.j(PopupLocals.dialogs);
                 } else {
                     composerImpl.a0(1082858800);
                 }
@@ -591,14 +591,14 @@ public final class PopupHost {
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-791040174);
-                items = (e1.u_2) composerImpl.j(PopupLocals.tabItems);
+                items = (e1.u_2) composerImpl.j(PopupLocals.dialogs);
                 composerImpl.q(false);
             }
             Object rememberedState = composerImpl.M();
             s0.e_2 empty = s0.l_2.a;
             if (rememberedState == empty) {
-                float gap = PopupDefaults.gap;
-                PopupDefaults.gap = 1.0F + gap;
+                float gap = PopupDefaults.nextZIndex;
+                PopupDefaults.nextZIndex = 1.0F + gap;
                 rememberedState = new DialogState(expandedState, gap);
                 composerImpl.k0(rememberedState);
             }

@@ -10,16 +10,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 
 /**
- * The fixed slots of the host. emptyChipContent and emptyTabContent are the empty content a new
- * popup or dialog starts with. tabContent is a dialog's dim layer, which takes every touch; chipContent and
- * tabContentSelected stand in the dim layer's place when dimming is off and draw nothing.
+ * The fixed slots of the host. emptyPopupContent and emptyDialogContent are the empty content a
+ * new popup or dialog starts with. dialogDimLayer is a dialog's dim layer, which takes every
+ * touch; popupUndimmedLayer and dialogUndimmedLayer stand in the dim layer's place when dimming
+ * is off and draw nothing.
  */
 object PopupLayers {
     @JvmField
-    val emptyChipContent: Function2<Composer, Int, Any?> = { _, _ -> Unit }
+    val emptyPopupContent: Function2<Composer, Int, Any?> = { _, _ -> Unit }
 
     @JvmField
-    val emptyTabContent: Function2<Composer, Int, Any?> = { _, _ -> Unit }
+    val emptyDialogContent: Function2<Composer, Int, Any?> = { _, _ -> Unit }
 
     private val dimLayer: @Composable () -> Unit = {
         Spacer(
@@ -39,11 +40,11 @@ object PopupLayers {
     }
 
     @JvmField
-    val chipContent: a1.k_2 = a1.q_2.d(-1190421539, Layer(null))
+    val popupUndimmedLayer: a1.k_2 = a1.q_2.d(-1190421539, Layer(null))
 
     @JvmField
-    val tabContent: a1.k_2 = a1.q_2.d(1720389305, Layer(dimLayer))
+    val dialogDimLayer: a1.k_2 = a1.q_2.d(1720389305, Layer(dimLayer))
 
     @JvmField
-    val tabContentSelected: a1.k_2 = a1.q_2.d(-1601785170, Layer(null))
+    val dialogUndimmedLayer: a1.k_2 = a1.q_2.d(-1601785170, Layer(null))
 }

@@ -33,6 +33,6 @@ public final class PopupState {
         this.dimExit = s0.r_2.s(null);
         this.label = s0.r_2.s(null);
         this.dimAlpha = s0.r_2.s(null);
-        this.content = s0.r_2.s(PopupLayers.emptyChipContent);
+        this.content = s0.r_2.s(PopupLayers.emptyPopupContent);
     }
 }

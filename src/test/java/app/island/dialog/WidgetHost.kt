@@ -20,7 +20,7 @@ class WidgetHost : ComponentActivity() {
         setContent {
             Box(Modifier.fillMaxSize()) {
                 content()
-                PopupDefaults.row.renderLists(s0.q_2.of(currentComposer), 0)
+                PopupDefaults.host.renderLists(s0.q_2.of(currentComposer), 0)
             }
         }
     }
