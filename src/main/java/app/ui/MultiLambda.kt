@@ -438,14 +438,14 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 return chipModeHolder
             }
             11 -> {
-                val chipState = captured as PopupState
+                val popupState = captured as PopupState
                 arg1 as AnimatedVisibilityScope
                 val composer = arg2 as Composer
                 arg3 as Int
                 val colorSchemeLocal = ColorSchemeDefaults.localDefaultColorScheme
                 composer as ComposerImpl
                 val color = (composer.consume(colorSchemeLocal) as ColorScheme).surfaceContainerHighest()
-                val badge = chipState.dimAlpha.value as MutableState<*>?
+                val dimAlpha = popupState.dimAlpha.value as MutableState<*>?
                 val chipShape = ChipStateDefaults.shape
                 // The pointer handler is remembered once. The draw lambda is rebuilt only when the
                 // overlay state or the color changes.
@@ -455,10 +455,10 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                     composer.updateRememberedValue(rememberedHandler)
                 }
                 val pointerInput = PointerInputEventHandlerKt.pointerInput(chipShape, unit, rememberedHandler as PointerInputEventHandler)
-                val drawChanged = composer.changed(badge) or composer.changedLong(color)
+                val drawChanged = composer.changed(dimAlpha) or composer.changedLong(color)
                 var onDraw = composer.rememberedValue()
                 if (drawChanged || onDraw === Composer.Empty) {
-                    onDraw = CoordinatesLambda(badge, color, 2)
+                    onDraw = CoordinatesLambda(dimAlpha, color, 2)
                     composer.updateRememberedValue(onDraw)
                 }
                 SpacerKt.Spacer(DrawModifierKt.drawWithContent(pointerInput, onDraw as Function1<Any?, Any?>), composer, 0)

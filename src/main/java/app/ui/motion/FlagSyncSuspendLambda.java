@@ -21,7 +21,7 @@ import z.ScaffoldState;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Coroutine body that brings the transition state and two flags in line with the chip's anchor
+ * Coroutine body that brings the transition state and two flags in line with the popup's show
  * value.
  */
 public final class FlagSyncSuspendLambda extends SuspendLambda implements g6.e_2 {
@@ -29,24 +29,24 @@ public final class FlagSyncSuspendLambda extends SuspendLambda implements g6.e_2
     public final Density density;
     public final Cancellable keyboardController;
     public final s0.x0_2 pendingShow;
-    public final s0.x0_2 previousAnchor;
+    public final s0.x0_2 previousShow;
     public final ScaffoldState insets;
-    public final PopupState chipState;
+    public final PopupState popupState;
 
-    public FlagSyncSuspendLambda(PopupState chipState, FlagController transitionState, ScaffoldState insets, Density density, Cancellable keyboardController, s0.x0_2 previousAnchor, s0.x0_2 pendingShow, Continuation continuation) {
+    public FlagSyncSuspendLambda(PopupState popupState, FlagController transitionState, ScaffoldState insets, Density density, Cancellable keyboardController, s0.x0_2 previousShow, s0.x0_2 pendingShow, Continuation continuation) {
         super(2, continuation);
-        this.chipState = chipState;
+        this.popupState = popupState;
         this.transitionState = transitionState;
         this.insets = insets;
         this.density = density;
         this.keyboardController = keyboardController;
-        this.previousAnchor = previousAnchor;
+        this.previousShow = previousShow;
         this.pendingShow = pendingShow;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FlagSyncSuspendLambda(this.chipState, this.transitionState, this.insets, this.density, this.keyboardController, this.previousAnchor, this.pendingShow, continuation);
+        return new FlagSyncSuspendLambda(this.popupState, this.transitionState, this.insets, this.density, this.keyboardController, this.previousShow, this.pendingShow, continuation);
     }
 
     @Override
@@ -59,14 +59,14 @@ public final class FlagSyncSuspendLambda extends SuspendLambda implements g6.e_2
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any state changes.
         ResultKt.throwOnFailure(obj);
-        Boolean bool = (Boolean) this.chipState.show.getValue();
+        Boolean bool = (Boolean) this.popupState.show.getValue();
         boolean booleanValue = bool.booleanValue();
         FlagController transitionState = this.transitionState;
         if (booleanValue) {
             // The transition state is activated directly only if it is already active or the
-            // anchor was true on the previous run. Otherwise the activation is only recorded in
+            // show was true on the previous run. Otherwise the activation is only recorded in
             // pendingShow.
-            if (transitionState.isActive() || ((Boolean) this.previousAnchor.getValue()).booleanValue()) {
+            if (transitionState.isActive() || ((Boolean) this.previousShow.getValue()).booleanValue()) {
                 transitionState.setActive(Boolean.TRUE);
             } else {
                 this.pendingShow.setValue(Boolean.TRUE);
@@ -84,9 +84,9 @@ public final class FlagSyncSuspendLambda extends SuspendLambda implements g6.e_2
             this.pendingShow.setValue(bool2);
             transitionState.setActive(bool2);
         }
-        // previousAnchor is written last, so the check above always sees the anchor value from the
+        // previousShow is written last, so the check above always sees the show value from the
         // previous run.
-        this.previousAnchor.setValue(bool);
+        this.previousShow.setValue(bool);
         return kotlin.Unit.INSTANCE;
     }
 }

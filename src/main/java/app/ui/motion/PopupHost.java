@@ -53,15 +53,16 @@ import z.o1_2;
 import z.z1_2;
 
 /**
- * Draws chips and tabs, and registers the effects that tie each PopupState or DialogState to its list.
+ * Draws popups and dialogs, and registers the effects that tie each PopupState or DialogState to its
+ * list.
  * Every remembered slot is read through composerImpl.M() in a fixed order, so adding, removing or
  * reordering a read shifts every later slot and hands back objects of the wrong type.
  */
 public final class PopupHost {
     /**
-     * Draws one chip as three stacked layers: two back layers using size - 0.002 and size - 0.001,
-     * and a front layer using size itself. This keeps the layers in a strict order and below the
-     * next chip, whose size is at least 1.0 higher.
+     * Draws one popup as three stacked layers: two back layers using zIndex - 0.002 and
+     * zIndex - 0.001, and a front layer using zIndex itself. This keeps the layers in a strict order
+     * and below the next popup, whose zIndex is at least 1.0 higher.
      */
     public final void renderPopup(PopupState state, boolean visible, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -79,52 +80,52 @@ public final class PopupHost {
                 composerImpl.k0(rememberedTransition);
             }
             final s.FlagController transitionState = (s.FlagController) rememberedTransition;
-            Object rememberedFlag = composerImpl.M();
-            if (rememberedFlag == empty) {
-                rememberedFlag = s0.r_2.s(Boolean.FALSE);
-                composerImpl.k0(rememberedFlag);
+            Object rememberedPendingShow = composerImpl.M();
+            if (rememberedPendingShow == empty) {
+                rememberedPendingShow = s0.r_2.s(Boolean.FALSE);
+                composerImpl.k0(rememberedPendingShow);
             }
-            final x0_2 flagState = (x0_2) rememberedFlag;
-            Object rememberedLayoutFlag = composerImpl.M();
-            if (rememberedLayoutFlag == empty) {
-                rememberedLayoutFlag = s0.r_2.s(Boolean.FALSE);
-                composerImpl.k0(rememberedLayoutFlag);
+            final x0_2 pendingShow = (x0_2) rememberedPendingShow;
+            Object rememberedPreviousShow = composerImpl.M();
+            if (rememberedPreviousShow == empty) {
+                rememberedPreviousShow = s0.r_2.s(Boolean.FALSE);
+                composerImpl.k0(rememberedPreviousShow);
             }
-            final x0_2 layoutFlagState = (x0_2) rememberedLayoutFlag;
-            l2_2 platformService = (l2_2) composerImpl.j(l1_2.p);
+            final x0_2 previousShow = (x0_2) rememberedPreviousShow;
+            l2_2 keyboardController = (l2_2) composerImpl.j(l1_2.p);
             c3.c_2 density = (c3.c_2) composerImpl.j(l1_2.h);
             WeakHashMap insetsViews = z1_2.v;
             z.b_2 insets = z.q_2.f(composerImpl).c;
-            t2_2 anchor = state.show;
-            float size = state.zIndex;
-            Object anchorValue = anchor.getValue();
-            // The anchor effect is rebuilt when the state argument changed (bits equal 4) or any
+            t2_2 show = state.show;
+            float zIndex = state.zIndex;
+            Object showValue = show.getValue();
+            // The show effect is rebuilt when the state argument changed (bits equal 4) or any
             // captured dependency differs. Otherwise it would keep acting on a stale state, insets
             // or density.
-            boolean boolChanged = (dirty & 0xe) == 4 | composerImpl.h(transitionState) | composerImpl.f(insets) | composerImpl.f(density) | composerImpl.f(platformService);
-            Object anchorEffect = composerImpl.M();
-            if (boolChanged || anchorEffect == empty) {
+            boolean boolChanged = (dirty & 0xe) == 4 | composerImpl.h(transitionState) | composerImpl.f(insets) | composerImpl.f(density) | composerImpl.f(keyboardController);
+            Object showEffect = composerImpl.M();
+            if (boolChanged || showEffect == empty) {
                 // The null argument is passed where FlagSyncSuspendLambda takes its last
                 // constructor parameter.
-                anchorEffect = new FlagSyncSuspendLambda(state, transitionState, insets, density, platformService, layoutFlagState, flagState, null);
-                composerImpl.k0(anchorEffect);
+                showEffect = new FlagSyncSuspendLambda(state, transitionState, insets, density, keyboardController, previousShow, pendingShow, null);
+                composerImpl.k0(showEffect);
             }
-            s0.r_2.e((Function2) anchorEffect, anchorValue, composerImpl);
+            s0.r_2.e((Function2) showEffect, showValue, composerImpl);
 
-            // The current transition value and flagState are passed together with the effect so it
+            // The current transition value and pendingShow are passed together with the effect so it
             // sees both sides of the change.
             Boolean currentValue = transitionState.i();
-            final Boolean value = (Boolean) flagState.getValue();
+            final Boolean value = (Boolean) pendingShow.getValue();
             boolChanged = composerImpl.h(transitionState);
             Object visibilityEffect = composerImpl.M();
             if (boolChanged || visibilityEffect == empty) {
-                visibilityEffect = new FlagResetSuspendLambda(transitionState, flagState, null, 0);
+                visibilityEffect = new FlagResetSuspendLambda(transitionState, pendingShow, null, 0);
                 composerImpl.k0(visibilityEffect);
             }
             s0.r_2.f(currentValue, value, (Function2) visibilityEffect, composerImpl);
 
-            final e1.u_2 chipItems = (e1.u_2) composerImpl.j(PopupLocals.popups);
-            // Staggered motion needs both the wide layout passed in as visible and the chip's own
+            final e1.u_2 popups = (e1.u_2) composerImpl.j(PopupLocals.popups);
+            // Staggered motion needs both the wide layout passed in as visible and the popup's own
             // visible flag.
             final boolean stagger = visible && (Boolean) state.visible.getValue();
             z.c0_2 fillModifier = o1_2.c;
@@ -153,9 +154,9 @@ public final class PopupHost {
             // the slots of the dimmed and undimmed layers apart when dim flips.
             if (dim) {
                 composerImpl.a0(-439297492);
-                g1.p_2 backModifier = g1.a_2.d(modifierCompanion, size - 0.001F);
+                g1.p_2 backModifier = g1.a_2.d(modifierCompanion, zIndex - 0.001F);
                 m0_2 dimEnter = (m0_2) state.dimEnter.getValue();
-                // A null dimEnter or dimExit means the chip has no override, so the defaults from
+                // A null dimEnter or dimExit means the popup has no override, so the defaults from
                 // PopupDefaults are used.
                 m0_2 enter = dimEnter == null ? PopupDefaults.popupDimEnter : dimEnter;
                 n0_2 dimExit = (n0_2) state.dimExit.getValue();
@@ -167,10 +168,10 @@ public final class PopupHost {
                 composerImpl.a0(-437643673);
                 // The collapsed back layer passes null for enter and exit, and 28 instead of 16 as
                 // the last argument.
-                r.v_2.b(transitionState, g1.a_2.d(modifierCompanion, size - 0.002F), null, null, null, PopupLayers.popupUndimmedLayer, composerImpl, 196608, 28);
+                r.v_2.b(transitionState, g1.a_2.d(modifierCompanion, zIndex - 0.002F), null, null, null, PopupLayers.popupUndimmedLayer, composerImpl, 196608, 28);
                 composerImpl.q(false);
             }
-            g1.p_2 frontModifier = g1.a_2.d(modifierCompanion, size);
+            g1.p_2 frontModifier = g1.a_2.d(modifierCompanion, zIndex);
             m0_2 enterTransition = (m0_2) state.enter.getValue();
             // A non-null enter replaces the default enter transition. The default is
             // remembered, and it is rebuilt only when stagger flips.
@@ -229,8 +230,8 @@ public final class PopupHost {
             }
             composerImpl.q(false);
 
-            FrontLayerLambda chipContent = new FrontLayerLambda(4, state, chipItems);
-            r.v_2.b(transitionState, frontModifier, enterTransition, exitTransition, null, a1.q_2.d(1223001487, chipContent, composerImpl), composerImpl, 196608, 16);
+            FrontLayerLambda frontLayer = new FrontLayerLambda(4, state, popups);
+            r.v_2.b(transitionState, frontModifier, enterTransition, exitTransition, null, a1.q_2.d(1223001487, frontLayer, composerImpl), composerImpl, 196608, 16);
             // This q(true) closes the node opened by d0() above.
             composerImpl.q(true);
         } else {
@@ -246,10 +247,10 @@ public final class PopupHost {
     }
 
     /**
-     * Creates one PopupState per call site and keeps it linked to the chip list while this
+     * Creates one PopupState per call site and keeps it linked to the popup list while this
      * composition lives.
      */
-    public final void hostPopup(x0_2 parentState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, s0.m_2 composer, int changed) {
+    public final void hostPopup(x0_2 showState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(200290691);
         // Only enterSpec, exitSpec and inGroup are compared here. Every other bit comes from
@@ -257,8 +258,8 @@ public final class PopupHost {
         int dirty = changed | (composerImpl.f(enterSpec) ? 32 : 16) | (composerImpl.f(exitSpec) ? 256 : 128) | 0x6db0000 | (composerImpl.g(inGroup) ? 536870912 : 268435456);
         if (composerImpl.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             List items;
-            // In a group, chipItemsOverride is used when it is non-null; otherwise the code falls
-            // back to chipItems. Two q(false) calls close the outer and inner groups.
+            // In a group, popupsOverride is used when it is non-null; otherwise the code falls
+            // back to popups. Two q(false) calls close the outer and inner groups.
             if (inGroup) {
                 composerImpl.a0(1151198821);
                 items = (List) composerImpl.j(PopupLocals.popupsOverride);
@@ -277,71 +278,71 @@ public final class PopupHost {
             }
             Object rememberedState = composerImpl.M();
             s0.e_2 empty = s0.l_2.a;
-            // PopupDefaults.nextZIndex is shared by chips and tabs and only ever grows in this code, so
-            // every new state gets a distinct size. For example, gap 3.0 gives this state a size
-            // of 3.0 and leaves gap at 4.0.
+            // PopupDefaults.nextZIndex is shared by popups and dialogs and only ever grows in this
+            // code, so every new state gets a distinct zIndex. For example, nextZIndex 3.0 gives this
+            // state a zIndex of 3.0 and leaves nextZIndex at 4.0.
             if (rememberedState == empty) {
-                float gap = PopupDefaults.nextZIndex;
-                PopupDefaults.nextZIndex = 1.0F + gap;
-                rememberedState = new PopupState(parentState, gap);
+                float zIndex = PopupDefaults.nextZIndex;
+                PopupDefaults.nextZIndex = 1.0F + zIndex;
+                rememberedState = new PopupState(showState, zIndex);
                 composerImpl.k0(rememberedState);
             }
-            PopupState chipState = (PopupState) rememberedState;
+            PopupState popupState = (PopupState) rememberedState;
             // The arguments go through s0.r_2.w, and the holders, not the raw values, are captured
-            // by PopupStateEffect. The effect is rebuilt only when a holder or chipState is a
+            // by PopupStateEffect. The effect is rebuilt only when a holder or popupState is a
             // different object.
             x0_2 enterState = s0.r_2.w(enterSpec, composerImpl);
             x0_2 exitState = s0.r_2.w(exitSpec, composerImpl);
             x0_2 dimState = s0.r_2.w(dim, composerImpl);
             x0_2 visibleState = s0.r_2.w(visible, composerImpl);
-            // The dim-enter, tint-exit, label and badge holders are always created with null
+            // The dim-enter, dim-exit, label and badge holders are always created with null
             // here.
             x0_2 dimEnterState = s0.r_2.w(null, composerImpl);
             x0_2 dimExitState = s0.r_2.w(null, composerImpl);
             x0_2 labelState = s0.r_2.w(null, composerImpl);
-            x0_2 badgeState = s0.r_2.w(null, composerImpl);
+            x0_2 dimAlphaState = s0.r_2.w(null, composerImpl);
             x0_2 contentState = s0.r_2.w(content, composerImpl);
-            boolean boolChanged = composerImpl.f(chipState) | composerImpl.f(enterState) | composerImpl.f(exitState) | composerImpl.f(dimState) | composerImpl.f(visibleState) | composerImpl.f(dimEnterState) | composerImpl.f(dimExitState)
-                    | composerImpl.f(labelState) | composerImpl.f(badgeState) | composerImpl.f(contentState);
+            boolean boolChanged = composerImpl.f(popupState) | composerImpl.f(enterState) | composerImpl.f(exitState) | composerImpl.f(dimState) | composerImpl.f(visibleState) | composerImpl.f(dimEnterState) | composerImpl.f(dimExitState)
+                    | composerImpl.f(labelState) | composerImpl.f(dimAlphaState) | composerImpl.f(contentState);
             Object groupEffect = composerImpl.M();
             if (boolChanged || groupEffect == empty) {
-                PopupStateEffect chipGroupEffect = new PopupStateEffect(chipState, enterState, exitState, dimState, visibleState, dimEnterState, dimExitState, labelState, badgeState, contentState);
-                composerImpl.k0(chipGroupEffect);
-                groupEffect = chipGroupEffect;
+                PopupStateEffect popupStateEffect = new PopupStateEffect(popupState, enterState, exitState, dimState, visibleState, dimEnterState, dimExitState, labelState, dimAlphaState, contentState);
+                composerImpl.k0(popupStateEffect);
+                groupEffect = popupStateEffect;
             }
             s0.r_2.g((Function0) groupEffect, composerImpl);
-            Object parentValue = parentState.getValue();
-            boolChanged = composerImpl.h(items) | composerImpl.f(chipState);
+            Object showValue = showState.getValue();
+            boolChanged = composerImpl.h(items) | composerImpl.f(popupState);
             Object listEffect = composerImpl.M();
             if (boolChanged || listEffect == empty) {
-                // The last argument, 1, selects the chip variant; hostDialog passes 2 for tabs.
-                ListEffectLambda listEffectLambda = new ListEffectLambda(parentState, items, chipState, null, 1);
+                // The last argument, 1, selects the popup variant; hostDialog passes 2 for dialogs.
+                ListEffectLambda listEffectLambda = new ListEffectLambda(showState, items, popupState, null, 1);
                 composerImpl.k0(listEffectLambda);
                 listEffect = listEffectLambda;
             }
-            s0.r_2.e((Function2) listEffect, parentValue, composerImpl);
-            x0_2 anchor = chipState.show;
-            boolChanged = composerImpl.h(items) | composerImpl.f(chipState);
+            s0.r_2.e((Function2) listEffect, showValue, composerImpl);
+            x0_2 show = popupState.show;
+            boolChanged = composerImpl.h(items) | composerImpl.f(popupState);
             Object disposeEffect = composerImpl.M();
             if (boolChanged || disposeEffect == empty) {
-                disposeEffect = new LayoutLambda(29, items, chipState);
+                disposeEffect = new LayoutLambda(29, items, popupState);
                 composerImpl.k0(disposeEffect);
             }
-            // The anchor is passed with the LayoutLambda built from the current items and
-            // chipState. Both are compared above, so a different list or state rebuilds it.
-            s0.r_2.c(anchor, (Function1) disposeEffect, composerImpl);
+            // The show state is passed with the LayoutLambda built from the current items and
+            // popupState. Both are compared above, so a different list or state rebuilds it.
+            s0.r_2.c(show, (Function1) disposeEffect, composerImpl);
         } else {
             composerImpl.U();
         }
 
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new RenderRestartLambda(this, parentState, enterSpec, exitSpec, dim, visible, inGroup, content, changed, 1);
+            scope.d = new RenderRestartLambda(this, showState, enterSpec, exitSpec, dim, visible, inGroup, content, changed, 1);
         }
     }
 
     /**
-     * Draws every chip, then every tab, from the composition locals, and registers the effects
+     * Draws every popup, then every dialog, from the composition locals, and registers the effects
      * that follow the sizes of both lists.
      */
     public final void renderLists(s0.m_2 composer, int changed) {
@@ -350,8 +351,8 @@ public final class PopupHost {
         int skipFlag = changed & 1;
         boolean wide = true;
         if (composerImpl.R(skipFlag, skipFlag != 0)) {
-            e1.u_2 chipItems = (e1.u_2) composerImpl.j(PopupLocals.popups);
-            e1.u_2 tabItems = (e1.u_2) composerImpl.j(PopupLocals.dialogs);
+            e1.u_2 popups = (e1.u_2) composerImpl.j(PopupLocals.popups);
+            e1.u_2 dialogs = (e1.u_2) composerImpl.j(PopupLocals.dialogs);
             y1_2 windowInfo = (y1_2) composerImpl.j(l1_2.t);
             float height = c3.h_2.b(windowInfo.a());
             // Wide layout only when the window is at least 480 by 840
@@ -359,45 +360,45 @@ public final class PopupHost {
                 wide = false;
             }
             composerImpl.a0(952973683);
-            ListIterator chipIterator = chipItems.listIterator();
+            ListIterator popupIterator = popups.listIterator();
             while (true) {
-                if (!chipIterator.hasNext()) break;
-                PopupState chipState = (PopupState) chipIterator.next();
-                // Each item's group is keyed by its anchor, so its remembered transition follows
+                if (!popupIterator.hasNext()) break;
+                PopupState popupState = (PopupState) popupIterator.next();
+                // Each item's group is keyed by its show state, so its remembered transition follows
                 // the item when the list changes order.
-                composerImpl.Y(952975095, chipState.show);
+                composerImpl.Y(952975095, popupState.show);
                 // Passing wide in the visible parameter means staggered motion only happens in the
                 // wide layout.
-                PopupDefaults.host.renderPopup(chipState, wide, composerImpl, 384);
+                PopupDefaults.host.renderPopup(popupState, wide, composerImpl, 384);
                 composerImpl.q(false);
             }
             composerImpl.q(false);
             composerImpl.a0(952982109);
-            ListIterator tabIterator = tabItems.listIterator();
+            ListIterator dialogIterator = dialogs.listIterator();
             while (true) {
-                if (!tabIterator.hasNext()) break;
-                DialogState tabState = (DialogState) tabIterator.next();
-                composerImpl.Y(952983490, tabState.show);
-                PopupDefaults.host.renderDialog(tabState, composerImpl, 48);
+                if (!dialogIterator.hasNext()) break;
+                DialogState dialogState = (DialogState) dialogIterator.next();
+                composerImpl.Y(952983490, dialogState.show);
+                PopupDefaults.host.renderDialog(dialogState, composerImpl, 48);
                 composerImpl.q(false);
             }
             composerImpl.q(false);
             // The two counts are passed with the effect, so adding or removing an item in either
             // list reaches SizeLambda.
-            Integer chipCount = chipItems.size();
-            Integer tabCount = tabItems.size();
-            boolean boolChanged = composerImpl.f(chipItems) | composerImpl.f(tabItems);
+            Integer popupCount = popups.size();
+            Integer dialogCount = dialogs.size();
+            boolean boolChanged = composerImpl.f(popups) | composerImpl.f(dialogs);
             Object sizeEffect = composerImpl.M();
             s0.e_2 empty = s0.l_2.a;
             if (boolChanged || sizeEffect == empty) {
-                sizeEffect = new SizeLambda(chipItems, tabItems, null, 3);
+                sizeEffect = new SizeLambda(popups, dialogs, null, 3);
                 composerImpl.k0(sizeEffect);
             }
-            s0.r_2.f(chipCount, tabCount, (Function2) sizeEffect, composerImpl);
-            boolChanged = composerImpl.f(chipItems) | composerImpl.f(tabItems);
+            s0.r_2.f(popupCount, dialogCount, (Function2) sizeEffect, composerImpl);
+            boolChanged = composerImpl.f(popups) | composerImpl.f(dialogs);
             Object listsEffect = composerImpl.M();
             if (boolChanged || listsEffect == empty) {
-                listsEffect = new EffectLambda(0, chipItems, tabItems);
+                listsEffect = new EffectLambda(0, popups, dialogs);
                 composerImpl.k0(listsEffect);
             }
             Function1 listsDisposer = (Function1) listsEffect;
@@ -415,8 +416,8 @@ public final class PopupHost {
     }
 
     /**
-     * Tab version of renderPopup. It has no stagger, uses fixed default transitions and a sheet,
-     * and shares the three-layer order based on size.
+     * Dialog version of renderPopup. It has no stagger, uses fixed default transitions and a sheet,
+     * and shares the three-layer order based on zIndex.
      */
     public final void renderDialog(DialogState state, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -430,44 +431,44 @@ public final class PopupHost {
                 composerImpl.k0(rememberedTransition);
             }
             final s.FlagController transitionState = (s.FlagController) rememberedTransition;
-            Object rememberedFlag = composerImpl.M();
-            if (rememberedFlag == empty) {
-                rememberedFlag = s0.r_2.s(Boolean.FALSE);
-                composerImpl.k0(rememberedFlag);
+            Object rememberedPendingShow = composerImpl.M();
+            if (rememberedPendingShow == empty) {
+                rememberedPendingShow = s0.r_2.s(Boolean.FALSE);
+                composerImpl.k0(rememberedPendingShow);
             }
-            final x0_2 flagState = (x0_2) rememberedFlag;
-            Object rememberedLayoutFlag = composerImpl.M();
-            if (rememberedLayoutFlag == empty) {
-                rememberedLayoutFlag = s0.r_2.s(Boolean.FALSE);
-                composerImpl.k0(rememberedLayoutFlag);
+            final x0_2 pendingShow = (x0_2) rememberedPendingShow;
+            Object rememberedPreviousShow = composerImpl.M();
+            if (rememberedPreviousShow == empty) {
+                rememberedPreviousShow = s0.r_2.s(Boolean.FALSE);
+                composerImpl.k0(rememberedPreviousShow);
             }
-            final x0_2 layoutFlagState = (x0_2) rememberedLayoutFlag;
-            t2_2 anchor = state.show;
-            float size = state.zIndex;
-            Object anchorValue = anchor.getValue();
+            final x0_2 previousShow = (x0_2) rememberedPreviousShow;
+            t2_2 show = state.show;
+            float zIndex = state.zIndex;
+            Object showValue = show.getValue();
             int stateBits = dirty & 0xe;
             // Only the state argument and transitionState are compared, because DialogLaunchLambda
             // captures nothing else that can change between calls.
             boolean boolChanged = stateBits == 4 | composerImpl.h(transitionState);
-            Object anchorEffect = composerImpl.M();
-            if (boolChanged || anchorEffect == empty) {
-                DialogLaunchLambda tabLaunchLambda = new DialogLaunchLambda(state, transitionState, layoutFlagState, flagState, null, 3);
-                composerImpl.k0(tabLaunchLambda);
-                anchorEffect = tabLaunchLambda;
+            Object showEffect = composerImpl.M();
+            if (boolChanged || showEffect == empty) {
+                DialogLaunchLambda dialogLaunchLambda = new DialogLaunchLambda(state, transitionState, previousShow, pendingShow, null, 3);
+                composerImpl.k0(dialogLaunchLambda);
+                showEffect = dialogLaunchLambda;
             }
-            s0.r_2.e((Function2) anchorEffect, anchorValue, composerImpl);
+            s0.r_2.e((Function2) showEffect, showValue, composerImpl);
 
             Boolean currentValue = transitionState.i();
-            final Boolean value = (Boolean) flagState.getValue();
+            final Boolean value = (Boolean) pendingShow.getValue();
             boolChanged = composerImpl.h(transitionState);
             Object visibilityEffect = composerImpl.M();
             if (boolChanged || visibilityEffect == empty) {
-                visibilityEffect = new FlagResetSuspendLambda(transitionState, flagState, null, 1);
+                visibilityEffect = new FlagResetSuspendLambda(transitionState, pendingShow, null, 1);
                 composerImpl.k0(visibilityEffect);
             }
             s0.r_2.f(currentValue, value, (Function2) visibilityEffect, composerImpl);
 
-            final e1.u_2 tabItems = (e1.u_2) composerImpl.j(PopupLocals.dialogs);
+            final e1.u_2 dialogs = (e1.u_2) composerImpl.j(PopupLocals.dialogs);
             z.c0_2 fillModifier = o1_2.c;
             d2.q0_2 measurePolicy = z.m_2.d(g1.c_2.d, false);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -490,20 +491,20 @@ public final class PopupHost {
             g1.m_2 modifierCompanion = g1.m_2.a;
             if (dim) {
                 composerImpl.a0(1539337049);
-                g1.p_2 backModifier = g1.a_2.d(modifierCompanion, size - 0.001F);
+                g1.p_2 backModifier = g1.a_2.d(modifierCompanion, zIndex - 0.001F);
                 m0_2 dimEnter = (m0_2) state.dimEnter.getValue();
                 m0_2 enter = dimEnter == null ? PopupDefaults.dialogDimEnter : dimEnter;
                 n0_2 dimExit = (n0_2) state.dimExit.getValue();
                 n0_2 exit = dimExit == null ? PopupDefaults.dialogDimExit : dimExit;
-                a1.k_2 tabContent = PopupLayers.dialogDimLayer;
-                r.v_2.b(transitionState, backModifier, enter, exit, null, tabContent, composerImpl, 196608, 16);
+                a1.k_2 dimLayer = PopupLayers.dialogDimLayer;
+                r.v_2.b(transitionState, backModifier, enter, exit, null, dimLayer, composerImpl, 196608, 16);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(1540670824);
-                r.v_2.b(transitionState, g1.a_2.d(modifierCompanion, size - 0.002F), null, null, null, PopupLayers.dialogUndimmedLayer, composerImpl, 196608, 28);
+                r.v_2.b(transitionState, g1.a_2.d(modifierCompanion, zIndex - 0.002F), null, null, null, PopupLayers.dialogUndimmedLayer, composerImpl, 196608, 28);
                 composerImpl.q(false);
             }
-            g1.p_2 frontModifier = g1.a_2.d(modifierCompanion, size);
+            g1.p_2 frontModifier = g1.a_2.d(modifierCompanion, zIndex);
             m0_2 enterTransition = (m0_2) state.enter.getValue();
             if (enterTransition == null) {
                 composerImpl.a0(-781543796);
@@ -536,8 +537,8 @@ public final class PopupHost {
             }
             composerImpl.q(false);
 
-            FrontLayerLambda tabContentLambda = new FrontLayerLambda(3, state, tabItems);
-            r.v_2.b(transitionState, frontModifier, enterTransition, exitTransition, null, a1.q_2.d(110319151, tabContentLambda, composerImpl), composerImpl, 196608, 16);
+            FrontLayerLambda frontLayer = new FrontLayerLambda(3, state, dialogs);
+            r.v_2.b(transitionState, frontModifier, enterTransition, exitTransition, null, a1.q_2.d(110319151, frontLayer, composerImpl), composerImpl, 196608, 16);
 
             BackGestureState sheetHolder = BackGestureStates.rememberBackGestureState(ThemeDefaults.instance, null, composerImpl, 6, 6);
             // The sheet shows only while state.visible holds and either of the transition's flags
@@ -565,10 +566,10 @@ public final class PopupHost {
     }
 
     /**
-     * Tab version of hostPopup. It creates one DialogState from the same gap counter as chips, so
-     * chip and tab sizes never collide.
+     * Dialog version of hostPopup. It creates one DialogState from the same z-index counter as
+     * popups, so popup and dialog z-indexes never collide.
      */
-    public final void hostDialog(x0_2 expandedState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, s0.m_2 composer, int changed) {
+    public final void hostDialog(x0_2 showState, m0_2 enterSpec, n0_2 exitSpec, boolean dim, boolean visible, boolean inGroup, Function2 content, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(385483896);
         // Only enterSpec, exitSpec and inGroup are compared. The other bits come from
@@ -576,7 +577,7 @@ public final class PopupHost {
         int dirty = changed | (composerImpl.f(enterSpec) ? 32 : 16) | (composerImpl.f(exitSpec) ? 256 : 128) | 0x1b0000 | (composerImpl.g(inGroup) ? 8388608 : 4194304);
         if (composerImpl.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             List items;
-            // When inGroup is true, tabItemsOverride wins if it is non-null, with tabItems as
+            // When inGroup is true, tabItemsOverride wins if it is non-null, with dialogs as
             // the fallback.
             if (inGroup) {
                 composerImpl.a0(-791115566);
@@ -597,12 +598,12 @@ public final class PopupHost {
             Object rememberedState = composerImpl.M();
             s0.e_2 empty = s0.l_2.a;
             if (rememberedState == empty) {
-                float gap = PopupDefaults.nextZIndex;
-                PopupDefaults.nextZIndex = 1.0F + gap;
-                rememberedState = new DialogState(expandedState, gap);
+                float zIndex = PopupDefaults.nextZIndex;
+                PopupDefaults.nextZIndex = 1.0F + zIndex;
+                rememberedState = new DialogState(showState, zIndex);
                 composerImpl.k0(rememberedState);
             }
-            DialogState tabState = (DialogState) rememberedState;
+            DialogState dialogState = (DialogState) rememberedState;
             x0_2 enterState = s0.r_2.w(enterSpec, composerImpl);
             x0_2 exitState = s0.r_2.w(exitSpec, composerImpl);
             x0_2 dimState = s0.r_2.w(dim, composerImpl);
@@ -611,40 +612,40 @@ public final class PopupHost {
             x0_2 dimEnterState = s0.r_2.w(null, composerImpl);
             x0_2 dimExitState = s0.r_2.w(null, composerImpl);
             x0_2 contentState = s0.r_2.w(content, composerImpl);
-            boolean boolChanged = composerImpl.f(tabState) | composerImpl.f(enterState) | composerImpl.f(exitState) | composerImpl.f(dimState) | composerImpl.f(visibleState) | composerImpl.f(dimEnterState) | composerImpl.f(dimExitState)
+            boolean boolChanged = composerImpl.f(dialogState) | composerImpl.f(enterState) | composerImpl.f(exitState) | composerImpl.f(dimState) | composerImpl.f(visibleState) | composerImpl.f(dimEnterState) | composerImpl.f(dimExitState)
                     | composerImpl.f(contentState);
             Object groupEffect = composerImpl.M();
             if (boolChanged || groupEffect == empty) {
-                DialogStateEffect tabGroupEffect = new DialogStateEffect(tabState, enterState, exitState, dimState, visibleState, dimEnterState, dimExitState, contentState);
-                composerImpl.k0(tabGroupEffect);
-                groupEffect = tabGroupEffect;
+                DialogStateEffect dialogStateEffect = new DialogStateEffect(dialogState, enterState, exitState, dimState, visibleState, dimEnterState, dimExitState, contentState);
+                composerImpl.k0(dialogStateEffect);
+                groupEffect = dialogStateEffect;
             }
             s0.r_2.g((Function0) groupEffect, composerImpl);
-            Object expandedValue = expandedState.getValue();
-            boolChanged = composerImpl.h(items) | composerImpl.f(tabState);
+            Object showValue = showState.getValue();
+            boolChanged = composerImpl.h(items) | composerImpl.f(dialogState);
             Object listEffect = composerImpl.M();
             if (boolChanged || listEffect == empty) {
-                ListEffectLambda listEffectLambda = new ListEffectLambda(expandedState, items, tabState, null, 2);
+                ListEffectLambda listEffectLambda = new ListEffectLambda(showState, items, dialogState, null, 2);
                 composerImpl.k0(listEffectLambda);
                 listEffect = listEffectLambda;
             }
-            s0.r_2.e((Function2) listEffect, expandedValue, composerImpl);
-            x0_2 anchor = tabState.show;
-            boolChanged = composerImpl.h(items) | composerImpl.f(tabState);
+            s0.r_2.e((Function2) listEffect, showValue, composerImpl);
+            x0_2 show = dialogState.show;
+            boolChanged = composerImpl.h(items) | composerImpl.f(dialogState);
             Object disposeEffect = composerImpl.M();
             if (boolChanged || disposeEffect == empty) {
-                // The LayoutLambda tag 28 is the tab counterpart of the 29 used by hostPopup.
-                disposeEffect = new LayoutLambda(28, items, tabState);
+                // The LayoutLambda tag 28 is the dialog counterpart of the 29 used by hostPopup.
+                disposeEffect = new LayoutLambda(28, items, dialogState);
                 composerImpl.k0(disposeEffect);
             }
-            s0.r_2.c(anchor, (Function1) disposeEffect, composerImpl);
+            s0.r_2.c(show, (Function1) disposeEffect, composerImpl);
         } else {
             composerImpl.U();
         }
 
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new RenderRestartLambda(this, expandedState, enterSpec, exitSpec, dim, visible, inGroup, content, changed, 0);
+            scope.d = new RenderRestartLambda(this, showState, enterSpec, exitSpec, dim, visible, inGroup, content, changed, 0);
         }
     }
 }

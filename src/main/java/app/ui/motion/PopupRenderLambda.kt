@@ -5,13 +5,13 @@ package app.ui.motion
  * flags, forced.
  */
 class PopupRenderLambda(
-    @JvmField val row: PopupHost,
+    @JvmField val host: PopupHost,
     @JvmField val state: PopupState,
     @JvmField val visible: Boolean,
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        row.renderPopup(state, visible, s0.q_2.of(composer as androidx.compose.runtime.Composer), s0.r_2.B(changed or 1))
+        host.renderPopup(state, visible, s0.q_2.of(composer as androidx.compose.runtime.Composer), s0.r_2.B(changed or 1))
         return Unit
     }
 }

@@ -6,7 +6,7 @@ package app.ui.motion
  * same arguments and the caller's changed flags, forced.
  */
 class RenderRestartLambda(
-    @JvmField val row: PopupHost,
+    @JvmField val host: PopupHost,
     @JvmField val show: s0.x0_2<*>,
     @JvmField val enter: r.m0_2?,
     @JvmField val exit: r.n0_2?,
@@ -20,9 +20,9 @@ class RenderRestartLambda(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val flags = s0.r_2.B(changed or 1)
         if (kind == 1) {
-            row.hostPopup(show, enter, exit, dim, visible, inGroup, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
+            host.hostPopup(show, enter, exit, dim, visible, inGroup, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
         } else {
-            row.hostDialog(show, enter, exit, dim, visible, inGroup, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
+            host.hostDialog(show, enter, exit, dim, visible, inGroup, content, s0.q_2.of(composer as androidx.compose.runtime.Composer), flags)
         }
         return Unit
     }
