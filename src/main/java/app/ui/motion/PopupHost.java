@@ -160,7 +160,6 @@ public final class PopupHost {
                 // PopupDefaults are used.
                 m0_2 enter = dimEnter == null ? PopupDefaults.popupDimEnter : dimEnter;
                 n0_2 dimExit = (n0_2) state.dimExit.getValue();
-                AnimatedVisibilityCall:
                 r.v_2.b(transitionState, backModifier, enter, dimExit == null ? PopupDefaults.popupDimExit : dimExit, null,
                         a1.q_2.d(-1518717996, new MultiLambda(11, state), composerImpl), composerImpl, 196608, 16);
                 composerImpl.q(false);
@@ -177,7 +176,6 @@ public final class PopupHost {
             // remembered, and it is rebuilt only when stagger flips.
             if (enterTransition == null) {
                 composerImpl.a0(955755041);
-                PopupHost defaultRow = PopupDefaults.host;
                 Float threshold = 0.0001F;
                 boolChanged = composerImpl.g(stagger);
                 Object rememberedEnter = composerImpl.M();
@@ -207,7 +205,6 @@ public final class PopupHost {
             // is keyed on stagger, with the same three-argument s.d_2.n call for every part.
             if (exitTransition == null) {
                 composerImpl.a0(955758784);
-                PopupHost defaultRow = PopupDefaults.host;
                 boolChanged = composerImpl.g(stagger);
                 Object rememberedExit = composerImpl.M();
                 if (boolChanged || rememberedExit == empty) {
@@ -508,7 +505,6 @@ public final class PopupHost {
             m0_2 enterTransition = (m0_2) state.enter.getValue();
             if (enterTransition == null) {
                 composerImpl.a0(-781543796);
-                PopupHost defaultRow = PopupDefaults.host;
                 // The default enter and exit are remembered once and never rebuilt, since nothing
                 // they use can change. The enter is passed 200 and the exit 150.
                 Object rememberedEnter = composerImpl.M();
@@ -525,7 +521,6 @@ public final class PopupHost {
             n0_2 exitTransition = (n0_2) state.exit.getValue();
             if (exitTransition == null) {
                 composerImpl.a0(-781540757);
-                PopupHost defaultRow = PopupDefaults.host;
                 Object rememberedExit = composerImpl.M();
                 if (rememberedExit == empty) {
                     rememberedExit = h0_2.b(s.d_2.n(150, 6, null), 2);
