@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * One-argument body chosen by kind. Kind 8 is the scaffold's consumed-insets callback: the holder
- * gets the content insets less the consumed ones. Kinds 28 (tabs) and 29 (chips) are PopupHost's
+ * gets the content insets less the consumed ones. Kinds 28 (dialogs) and 29 (popups) are PopupHost's
  * DisposableEffect: the state joins items, and leaves it when the effect is disposed.
  */
 public final class LayoutLambda implements kotlin.jvm.functions.Function1 {
