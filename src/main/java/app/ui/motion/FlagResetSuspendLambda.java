@@ -19,13 +19,13 @@ import kotlin.coroutines.Continuation;
 public final class FlagResetSuspendLambda extends SuspendLambda implements g6.e_2 {
     public final int kind;
     public final FlagController transitionState;
-    public final s0.x0_2 flag;
+    public final s0.x0_2 pendingShow;
 
-    public FlagResetSuspendLambda(FlagController transitionState, s0.x0_2 flag, Continuation continuation, int kind) {
+    public FlagResetSuspendLambda(FlagController transitionState, s0.x0_2 pendingShow, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.transitionState = transitionState;
-        this.flag = flag;
+        this.pendingShow = pendingShow;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements g6.e_
         // Any kind other than 0 becomes 1 in the copy.
         switch (this.kind) {
             case 0:
-                return new FlagResetSuspendLambda(this.transitionState, this.flag, continuation, 0);
+                return new FlagResetSuspendLambda(this.transitionState, this.pendingShow, continuation, 0);
             default:
-                return new FlagResetSuspendLambda(this.transitionState, this.flag, continuation, 1);
+                return new FlagResetSuspendLambda(this.transitionState, this.pendingShow, continuation, 1);
         }
     }
 
@@ -53,23 +53,23 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements g6.e_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s0.x0_2 flag = this.flag;
+        s0.x0_2 pendingShow = this.pendingShow;
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                // This acts only when the flag is set and the transition state is active. Otherwise the
-                // flag stays set for a later run.
-                if (((Boolean) flag.getValue()).booleanValue() && this.transitionState.isActive()) {
-                    // The flag is cleared before the transition state is set, so it is handled once per
+                // This acts only when a show is pending and the transition state is active. Otherwise
+                // the show stays pending for a later run.
+                if (((Boolean) pendingShow.getValue()).booleanValue() && this.transitionState.isActive()) {
+                    // The pending show is cleared before the transition state is set, so it is handled once per
                     // activation.
-                    flag.setValue(Boolean.FALSE);
+                    pendingShow.setValue(Boolean.FALSE);
                     this.transitionState.setActive(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                if (((Boolean) flag.getValue()).booleanValue() && this.transitionState.isActive()) {
-                    flag.setValue(Boolean.FALSE);
+                if (((Boolean) pendingShow.getValue()).booleanValue() && this.transitionState.isActive()) {
+                    pendingShow.setValue(Boolean.FALSE);
                     this.transitionState.setActive(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
