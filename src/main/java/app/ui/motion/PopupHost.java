@@ -413,8 +413,8 @@ public final class PopupHost {
     }
 
     /**
-     * Dialog version of renderPopup. It has no stagger, uses fixed default transitions and a sheet,
-     * and shares the three-layer order based on zIndex.
+     * Dialog version of renderPopup. It has no stagger, uses fixed default transitions and a back
+     * handler, and shares the three-layer order based on zIndex.
      */
     public final void renderDialog(DialogState state, s0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -535,10 +535,10 @@ public final class PopupHost {
             FrontLayerLambda frontLayer = new FrontLayerLambda(3, state, dialogs);
             r.v_2.b(transitionState, frontModifier, enterTransition, exitTransition, null, a1.q_2.d(110319151, frontLayer, composerImpl), composerImpl, 196608, 16);
 
-            BackGestureState sheetHolder = BackGestureStates.rememberBackGestureState(ThemeDefaults.instance, null, composerImpl, 6, 6);
-            // The sheet shows only while state.visible holds and either of the transition's flags
+            BackGestureState backGestureState = BackGestureStates.rememberBackGestureState(ThemeDefaults.instance, null, composerImpl, 6, 6);
+            // Back is handled only while state.visible holds and either of the transition's flags
             // b or c is set.
-            boolean showSheet = (Boolean) state.visible.getValue() && (transitionState.b.getValue() || transitionState.c.getValue());
+            boolean handleBack = (Boolean) state.visible.getValue() && (transitionState.b.getValue() || transitionState.c.getValue());
             boolean stateChanged = stateBits == 4;
             Object dismissAction = composerImpl.M();
             // dismissAction captures state, so it is rebuilt when the state argument changes.
@@ -548,7 +548,7 @@ public final class PopupHost {
             }
             // Trailing 0 and 4 are the changed and default bits for this call; the null argument
             // takes the default.
-            MathUtils.sheetBackHandler(sheetHolder, showSheet, null, (Function0) dismissAction, composerImpl, 0, 4);
+            MathUtils.sheetBackHandler(backGestureState, handleBack, null, (Function0) dismissAction, composerImpl, 0, 4);
             composerImpl.q(true);
         } else {
             composerImpl.U();
