@@ -1,10 +1,10 @@
 package ui
 
 import androidx.compose.runtime.Composable
-import app.theme2.TitledDialogBody
+import app.theme2.TitledRow
 
-/** A row showing a setting's label and its value; tapping it runs onClick (the library's TitledDialogBody). */
+/** A row showing a setting's label and its value; tapping it runs onClick (the library's TitledRow). */
 @Composable
 fun PreferenceValueItem(label: String, value: String, onClick: () -> Unit) {
-    TitledDialogBody(label, value, false, onClick)
+    TitledRow(label, value, false, onClick)
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme2.LabeledSectionHeader
-import app.theme2.TitledDialogBody
+import app.theme2.TitledRow
 
 /**
  * Draws one stage's template section; items maps list positions to stage indices.
@@ -45,7 +45,7 @@ class StatusCustomPageItemBody(
                     // On confirm, the current stageStates[idx] is re-read rather than the captured
                     // s, so other fields changed since composition survive; every confirm persists
                     // immediately.
-                    TitledDialogBody(
+                    TitledRow(
                         title = "岛A（左侧文字）",
                         content = aText,
                         primary = false,
@@ -54,7 +54,7 @@ class StatusCustomPageItemBody(
                     // 岛B（右侧文字）
                     val bText = s.tplB.ifBlank { "未设置" }
                     // Same pattern as island A, replacing only tplB.
-                    TitledDialogBody(
+                    TitledRow(
                         title = "岛B（右侧文字）",
                         content = bText,
                         primary = false,
@@ -73,7 +73,7 @@ class StatusCustomPageItemBody(
                     // 息屏显示
                     val tickerText = s.tplTicker.ifBlank { "未设置" }
                     // Same pattern, replacing only tplTicker.
-                    TitledDialogBody(
+                    TitledRow(
                         title = "息屏显示",
                         content = tickerText,
                         primary = false,

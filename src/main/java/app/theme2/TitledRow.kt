@@ -14,7 +14,7 @@ import ui.theme.ColorSchemeDefaults
  * theme's primary colour.
  */
 @Composable
-fun TitledDialogBody(title: String, content: String, primary: Boolean, onClick: () -> Unit) {
+fun TitledRow(title: String, content: String, primary: Boolean, onClick: () -> Unit) {
     val composer = s0.q_2.of(currentComposer)
     val scheme = composer.j(ColorSchemeDefaults.LocalColorScheme) as ColorScheme
     // The title in the colour of the app's other rows' titles (onTertiaryFixed), or the primary one.
