@@ -465,14 +465,14 @@ class MultiLambda(val switchId: Int, val captured: Any?) : Function3<Any?, Any?,
                 return unit
             }
             12 -> {
-                val factoryRecyclableState = captured as ItemFactory
+                val dragTarget = captured as TextDragTarget
                 arg1 as PointerInputChange
                 val change = arg2 as PointerInputChange
                 arg3 as Offset
                 // Only the current change's position is used. The previous change and the offset
                 // are ignored.
                 val position = change.position
-                factoryRecyclableState.handler.onDrag(position, ItemSpec.Default)
+                dragTarget.handler.onDrag(position, ItemSpec.Default)
                 return unit
             }
             13 -> {

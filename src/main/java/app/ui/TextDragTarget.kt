@@ -6,7 +6,7 @@ import app.selection.ItemSpec
 /**
  * What MultiLambda kind 12 hands a text drag to: its handler, which gets each drag position.
  */
-interface ItemFactory {
+interface TextDragTarget {
     val handler: Handler
 
     interface Handler {
