@@ -9,7 +9,7 @@ import app.ui.components.ListItemColors;
 
 /**
  * The list item (a card holding content) under the name MaterialThemeKt calls: it is
- * ComponentsKt.pageThumbnail, whose restart block (ContentWrapperLambda) shows it takes the list
+ * ComponentsKt.pageThumbnail, whose restart block (PageThumbnailRestart) shows it takes the list
  * item's colors.
  */
 public final class ListItemKt {

@@ -220,7 +220,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ContentWrapperLambda(modifier1, shape1, placeHolder, padding, content, composerFlags,
+            scope.d = new PageThumbnailRestart(modifier1, shape1, placeHolder, padding, content, composerFlags,
                     defaultsMask);
         }
     }
@@ -477,7 +477,7 @@ public abstract class ComponentsKt {
         }
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ItemWrapperLambda(modifier, thumbnail, firstSlot, slotPosition, secondSlot, containerColor,
+            scope.d = new PageLayoutContentRestart(modifier, thumbnail, firstSlot, slotPosition, secondSlot, containerColor,
                     placeholder, shouldCrop, shape, config1, scrollState1, padding1, topBarPadding, pageContent,
                     composerFlags);
         }
@@ -542,7 +542,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The callback keeps the original themeSettings, so a null argument is resolved again
             // to the stored instance on the re-run.
-            scope.d = new ProgressLambda(visibleState1, themeSettings, themeFlag, content, overlay1, frame,
+            scope.d = new ThemedScreenRestart(visibleState1, themeSettings, themeFlag, content, overlay1, frame,
                     composerFlags);
         }
     }
@@ -804,7 +804,7 @@ public abstract class ComponentsKt {
         g1.p_2 modifier1 = modifier;
         p1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ShapeLambda(modifier1, widthFraction, color, composerFlags);
+            scope.d = new RoundedBackgroundRestart(modifier1, widthFraction, color, composerFlags);
         }
     }
 }

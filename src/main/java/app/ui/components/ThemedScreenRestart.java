@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Replays themedScreen with the captured arguments. The changed constructor argument is not stored,
  * and the call always passes r_2.B(3457).
  */
-public final class ProgressLambda implements Function2 {
+public final class ThemedScreenRestart implements Function2 {
     public final x0_2 visibleState;
     public final DynamicThemeState themeSettings;
     public final boolean themeFlag;
@@ -25,7 +25,7 @@ public final class ProgressLambda implements Function2 {
     public final Function2 overlay;
     public final g_2 frame;
 
-    public ProgressLambda(x0_2 visibleState, DynamicThemeState themeSettings, boolean themeFlag, k_2 content,
+    public ThemedScreenRestart(x0_2 visibleState, DynamicThemeState themeSettings, boolean themeFlag, k_2 content,
                           Function2 overlay, g_2 frame,int changed) {
         this.visibleState = visibleState;
         this.themeSettings = themeSettings;

@@ -12,12 +12,12 @@ import s0.r_2;
  * The changed argument is dropped. roundedBackground always receives r_2.B(49), whatever
  * changedArg holds.
  */
-public final class ShapeLambda implements Function2 {
+public final class RoundedBackgroundRestart implements Function2 {
     public final p_2 modifier;
     public final float width;
     public final long color;
 
-    public ShapeLambda(p_2 modifier, float width, long color, int changed) {
+    public RoundedBackgroundRestart(p_2 modifier, float width, long color, int changed) {
         this.modifier = modifier;
         this.width = width;
         this.color = color;

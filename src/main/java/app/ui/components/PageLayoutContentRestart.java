@@ -22,7 +22,7 @@ import s0.r_2;
  * constructor argument is not stored; the call always passes r_2.B(100663351) and ignores
  * changedArg.
  */
-public final class ItemWrapperLambda implements Function2 {
+public final class PageLayoutContentRestart implements Function2 {
     public final p_2 modifier;
     public final Function3 content;
     public final Function2 prefix;
@@ -42,7 +42,7 @@ public final class ItemWrapperLambda implements Function2 {
      * Arguments are stored in the same order pageLayoutContent takes them, which keeps the call
      * site a straight pass-through.
      */
-    public ItemWrapperLambda(p_2 modifier, Function3 content, Function2 prefix, int
+    public PageLayoutContentRestart(p_2 modifier, Function3 content, Function2 prefix, int
         maxLines, Function2 suffix, long color, u0_2 shape, boolean enabled, float elevation, s_2 sliderState,
                              t_2 config, d1_2 contentPadding, long containerColor, k_2
         background,

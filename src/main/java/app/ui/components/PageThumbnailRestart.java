@@ -18,7 +18,7 @@ import s0.r_2;
  * Replays pageThumbnail with the captured arguments. Bit 0 of changed is forced on, and changed1
  * is passed unchanged.
  */
-public final class ContentWrapperLambda implements Function2 {
+public final class PageThumbnailRestart implements Function2 {
     public final p_2 modifier;
     public final k0_2 shape;
     public final ListItemColors colors;
@@ -27,7 +27,7 @@ public final class ContentWrapperLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ContentWrapperLambda(p_2 modifier, k0_2 shape, ListItemColors colors,
+    public PageThumbnailRestart(p_2 modifier, k0_2 shape, ListItemColors colors,
                                 d1_2 contentPadding, k_2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.shape = shape;
