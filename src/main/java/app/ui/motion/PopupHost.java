@@ -53,10 +53,9 @@ import z.o1_2;
 import z.z1_2;
 
 /**
- * Draws popups and dialogs, and registers the effects that tie each PopupState or DialogState to its
- * list.
- * Every remembered slot is read through composerImpl.M() in a fixed order, so adding, removing or
- * reordering a read shifts every later slot and hands back objects of the wrong type.
+ * Draws popups and dialogs, and registers the effects that tie each PopupState or DialogState to
+ * its list. Every remembered slot is read through composerImpl.M() in a fixed order, so adding,
+ * removing or reordering a read shifts every later slot and hands back objects of the wrong type.
  */
 public final class PopupHost {
     /**
