@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine bodies over three Animatables, picked by a kind number. The only one any file
  * builds is kind 1 (app.graph.GraphBuilderTask kind 1, which no code builds); what it animates is
- * not known from the first commit.
+ * not known from its callers.
  */
 class AnimationBlock(
     val first: Animatable<*, *>,
