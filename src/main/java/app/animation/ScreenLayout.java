@@ -56,7 +56,7 @@ public final class ScreenLayout implements Function2 {
     public final c_2 alpha;
     public final c_2 dim;
     public final x0_2 onDismissRequest;
-    public final PopupPlacement sheetState;
+    public final PopupPlacement placement;
     public final c3.f_2 maxHeight;
     public final float minWidth;
     public final PopupPositionProvider popupPositionProvider;
@@ -66,14 +66,14 @@ public final class ScreenLayout implements Function2 {
     public final x0_2 contentSize;
     public final k_2 content;
 
-    public ScreenLayout(boolean show, t_2 coroutineScope, c_2 scale, c_2 alpha, c_2 dim, x0_2 onDismissRequest, PopupPlacement sheetState, c3.f_2 maxHeight, float minWidth, PopupPositionProvider popupPositionProvider, LayoutDirectionAlignment alignment, x0_2 windowSize, x0_2 anchorBounds, x0_2 contentSize, k_2 content) {
+    public ScreenLayout(boolean show, t_2 coroutineScope, c_2 scale, c_2 alpha, c_2 dim, x0_2 onDismissRequest, PopupPlacement placement, c3.f_2 maxHeight, float minWidth, PopupPositionProvider popupPositionProvider, LayoutDirectionAlignment alignment, x0_2 windowSize, x0_2 anchorBounds, x0_2 contentSize, k_2 content) {
         this.show = show;
         this.coroutineScope = coroutineScope;
         this.scale = scale;
         this.alpha = alpha;
         this.dim = dim;
         this.onDismissRequest = onDismissRequest;
-        this.sheetState = sheetState;
+        this.placement = placement;
         this.maxHeight = maxHeight;
         this.minWidth = minWidth;
         this.popupPositionProvider = popupPositionProvider;
@@ -196,8 +196,8 @@ public final class ScreenLayout implements Function2 {
             // Unit is the fixed key for the pointer handler. Only a change to onDismissRequest,
             // reported by f, swaps in a new PointerHandler.
             p_2 pointerModifier = d0_2.a(modifierM, unit, (PointerInputEventHandler) objRememberedValue6);
-            PopupPlacement sheetState = this.sheetState;
-            boolean zChanged8 = composer.f(sheetState);
+            PopupPlacement placement = this.placement;
+            boolean zChanged8 = composer.f(placement);
             c3.f_2 maxHeight = this.maxHeight;
             boolean zChanged9 = zChanged8 | composer.f(maxHeight);
             float minWidth = this.minWidth;
@@ -209,7 +209,7 @@ public final class ScreenLayout implements Function2 {
             boolean zChangedInt = composer.d(layoutDirectionAlignment.ordinal()) | zChanged10;
             Object objRememberedValue7 = composer.M();
             if (zChangedInt || objRememberedValue7 == composerCompanion) {
-                objRememberedValue7 = new SheetLambda(sheetState, maxHeight, minWidth, popupPositionProvider, layoutDirectionAlignment, this.anchorBounds, windowSize);
+                objRememberedValue7 = new SheetLambda(placement, maxHeight, minWidth, popupPositionProvider, layoutDirectionAlignment, this.anchorBounds, windowSize);
                 composer.k0(objRememberedValue7);
             }
             p_2 layoutModifier = d2.w_2.k(pointerModifier, (Function3) objRememberedValue7);
@@ -256,9 +256,9 @@ public final class ScreenLayout implements Function2 {
                 objRememberedValue10 = new FloatStateGetter(alpha, 1);
                 composer.k0(objRememberedValue10);
             }
-            // Both getters read their providers on each call. The popup also gets sheetState's
+            // Both getters read their providers on each call. The popup also gets placement's
             // target and current values and the fixed 12582960.
-            ColorPickerKt.animatedPopup(size, onContentSizeChange, fractionProgress, (Function0) objRememberedValue10, sheetState.position, sheetState.transformOrigin, null, a1.q_2.d(-17790784, new SnackbarLambda(9, onDismissRequest, this.content), composer), composer, 12582960);
+            ColorPickerKt.animatedPopup(size, onContentSizeChange, fractionProgress, (Function0) objRememberedValue10, placement.position, placement.transformOrigin, null, a1.q_2.d(-17790784, new SnackbarLambda(9, onDismissRequest, this.content), composer), composer, 12582960);
             // There is one q(true) for each d0() above: the first closes the inner box, the second
             // the outer.
             composer.q(true);

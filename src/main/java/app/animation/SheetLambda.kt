@@ -14,7 +14,7 @@ import app.picker.PopupPlacement
  * (anchorBounds, an IntRect) in the window (windowSize, c3.l_2), the provider's padding as margin.
  */
 class SheetLambda(
-    sheetState: PopupPlacement,
+    placement: PopupPlacement,
     private val maxHeight: c3.f_2?,
     private val minWidth: Float,
     private val popupPositionProvider: PopupPositionProvider,
