@@ -161,11 +161,11 @@ public final class ActionLambda implements g6.a_2 {
                     return ((Number) animatedFloat.d()).floatValue() + temp;
                 }
                 case 5: {
-                    ScrollBehavior contentSource = (ScrollBehavior) first;
+                    ScrollBehavior scrollBehavior = (ScrollBehavior) first;
                     t2_2 mutableState = (t2_2) second;
                     Float current = null;
-                    if (contentSource != null) {
-                        TopAppBarState target = ((TopAppBarScrollBehavior) contentSource).state;
+                    if (scrollBehavior != null) {
+                        TopAppBarState target = ((TopAppBarScrollBehavior) scrollBehavior).state;
                         if (target != null) {
                             current = target.offset;
                         }
@@ -174,8 +174,8 @@ public final class ActionLambda implements g6.a_2 {
                     // is written when the source or its target is null, or when the offset already
                     // matches.
                     float newOffset = -((Number) mutableState.getValue()).floatValue();
-                    if ((current == null || current.floatValue() != newOffset) && contentSource != null) {
-                        TopAppBarState topAppBarState = ((TopAppBarScrollBehavior) contentSource).state;
+                    if ((current == null || current.floatValue() != newOffset) && scrollBehavior != null) {
+                        TopAppBarState topAppBarState = ((TopAppBarScrollBehavior) scrollBehavior).state;
                         if (topAppBarState != null) {
                             topAppBarState.offset = -((Number) mutableState.getValue()).floatValue();
                         }
