@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of kotlinx.serialization.PolymorphicSerializer, wrapping the real one:
-// a is its baseClass (b() its simple name, as the decompiled code reads a class reference).
+// a is its baseClass (b() its simple name, as the project's code reads a class reference).
 package a7
 
 import kotlinx.serialization.PolymorphicSerializer

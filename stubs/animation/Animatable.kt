@@ -1,4 +1,4 @@
-// Stand-in: invented name of androidx.compose.animation.core.Animatable as the decompiled code builds
+// Stand-in: invented name of androidx.compose.animation.core.Animatable as the project's code builds
 // it; see s.c_2. Bit 2 of mask leaves the visibility threshold unset (bit 3 is the label).
 package animation
 

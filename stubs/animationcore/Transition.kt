@@ -1,5 +1,5 @@
 // Stand-in: invented name of androidx.compose.animation.core.Transition; see s.f1_2 (through
-// transition.SceneTransitionState). The decompiled code reads its state through transitionState
+// transition.SceneTransitionState). The project's code reads its state through transitionState
 // (currentState(), running) and targetState, and drives a seeking frame loop through startTime,
 // setPlayTime and onFrame. startTime and running are private to the real transition, so they are
 // kept here.

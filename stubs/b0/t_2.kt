@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.lazy.LazyListScope, handing on to it; real
-// scopes cross into decompiled code through of().
+// scopes cross into the project's code through of().
 package b0
 
 import androidx.compose.foundation.lazy.LazyListScope

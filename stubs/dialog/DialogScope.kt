@@ -1,5 +1,5 @@
 // Stand-in: invented name of androidx.compose.foundation.lazy.LazyListScope (the obfuscated b0.t_2),
-// handing on to it; real scopes cross into decompiled code through of().
+// handing on to it; real scopes cross into the project's code through of().
 package dialog
 
 import androidx.compose.foundation.lazy.LazyListScope

@@ -1,5 +1,5 @@
 // Stand-in: invented name of kotlin.jvm.internal.Ref.LongRef (a local box that never leaves the
-// decompiled code); its field element is lastFrameNanos here.
+// project's code); its field element is lastFrameNanos here.
 package h6;
 
 public final class FrameTimeHolder {

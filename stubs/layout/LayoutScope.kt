@@ -1,5 +1,5 @@
 // Stand-in: invented name of androidx.compose.foundation.layout.ColumnScope (the obfuscated z.v_2),
-// handing on to it; real scopes cross into decompiled code through of().
+// handing on to it; real scopes cross into the project's code through of().
 package layout
 
 import androidx.compose.foundation.layout.ColumnScope

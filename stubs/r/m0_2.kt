@@ -1,6 +1,6 @@
 // Stand-in: obfuscated name of androidx.compose.animation.EnterTransition (sealed in the library),
 // handing on to the real transition it wraps; built from an r.y0_2 (TransitionData) it takes the
-// slide and scale parts the decompiled code fills in.
+// slide and scale parts the project's code fills in.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package r
 

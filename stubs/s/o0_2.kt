@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of an animation-core holder of a Transition (e) and its play time (f);
-// only the decompiled merged lambdas read it, the real library keeps its own.
+// only the project's merged lambdas read it, the real library keeps its own.
 package s
 
 class o0_2 {

@@ -1,6 +1,6 @@
 // Stand-in: obfuscated name of androidx.compose.animation.core.FloatDecayAnimationSpec, handing on
 // to it: k, f, j, c, d are getValueFromNanos, getTargetValue, getVelocityFromNanos,
-// getDurationNanos and absVelocityThreshold with the arguments the decompiled code keeps.
+// getDurationNanos and absVelocityThreshold with the arguments the project's code keeps.
 package s
 
 import androidx.compose.animation.core.FloatDecayAnimationSpec

@@ -1,5 +1,5 @@
 // Stand-in: invented name of a listener inside foundation's internal draggable node; only the
-// decompiled merged lambdas (app.ui.motion.EffectLambda) call it, the real library keeps its own.
+// project's merged lambdas (app.ui.motion.EffectLambda) call it, the real library keeps its own.
 package u;
 
 public interface DragListener {

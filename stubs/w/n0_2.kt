@@ -23,7 +23,7 @@ object n0_2 {
     /**
      * modifier.draggable(state, orientation, onDragStarted = onDragStarted, onDragStopped =
      * onDragStopped); the other parameters keep their defaults. The callbacks are the suspend
-     * lambdas of the decompiled code (CoroutineScope, boxed Offset or Float velocity, Continuation).
+     * lambdas of the project's code (CoroutineScope, boxed Offset or Float velocity, Continuation).
      */
     @JvmStatic
     fun a(

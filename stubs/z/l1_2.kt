@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.layout.RowScope, handing on to it.
-// Real scopes cross into decompiled code through of(), which builds the most derived adapter
+// Real scopes cross into the project's code through of(), which builds the most derived adapter
 // (layout.RowScopeImpl, a z.m1_2).
 package z
 

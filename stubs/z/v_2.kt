@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of androidx.compose.foundation.layout.ColumnScope, handing on to it.
-// Real scopes cross into decompiled code through of(); z.w_2 is the adapter it builds.
+// Real scopes cross into the project's code through of(); z.w_2 is the adapter it builds.
 package z
 
 import androidx.compose.foundation.layout.ColumnScope

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of kotlin.NoWhenBranchMatchedException (the decompiler placed it in
+// Stand-in: obfuscated name of kotlin.NoWhenBranchMatchedException (the code names it in
 // this package), handing on to it as a subclass.
 package androidx.fragment.app;
 

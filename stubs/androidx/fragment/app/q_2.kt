@@ -1,4 +1,4 @@
-// Stand-in: obfuscated class that the decompiler placed here (fragment is not a dependency): the
+// Stand-in: obfuscated class that the code names in this package (fragment is not a dependency): the
 // prefetch executor as app.holder.MultiHolder.schedulePrefetch reads it, d its scheduler.
 package androidx.fragment.app
 
