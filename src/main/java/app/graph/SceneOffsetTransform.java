@@ -59,8 +59,7 @@ public final class SceneOffsetTransform implements Function1 {
                 // Frames are ignored while seeking. The first frame, while startTime is still
                 // Long.MIN_VALUE, records its time and marks the transition running.
                 if (!seeking) {
-                    if ((Snapshots.readable(
-                            startTime.firstRecord, startTime)).value == Long.MIN_VALUE) {
+                    if (Snapshots.readable(startTime.firstRecord, startTime).value == Long.MIN_VALUE) {
                         startTime.setLongValue(longValue);
                         ((s0.x0_2)
                                 transition.transitionState.running)
@@ -69,9 +68,7 @@ public final class SceneOffsetTransform implements Function1 {
                     // Play time is relative to the recorded start and divided by sizeOffset.
                     // Example: 1000 elapsed with 2.0 gives 500. A value of 0 leaves it unscaled
                     // and passes true to onFrame.
-                    long playTime = longValue - (
-                            Snapshots.readable(startTime.firstRecord, startTime))
-                            .value;
+                    long playTime = longValue - Snapshots.readable(startTime.firstRecord, startTime).value;
                     float scale = this.sizeOffset;
                     if (scale != 0.0f) {
                         playTime = MathKt.roundToLong(

@@ -1002,8 +1002,8 @@ public abstract class MaterialThemeKt {
             } else {
                 composerImpl.startReplaceGroup(993268721);
                 TextKt.text(title, LayoutModifiersKt.padding(0.0F, 0.0F, 0.0F, 12, 7, SizeKt.FILL_WIDTH), titleColor,
-                        (composerImpl.consume(TypographyLocal.CURRENT).titleStyle
-                                .getValue()).spanStyle.fontSize,
+                        composerImpl.consume(TypographyLocal.CURRENT).titleStyle
+                                .getValue().spanStyle.fontSize,
                         androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
                         dirty1 << 3 & 0x380 | 0x180030, 0, 261032);
                 composerImpl.end(false);
@@ -1015,8 +1015,8 @@ public abstract class MaterialThemeKt {
                 composerImpl.startReplaceGroup(993667908);
                 TextKt.text(subtitle, LayoutModifiersKt.padding(0.0F, 0.0F, 0.0F, 12, 7, SizeKt.FILL_WIDTH),
                         subtitleColor,
-                        (composerImpl.consume(TypographyLocal.CURRENT).bodyStyle
-                                .getValue()).spanStyle.fontSize,
+                        composerImpl.consume(TypographyLocal.CURRENT).bodyStyle
+                                .getValue().spanStyle.fontSize,
                         null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl,
                         dirty1 >> 3 & 0x380 | 0x30, 0, 261096);
                 composerImpl.end(false);
